@@ -1,0 +1,178 @@
+/*
+ * Polish-style text helpers that format distance, minutes, money and dates from integer units
+ * (tenths of a km, minutes, grosze) and parse them back. localized picks Polish or English text
+ * from the default locale. maintenanceParts holds the default part list that MaintenanceFlow
+ * filters.
+ */
+package app.bicycle;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class BikeFormats {
+    /**
+     * Ten entries, each a part name and an integer; MaintenanceFlow reads l as the name and m as
+     * the number passed to SaveActionRunnable.
+     */
+    public static final List maintenanceParts = r3.l_2.x0(new q3.f_2("Łańcuch", 3000), new q3.f_2("Klocki hamulcowe", 1500), new q3.f_2("Opona tylna", 4000), new q3.f_2("Opona przednia", 6000), new q3.f_2("Kaseta / wolnobieg", 9000), new q3.f_2("Linki i pancerze", 5000), new q3.f_2("Tarcze hamulcowe", 10000), new q3.f_2("Serwis amortyzatora", 2000), new q3.f_2("Przegląd ogólny", 3000), new q3.f_2("Taśma na kierownicę", 5000));
+
+    public static final String formatMinutes(int i) {
+        if (i < 60) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(i);
+            return sb.append(" min").toString();
+        }
+        // 135 gives 2 hours with 15 left, so the output is "2 h ", then the r0 result for "15",
+        // then " min". Values under 60 return just "N min".
+        int hours = i / 60;
+        String minutes = M3.h.r0(String.valueOf(i % 60));
+        StringBuilder builder = new StringBuilder();
+        builder.append(hours);
+        builder.append(" h ");
+        builder.append(minutes);
+        return builder.append(" min").toString();
+    }
+
+    public static final LocalDate parseDate(String str) {
+        E3.j_2.e(str, "t");
+        Object result;
+        try {
+            // The input is cut by M3.h.A0(str, 10) before parsing. A parse exception is caught and
+            // passed to a.a_2.j, and a q3.h result ends as null, so callers must handle null.
+            result = LocalDate.parse(M3.h.A0(str, 10));
+        } catch (Throwable e) {
+            result = a.a_2.j(e);
+        }
+        if (result instanceof q3.h) {
+            return null;
+        }
+        return (LocalDate) result;
+    }
+
+    public static final String formatDate(String str) {
+        String formatted;
+        E3.j_2.e(str, "t");
+        LocalDate date = parseDate(str);
+        // The input string comes back unchanged when it cannot be parsed.
+        return (date == null || (formatted = date.format(o0.w_2.m())) == null) ? str : formatted;
+    }
+
+    public static final String formatKm(int i) {
+        // Only the whole kilometres are grouped. For 123456 tenths the whole part 12345 is
+        // reversed to 54321 and split into 543 and 21, and the tenth 6 is added after a comma.
+        String whole = String.valueOf(i / 10);
+        E3.j_2.e(whole, "<this>");
+        StringBuilder sb = new StringBuilder(whole);
+        sb.reverse();
+        E3.j_2.d(sb, "reverse(...)");
+        String reversed = sb.toString();
+        E3.j_2.e(reversed, "<this>");
+        int length = reversed.length();
+        int fullChunks = length / 3;
+        int partialChunk = length % 3 == 0 ? 0 : 1;
+        ArrayList chunks = new ArrayList(fullChunks + partialChunk);
+        int start = 0;
+        // Group the reversed digits by three to add thousands separators
+        while (start >= 0 && start < length) {
+            int end = start + 3;
+            if (end < 0 || end > length) {
+                end = length;
+            }
+            CharSequence chunk = reversed.subSequence(start, end);
+            E3.j_2.e(chunk, "it");
+            chunks.add(chunk.toString());
+            start = end;
+        }
+        String grouped = r3.k.K0(chunks, " ", null, null, null, 62);
+        StringBuilder regrouped = new StringBuilder(grouped);
+        regrouped.reverse();
+        E3.j_2.d(regrouped, "reverse(...)");
+        String result = regrouped.toString();
+        int tenths = i % 10;
+        if (tenths != 0) {
+            // A zero tenth is dropped, so 120 prints without ",0".
+            result = result + "," + tenths;
+        }
+        return i2_2.k(result, " km");
+    }
+
+    public static final Integer parseKm(String str) {
+        Integer num;
+        E3.j_2.e(str, "t");
+        String stripped = M3.o_2.c0(str, " ", "");
+        String replace = stripped.replace(',', '.');
+        E3.j_2.d(replace, "replace(...)");
+        BigDecimal value = M3.n_2.Y(replace);
+        // After the comma becomes a dot, movePointRight(1) turns "12,5" into 125 tenths. intValue
+        // truncates extra digits, so 12,57 gives 125, and a negative result returns null.
+        if (value == null || (num = (Integer) value.movePointRight(1).intValue()) == null || num.intValue() < 0) {
+            return null;
+        }
+        return num;
+    }
+
+    public static final Integer parsePrice(String str) {
+        Integer num;
+        E3.j_2.e(str, "t");
+        String stripped = M3.o_2.c0(str, " ", "");
+        String replace = M3.o_2.c0(stripped, "zł", "").replace(',', '.');
+        E3.j_2.d(replace, "replace(...)");
+        BigDecimal value = M3.n_2.Y(replace);
+        // Works like parseKm but scales to hundredths, so "12,50 zł" becomes 1250.
+        if (value == null || (num = (Integer) value.movePointRight(2).intValue()) == null || num.intValue() < 0) {
+            return null;
+        }
+        return num;
+    }
+
+    public static final String formatTenths(int i) {
+        // Zero and negative values give an empty string. 125 gives "12,5" and 120 gives "12".
+        if (i <= 0) {
+            return "";
+        }
+        int tenths = i % 10;
+        int whole = i / 10;
+        if (tenths != 0) {
+            return whole + "," + tenths;
+        }
+        return String.valueOf(whole);
+    }
+
+    public static final String formatTime(int i) {
+        if (i <= 0) {
+            return "";
+        }
+        // 75 minutes gives "1:" followed by the r0 result for "15".
+        return (i / 60) + ":" + M3.h.r0(String.valueOf(i % 60));
+    }
+
+    public static final String localized(String str, String str2) {
+        E3.j_2.e(str, "pl");
+        E3.j_2.e(str2, "en");
+        // Only the language code is checked, so every Polish locale region gets the first
+        // argument.
+        return E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? str : str2;
+    }
+
+    public static final String formatZloty(int i) {
+        int grosze = i % 100;
+        int zloty = i / 100;
+        // Whole amounts omit the fraction. 1200 gives "12 zł", and 1250 gives "12,", then the r0
+        // result for "50", then " zł".
+        if (grosze == 0) {
+            return zloty + " zł";
+        }
+        String padded = M3.h.r0(String.valueOf(grosze));
+        StringBuilder sb = new StringBuilder();
+        sb.append(zloty);
+        sb.append(',');
+        sb.append(padded);
+        sb.append(" zł");
+        return sb.toString();
+    }
+}

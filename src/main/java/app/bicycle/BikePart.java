@@ -1,0 +1,119 @@
+/*
+ * Holds ten final fields, each set once by one of two constructors, so an instance does not change
+ * after it is built. The long constructor takes every value and passes each string to E3.j_2.e
+ * with a Polish tag. The short one sets uuid, toKm10 and toDate to empty or zero, and mask bits
+ * can blank costGr and model. equals, hashCode and toString all go through the fields in the long
+ * constructor's order.
+ */
+package app.bicycle;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+public final class BikePart {
+    public final int costGr;
+    public final int fromKm10;
+    public final String from;
+    public final int limitKm;
+    public final String model;
+    public final String name;
+    public final int toKm10;
+    public final String toDate;
+    public final String uuid;
+
+    /**
+     * The parameter order differs from the field declaration order, and bike is declared further
+     * down but set here with the rest. The tags passed to E3.j_2.e are Polish and do not match the
+     * parameter names.
+     */
+    public BikePart(String uuid, String bike, String name, int limitKm, int fromKm10, String from, int toKm10, String toDate, int costGr, String model) {
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(bike, "rower");
+        E3.j_2.e(name, "nazwa");
+        E3.j_2.e(from, "od");
+        E3.j_2.e(toDate, "doDnia");
+        E3.j_2.e(model, "model");
+        this.uuid = uuid;
+        this.bike = bike;
+        this.name = name;
+        this.limitKm = limitKm;
+        this.fromKm10 = fromKm10;
+        this.from = from;
+        this.toKm10 = toKm10;
+        this.toDate = toDate;
+        this.costGr = costGr;
+        this.model = model;
+    }
+
+    public final String bike;
+
+    // Bits 0x100 and 0x200 of mask replace costGr and model with their defaults
+    public BikePart(String bike, String name, int limitKm, int fromKm10, String from, int costGr, String model, int mask) {
+        // Example: mask 256 gives costGr 0 and keeps model, 768 blanks both, and 0 keeps both;
+        // other bits are ignored. uuid and toDate come out empty and toKm10 comes out 0 on every
+        // call.
+        this("", bike, name, limitKm, fromKm10, from, 0, "", (mask & 256) != 0 ? 0 : costGr, (mask & 512) != 0 ? "" : model);
+    }
+
+    /**
+     * True only when toKm10 is 0 and M3.h.o0(toDate) returns true. A part from the short
+     * constructor starts with toKm10 0 and an empty toDate.
+     */
+    public final boolean isOpenEnded() {
+        return this.toKm10 == 0 && M3.h.o0(this.toDate);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BikePart)) {
+            return false;
+        }
+        BikePart bikePart = (BikePart) obj;
+        // Compares all ten fields, the six strings through E3.j_2.a and the four ints with !=, so
+        // a difference in any one, uuid included, makes two parts unequal.
+        if (!E3.j_2.a(this.uuid, bikePart.uuid) || !E3.j_2.a(this.bike, bikePart.bike) || !E3.j_2.a(this.name, bikePart.name) || this.limitKm != bikePart.limitKm || this.fromKm10 != bikePart.fromKm10 || !E3.j_2.a(this.from, bikePart.from) || this.toKm10 != bikePart.toKm10 || !E3.j_2.a(this.toDate, bikePart.toDate) || this.costGr != bikePart.costGr || !E3.j_2.a(this.model, bikePart.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in constructor order, multiplying by 31 at each step; model's hash is
+        // added last without a further multiply.
+        int afterName = L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.bike), 31, this.name);
+        int afterLimit = u.i_2.a(this.limitKm, afterName, 31);
+        int afterFrom = L1.a_2.a(u.i_2.a(this.fromKm10, afterLimit, 31), 31, this.from);
+        int afterToDate = L1.a_2.a(u.i_2.a(this.toKm10, afterFrom, 31), 31, this.toDate);
+        int afterCost = u.i_2.a(this.costGr, afterToDate, 31);
+        return this.model.hashCode() + afterCost;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the Polish names (Czesc, rower, nazwa, odKm10 and so on), not the Java
+        // field names, so logs must be searched by those.
+        StringBuilder builder = new StringBuilder("Czesc(uuid=");
+        builder.append(this.uuid);
+        builder.append(", rower=");
+        builder.append(this.bike);
+        builder.append(", nazwa=");
+        builder.append(this.name);
+        builder.append(", limitKm=");
+        builder.append(this.limitKm);
+        builder.append(", odKm10=");
+        builder.append(this.fromKm10);
+        builder.append(", od=");
+        builder.append(this.from);
+        builder.append(", doKm10=");
+        builder.append(this.toKm10);
+        builder.append(", doDnia=");
+        builder.append(this.toDate);
+        builder.append(", kosztGr=");
+        builder.append(this.costGr);
+        builder.append(", model=");
+        return i2_2.n(builder, this.model, ")");
+    }
+}

@@ -1,0 +1,297 @@
+/*
+ * Persists bikes, rides and parts as SyncRecord entries in a RecordStore backed by a JSON file
+ * under the app's files directory, and turns those entries back into a BikeData snapshot. The save
+ * methods encode each object under short keys and assign a fresh uuid when the object has a blank
+ * one. They then hand the payload to the store with the record type "rower", "jazda" or "czesc",
+ * and fromRecords decodes the same keys. markDeleted does not remove an entry but replaces it with
+ * a copy flagged deleted, which fromRecords then skips. A SharedPreferences file keeps the
+ * bikeName of the most recently saved ride.
+ */
+package app.bicycle;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.AppContainer;
+import checks.Checks;
+import failures.FailureFactory;
+import functions.ValueSource;
+import listops.ListOps;
+import listops.Sizes;
+import outcome.Failed;
+import parcel.ParcelWriter;
+import sorting.WrappedComparator;
+import state.StateCell;
+import storage.RecordStore;
+import text.TextChecks;
+import watching.RepositoryWatcher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class BikeRepository {
+    public final RepositoryWatcher observer;
+    public final SharedPreferences prefs;
+    public final RecordStore store;
+
+    public BikeRepository(Context context, AppContainer container) {
+        File filesDir = context.getFilesDir();
+        Checks.requireParameter(context, "ctx");
+        Checks.requireParameter(filesDir, "katalog");
+        // Records live in rowerzysta/dane.json inside the files directory. Preferences are opened
+        // under the name rowerzysta with mode 0, the private mode.
+        this.store = new RecordStore(new File(filesDir, "rowerzysta/dane.json"));
+        this.prefs = context.getApplicationContext().getSharedPreferences("rowerzysta", 0);
+        // The watcher is given this repository after store and prefs are assigned.
+        this.observer = new RepositoryWatcher(this);
+    }
+
+    // Builds bikes, rides and parts from the local records that are not deleted.
+    public static BikeData fromRecords(Map map) {
+        Object parsedType;
+        Object parsedKind;
+        Checks.requireParameter(map, "m");
+        // Records of any other group, and tombstones written by markDeleted, are dropped before
+        // any parsing.
+        Iterable<SyncRecord> iterable = map.values();
+        ArrayList active = new ArrayList();
+        for (Object obj : iterable) {
+            SyncRecord syncRecord = (SyncRecord) obj;
+            if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
+                active.add(obj);
+            }
+        }
+        ArrayList bikeRecords = new ArrayList();
+        Iterator it = active.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((SyncRecord) next).type.equals("rower")) {
+                bikeRecords.add(next);
+            }
+        }
+        ArrayList bikes = new ArrayList(Sizes.sizeOrDefault(bikeRecords));
+        Iterator it2 = bikeRecords.iterator();
+        while (it2.hasNext()) {
+            SyncRecord bikeRecord = (SyncRecord) it2.next();
+            String uuid = bikeRecord.uuid;
+            JSONObject json = bikeRecord.data;
+            // org.json's opt methods return empty strings, 0 or false for missing keys, so a
+            // sparse payload still yields a Bike.
+            String name = json.optString("n");
+            Checks.requireValue(name, "optString(...)");
+            try {
+                String typeName = json.optString("t");
+                Checks.requireValue(typeName, "optString(...)");
+                // valueOf throws IllegalArgumentException for any name that is not a constant. The
+                // catch turns that into a Failed value.
+                parsedType = BikeType.valueOf(typeName);
+            } catch (Throwable error) {
+                parsedType = FailureFactory.create(error);
+            }
+            // Unknown type names fall back to the default type.
+            BikeType defaultType = BikeType.TREKKING;
+            if (parsedType instanceof Failed) {
+                parsedType = defaultType;
+            }
+            BikeType bikeType = (BikeType) parsedType;
+            String brand = json.optString("m");
+            Checks.requireValue(brand, "optString(...)");
+            String frame = json.optString("r");
+            Checks.requireValue(frame, "optString(...)");
+            String frameNumber = json.optString("nr");
+            Checks.requireValue(frameNumber, "optString(...)");
+            String marking = json.optString("oz");
+            Checks.requireValue(marking, "optString(...)");
+            // Keys mirror saveBike: ls is odometerStart, z purchase, c price, a archived and u
+            // notes.
+            bikes.add(new Bike(uuid, name, bikeType, brand, frame, frameNumber, marking, json.optInt("ls"), json.optString("z"), json.optInt("c"), json.optBoolean("a"), json.optString("u")));
+        }
+        // Bikes are ordered by SortComparator(3), and rides below by SortComparator(2) wrapped in
+        // WrappedComparator. Parts stay in the order the map's values come out.
+        List sortedBikes = ListOps.sorted(bikes, new SortComparator(3));
+        ArrayList rideRecords = new ArrayList();
+        Iterator it3 = active.iterator();
+        while (it3.hasNext()) {
+            Object next = it3.next();
+            if (((SyncRecord) next).type.equals("jazda")) {
+                rideRecords.add(next);
+            }
+        }
+        ArrayList rides = new ArrayList(Sizes.sizeOrDefault(rideRecords));
+        Iterator it4 = rideRecords.iterator();
+        while (it4.hasNext()) {
+            SyncRecord rideRecord = (SyncRecord) it4.next();
+            String uuid = rideRecord.uuid;
+            JSONObject json = rideRecord.data;
+            // Key r holds the value that BikeStats.currentOdometer matches against a bike's uuid.
+            String bikeName = json.optString("r");
+            Checks.requireValue(bikeName, "optString(...)");
+            String date = json.optString("d");
+            Checks.requireValue(date, "optString(...)");
+            int tenthsKm = json.optInt("k");
+            int minutes = json.optInt("m");
+            int ascent = json.optInt("w");
+            try {
+                String kindName = json.optString("o");
+                Checks.requireValue(kindName, "optString(...)");
+                parsedKind = RideKind.valueOf(kindName);
+            } catch (Throwable error) {
+                parsedKind = FailureFactory.create(error);
+            }
+            // Unknown ride kinds fall back to the default kind.
+            RideKind defaultKind = RideKind.WYCIECZKA;
+            if (parsedKind instanceof Failed) {
+                parsedKind = defaultKind;
+            }
+            RideKind rideKind = (RideKind) parsedKind;
+            String route = json.optString("t");
+            Checks.requireValue(route, "optString(...)");
+            rides.add(new Ride(uuid, bikeName, date, tenthsKm, minutes, ascent, rideKind, route));
+        }
+        List sortedRides = ListOps.sorted(rides, new WrappedComparator(new SortComparator(2), 2));
+        ArrayList partRecords = new ArrayList();
+        Iterator it5 = active.iterator();
+        while (it5.hasNext()) {
+            Object next = it5.next();
+            if (((SyncRecord) next).type.equals("czesc")) {
+                partRecords.add(next);
+            }
+        }
+        ArrayList parts = new ArrayList(Sizes.sizeOrDefault(partRecords));
+        Iterator it6 = partRecords.iterator();
+        while (it6.hasNext()) {
+            SyncRecord partRecord = (SyncRecord) it6.next();
+            String uuid = partRecord.uuid;
+            JSONObject json = partRecord.data;
+            String bike = json.optString("r");
+            Checks.requireValue(bike, "optString(...)");
+            String name = json.optString("n");
+            Checks.requireValue(name, "optString(...)");
+            int limitKm = json.optInt("l");
+            int fromKm10 = json.optInt("ok");
+            String from = json.optString("od");
+            Checks.requireValue(from, "optString(...)");
+            int toKm10 = json.optInt("dk");
+            String toDate = json.optString("dd");
+            Checks.requireValue(toDate, "optString(...)");
+            int costGr = json.optInt("k");
+            String model = json.optString("m");
+            Checks.requireValue(model, "optString(...)");
+            // Keys mirror savePart: l is the limit in km, ok and od the from reading and date, dk
+            // and dd the to reading and date, k the cost and m the model.
+            parts.add(new BikePart(uuid, bike, name, limitKm, fromKm10, from, toKm10, toDate, costGr, model));
+        }
+        return new BikeData(sortedBikes, sortedRides, parts);
+    }
+
+    public final void markDeleted(String uuid) {
+        Checks.requireParameter(uuid, "u");
+        RecordStore recordStore = this.store;
+        recordStore.getClass();
+        // Reading the map, saving the copy and updating the state all happen under the store's
+        // lock, so two calls here cannot interleave.
+        synchronized (recordStore.lock) {
+            SyncRecord syncRecord = (SyncRecord) ((Map) ((StateCell) recordStore.records).getValue()).get(uuid);
+            // An unknown uuid leaves the store untouched.
+            if (syncRecord != null) {
+                Map current = (Map) ((StateCell) recordStore.records).getValue();
+                // The tombstone's time is at least one past the old changedAt even when the clock
+                // lags, so its changedAt always exceeds that of the record it replaces. Example:
+                // clock 1000 and changedAt 1000 give 1001.
+                long max = Math.max(((Number) ((ValueSource) recordStore.clock).get()).longValue(), syncRecord.changedAt + 1);
+                String recordUuid = syncRecord.uuid;
+                String type = syncRecord.type;
+                String group = syncRecord.group;
+                String location = syncRecord.location;
+                JSONObject data = syncRecord.data;
+                // Payload, type, group and location are kept, and only changedAt and the deleted
+                // flag change.
+                SyncRecord deletedRecord = new SyncRecord(recordUuid, type, group, location, data, max, true);
+                Checks.requireParameter(current, "<this>");
+                Map updated;
+                if (current.isEmpty()) {
+                    updated = Collections.singletonMap(uuid, deletedRecord);
+                } else {
+                    // The map is copied rather than changed in place. LinkedHashMap keeps the
+                    // existing entry order, and the replaced key stays in its old position.
+                    Map copy = new LinkedHashMap(current);
+                    copy.put(uuid, deletedRecord);
+                    updated = copy;
+                }
+                // Saving comes before the state update, so if save throws, the in-memory records
+                // keep the old map.
+                recordStore.save(updated);
+                StateCell state = (StateCell) recordStore.records;
+                state.getClass();
+                state.update(null, updated);
+            }
+        }
+    }
+
+    public final String savePart(BikePart bikePart) {
+        try {
+            String uuid = bikePart.uuid;
+            // A blank uuid gets a newly generated one, which is returned so the caller can refer
+            // to the stored part.
+            if (TextChecks.isBlank(uuid)) {
+                uuid = ParcelWriter.newUuid();
+            }
+            // These keys must stay in step with the part branch of fromRecords.
+            JSONObject json = new JSONObject().put("r", bikePart.bike).put("n", bikePart.name).put("l", bikePart.limitKm).put("ok", bikePart.fromKm10).put("od", bikePart.from).put("dk", bikePart.toKm10).put("dd", bikePart.toDate).put("k", bikePart.costGr).put("m", bikePart.model);
+            Checks.requireValue(json, "put(...)");
+            this.store.put("czesc", uuid, json);
+            return uuid;
+        } catch (Throwable thrown) {
+            // JSONObject.put declares the checked JSONException, which rethrow passes on unchanged
+            // instead of wrapping it.
+            throw rethrow(thrown);
+        }
+    }
+
+    public final String saveBike(Bike bike) {
+        try {
+            String uuid = bike.uuid;
+            if (TextChecks.isBlank(uuid)) {
+                uuid = ParcelWriter.newUuid();
+            }
+            // The type is written as its enum name, which fromRecords parses back with
+            // BikeType.valueOf.
+            JSONObject json = new JSONObject().put("n", bike.name).put("t", bike.type.name()).put("m", bike.brand).put("r", bike.frame).put("nr", bike.frameNumber).put("oz", bike.marking).put("ls", bike.odometerStart).put("z", bike.purchase).put("c", bike.price).put("a", bike.archived).put("u", bike.notes);
+            Checks.requireValue(json, "put(...)");
+            this.store.put("rower", uuid, json);
+            return uuid;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void saveRide(Ride ride) {
+        try {
+            String uuid = ride.uuid;
+            if (TextChecks.isBlank(uuid)) {
+                uuid = ParcelWriter.newUuid();
+            }
+            JSONObject json = new JSONObject().put("r", ride.bikeName).put("d", ride.date).put("k", ride.tenthsKm).put("m", ride.minutes).put("w", ride.ascent).put("o", ride.type.name()).put("t", ride.route);
+            Checks.requireValue(json, "put(...)");
+            this.store.put("jazda", uuid, json);
+            // Runs only after store.put returns. apply writes the preference asynchronously.
+            this.prefs.edit().putString("ostatni", ride.bikeName).apply();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no cast happens at run time. The
+        // RuntimeException return type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,206 @@
+/*
+ * Derives figures from a BikeData snapshot: part wear, odometer readings, ride totals for a date
+ * range, a yearly distance projection and a daily ride streak. It also parses a SyncRecord from
+ * JSON. efficiency and partDistance call currentOdometer for open-ended parts, and the two part
+ * lists sort by efficiency through EfficiencyComparator. Ride totals flow from partsBetween into
+ * sumTotals, which yearTotals and yearlyDistance reuse. Ride dates are strings parsed with
+ * BikeFormats.parseDate, and rides whose date fails to parse are left out of date-based results.
+ */
+package app.bicycle;
+
+import calendar.DateSteps;
+import checks.Checks;
+import listops.ListOps;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BikeStats {
+    public static List tripsForBike(BikeData data, Bike bike) {
+        Checks.requireParameter(data, "d");
+        Checks.requireParameter(bike, "r");
+        ArrayList matching = new ArrayList();
+        for (Object obj : data.parts) {
+            BikePart bikePart = (BikePart) obj;
+            // Only this bike's parts for which isOpenEnded is true are kept.
+            if (Checks.equal(bikePart.bike, bike.uuid) && bikePart.isOpenEnded()) {
+                matching.add(obj);
+            }
+        }
+        return ListOps.sorted(matching, new EfficiencyComparator(data, 0));
+    }
+
+    public static List tripsAboveEfficiency(BikeData data) {
+        Checks.requireParameter(data, "d");
+        ArrayList matching = new ArrayList();
+        for (Object obj : data.parts) {
+            BikePart bikePart = (BikePart) obj;
+            if (bikePart.isOpenEnded()) {
+                Bike findByUuid = data.findByUuid(bikePart.bike);
+                // Parts whose bike is missing or archived are skipped. The 0.9 threshold keeps
+                // parts at or past 90% of their limit: 4,500 tenths of a km against a 500 km limit
+                // gives 4500 / 5000 = 0.9.
+                if (findByUuid != null && !findByUuid.archived && efficiency(data, bikePart) >= 0.9f) {
+                    matching.add(obj);
+                }
+            }
+        }
+        return ListOps.sorted(matching, new EfficiencyComparator(data, 1));
+    }
+
+    /**
+     * Walks the list three times, once each for distance, minutes and ascent. An empty list gives
+     * a Period of all zeros, with the ride count as its first value.
+     */
+    public static Period sumTotals(List list) {
+        int size = list.size();
+        Iterator it = list.iterator();
+        int ascent = 0;
+        int distance = 0;
+        while (it.hasNext()) {
+            distance += ((Ride) it.next()).tenthsKm;
+        }
+        Iterator it2 = list.iterator();
+        int minutes = 0;
+        while (it2.hasNext()) {
+            minutes += ((Ride) it2.next()).minutes;
+        }
+        Iterator it3 = list.iterator();
+        while (it3.hasNext()) {
+            ascent += ((Ride) it3.next()).ascent;
+        }
+        return new Period(size, distance, minutes, ascent);
+    }
+
+    // Extrapolates the distance ridden so far this year to the whole year.
+    public static int yearlyDistance(BikeData data, LocalDate date) {
+        Checks.requireParameter(data, "d");
+        // The multiplication is done in long, so a large distance times 366 cannot overflow int
+        // before the division. Example: 5,000 tenths of a km on day 73 of a 365-day year gives
+        // 5000 * 365 / 73 = 25,000. getDayOfYear is at least 1, so the divisor is never zero.
+        return (int) ((((long) yearTotals(data, date).tenthsKm) * ((long) date.lengthOfYear())) / ((long) date.getDayOfYear()));
+    }
+
+    public static int currentOdometer(BikeData data, Bike bike) {
+        Checks.requireParameter(data, "d");
+        Checks.requireParameter(bike, "r");
+        ArrayList bikeRides = new ArrayList();
+        for (Object obj : data.rides) {
+            // Rides link to a bike by holding its uuid in bikeName. The summed tenthsKm is added
+            // to odometerStart unchanged.
+            if (((Ride) obj).bikeName.equals(bike.uuid)) {
+                bikeRides.add(obj);
+            }
+        }
+        Iterator it = bikeRides.iterator();
+        int distance = 0;
+        while (it.hasNext()) {
+            distance += ((Ride) it.next()).tenthsKm;
+        }
+        return bike.odometerStart + distance;
+    }
+
+    public static int partDistance(BikeData data, BikePart bikePart) {
+        Checks.requireParameter(data, "d");
+        Bike findByUuid = data.findByUuid(bikePart.bike);
+        if (findByUuid == null) {
+            return 0;
+        }
+        // Open-ended parts measure up to the bike's current odometer and closed ones up to toKm10.
+        // A reading below fromKm10 is clamped to 0, and a part whose bike is missing yields 0.
+        int currentOdometer = (bikePart.isOpenEnded() ? currentOdometer(data, findByUuid) : bikePart.toKm10) - bikePart.fromKm10;
+        return currentOdometer < 0 ? 0 : currentOdometer;
+    }
+
+    public static Period yearTotals(BikeData data, LocalDate date) {
+        Checks.requireParameter(data, "d");
+        return sumTotals(partsBetween(data, DateSteps.startOfYear(date), date));
+    }
+
+    // Counts consecutive ride days ending on the given day or the day before.
+    public static int dayStreak(BikeData data, LocalDate date) {
+        Checks.requireParameter(data, "d");
+        ArrayList dates = new ArrayList();
+        Iterator it = data.rides.iterator();
+        while (it.hasNext()) {
+            LocalDate parseDate = BikeFormats.parseDate(((Ride) it.next()).date);
+            if (parseDate != null) {
+                dates.add(parseDate);
+            }
+        }
+        Set days = ListOps.toSet(dates);
+        LocalDate day = date;
+        // Starting from the previous day when the given day has no ride keeps the streak alive on
+        // such a day. Example: rides on the 10th to 12th give 3 for both the 12th and the 13th.
+        if (!days.contains(day)) {
+            day = DateSteps.previousDay(day);
+        }
+        int streak = 0;
+        while (days.contains(day)) {
+            streak++;
+            day = DateSteps.previousDay(day);
+        }
+        return streak;
+    }
+
+    public static ArrayList partsBetween(BikeData data, LocalDate from, LocalDate to) {
+        Checks.requireParameter(data, "d");
+        ArrayList matching = new ArrayList();
+        for (Object obj : data.rides) {
+            LocalDate parseDate = BikeFormats.parseDate(((Ride) obj).date);
+            // Both ends are inclusive.
+            if (parseDate != null && !parseDate.isBefore(from) && !parseDate.isAfter(to)) {
+                matching.add(obj);
+            }
+        }
+        return matching;
+    }
+
+    public static SyncRecord parseRecord(JSONObject json) throws JSONException {
+        String group = json.optString("grupa");
+        Checks.requireParameter(group, "grupa");
+        // uuid and typ use getString, which throws JSONException when the key is absent. A missing
+        // dane becomes an empty object, a missing zmieniono 0, and a missing usuniety false.
+        String uuid = json.getString("uuid");
+        Checks.requireValue(uuid, "getString(...)");
+        String type = json.getString("typ");
+        Checks.requireValue(type, "getString(...)");
+        String location = json.optString("lokal");
+        Checks.requireValue(location, "optString(...)");
+        JSONObject optJSONObject = json.optJSONObject("dane");
+        if (optJSONObject == null) {
+            optJSONObject = new JSONObject();
+        }
+        JSONObject data = optJSONObject;
+        long optLong = json.optLong("zmieniono");
+        boolean optBoolean = json.optBoolean("usuniety");
+        return new SyncRecord(uuid, type, group, location, data, optLong, optBoolean);
+    }
+
+    public static float efficiency(BikeData data, BikePart bikePart) {
+        Checks.requireParameter(data, "d");
+        Checks.requireParameter(bikePart, "c");
+        Bike findByUuid = data.findByUuid(bikePart.bike);
+        if (findByUuid == null) {
+            return 0.0f;
+        }
+        int limit = bikePart.limitKm;
+        // A limit of 0 or less yields 0 instead of dividing by zero.
+        if (limit <= 0) {
+            return 0.0f;
+        }
+        int currentOdometer = (bikePart.isOpenEnded() ? currentOdometer(data, findByUuid) : bikePart.toKm10) - bikePart.fromKm10;
+        if (currentOdometer < 0) {
+            currentOdometer = 0;
+        }
+        // The distance is in tenths of a km and the limit in km, hence the factor 10. Example:
+        // 2,500 tenths against a 500 km limit gives 2500 / 5000 = 0.5.
+        return ((float) currentOdometer) / (limit * 10.0f);
+    }
+}

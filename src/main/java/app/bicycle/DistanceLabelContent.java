@@ -1,0 +1,29 @@
+/*
+ * Renders a single distance label: a km of zero shows the localized word for none, and any other
+ * value gets a km suffix, so 12 becomes "12 km".
+ */
+package app.bicycle;
+
+import S.G3_2;
+
+public final class DistanceLabelContent implements D3.e_2 {
+    public final int km;
+
+    public DistanceLabelContent(int km) {
+        this.km = km;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        V.p_2 composer = (V.p_2) object;
+        // Drawing is skipped only when the flag's low two bits equal 2 and composer.z() holds.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            int value = km;
+            G3_2.b(value == 0 ? BikeFormats.localized("brak", "none") : value + " km", null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.l_2.a;
+    }
+}

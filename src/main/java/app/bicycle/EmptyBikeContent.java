@@ -1,0 +1,100 @@
+/*
+ * Renders the prompt shown when no bike exists yet, through one callback whose branch depends on
+ * kind. Kind 0 shows a localized hint and an add-bike button wired to onAdd. Any other kind wraps
+ * a fresh kind-0 instance as the body of BikeSyncer.Karta. A list item built with a non-zero kind
+ * therefore nests the card content built with kind 0, and both share the same onAdd.
+ */
+package app.bicycle;
+
+import S.G3_2;
+import S.R2_2;
+
+public final class EmptyBikeContent implements D3.f_2 {
+    /**
+     * Selects the branch in c. 0 renders the card body, and every other value renders the
+     * list-item wrapper around it.
+     */
+    public final int kind;
+    public final D3.c_2 onAdd;
+
+    public EmptyBikeContent(int index, D3.c_2 onAdd) {
+        this.kind = index;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        int kindValue = this.kind;
+        q3.l_2 unit = q3.l_2.a;
+        D3.c_2 action = this.onAdd;
+
+        switch (kindValue) {
+            case 0 -> {
+                A.B_2 cardScope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                E3.j_2.e(cardScope, "$this$Karta");
+                // When (changed & 17) equals 16 and composer.z() returns true, only composer.N()
+                // runs and unit is returned. For example, changed 16 can take this path, while
+                // changed 17 or 0 never does.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                    return unit;
+                } else {
+                    G3_2.b(
+                        BikeFormats.localized(
+                            "Zacznij od dodania roweru — potem każda jazda doliczy się do przebiegu i zużycia części.",
+                            "Add your bike first."
+                        ),
+                        null, 0L, 0L, null,
+                        null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070
+                    );
+
+                    // The PlusButtonClick stored through composer.c0 is reused from composer.I()
+                    // until composer.f(action) reports a change or the slot still holds V.l_2.a.
+                    // This S call is paired with the p(false) below, so the two must be kept
+                    // together.
+                    composer.S(1539604606);
+                    boolean actionChanged = composer.f(action);
+                    Object cached = composer.I();
+                    if (actionChanged || cached == V.l_2.a) {
+                        cached = new PlusButtonClick(2, action);
+                        composer.c0(cached);
+                    }
+
+                    D3.a_2 btnAction = (D3.a_2) cached;
+                    composer.p(false);
+
+                    R2_2.b(btnAction, null, false, null,
+                        null, null, null, null,
+                        null, LambdaRegistry.addBikeButton,
+                        composer, 805306368, 510
+                    );
+
+                    return unit;
+                }
+            }
+
+            default -> {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+
+                E3.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                    return unit;
+                } else {
+                    // Passes kind 0 with the same onAdd, so the nested call renders the hint text
+                    // and button inside the card.
+                    BikeSyncer.Karta(null, d0.f_2.b(438646365,
+                        new EmptyBikeContent(0, action), composer
+                    ), composer, 48, 1);
+                    return unit;
+                }
+            }
+        }
+    }
+}

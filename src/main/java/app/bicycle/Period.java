@@ -1,0 +1,56 @@
+/*
+ * Totals for a span of rides: ride count, distance in tenths of a km, minutes and ascent. Equality
+ * covers all four fields, and average speed is derived as in Ride.
+ */
+package app.bicycle;
+
+public final class Period {
+    public final int tenthsKm;
+    public final int ascent;
+    public final int minutes;
+    public final int rides;
+
+    public Period(int rides, int tenthsKm, int minutes, int ascent) {
+        this.rides = rides;
+        this.tenthsKm = tenthsKm;
+        this.minutes = minutes;
+        this.ascent = ascent;
+    }
+
+    /**
+     * This averages over the whole period rather than over per-ride speeds. 300 tenths over 90
+     * minutes gives 200, that is 20.0 km/h, and with no minutes it returns 0.
+     */
+    public final int speed() {
+        if (this.minutes > 0) {
+            return (this.tenthsKm * 60) / this.minutes;
+        }
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Period)) {
+            return false;
+        }
+        Period period = (Period) obj;
+        return this.rides == period.rides && this.tenthsKm == period.tenthsKm && this.minutes == period.minutes && this.ascent == period.ascent;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.ascent) + u.i_2.a(this.minutes, u.i_2.a(this.tenthsKm, Integer.hashCode(this.rides) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Okres(jazd=");
+        sb.append(this.rides);
+        sb.append(", km10=");
+        sb.append(this.tenthsKm);
+        sb.append(", minut=");
+        sb.append(this.minutes);
+        sb.append(", wznios=");
+        return L1.a_2.g(sb, this.ascent, ")");
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Local reminders about bike parts that are due for service. scheduleReminder sets a single alarm
+ * for the next 9:00 aimed at OdbiorcaPrzypomnien. showReminder decides whether to post and builds
+ * the notification from BikeStats results, and createChannel registers the notification channel on
+ * API 26 and later. The "przyp_dzien" preference holds the last day a reminder was posted, which
+ * limits posting to once a day.
+ */
+package app.bicycle;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Map;
+
+import pl.amkbit.rowerzysta.MainActivity;
+import pl.amkbit.rowerzysta.OdbiorcaPrzypomnien;
+
+public abstract class Reminders {
+    public static void createChannel(Context context) {
+        E3.j_2.e(context, "ctx");
+        // Notification channels exist only from API 26, so older versions skip this step.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+            B2.I_2.k();
+            notificationManager.createNotificationChannel(o0.w_2.b(BikeFormats.localized("Rower", "Bike")));
+        }
+    }
+
+    public static void showReminder(Context context) {
+        E3.j_2.e(context, "ctx");
+        String string = context.getString(2131558561);
+        E3.j_2.d(string, "getString(...)");
+        BikeRepository bikeRepository = new BikeRepository(context, l4.b_2.O(string));
+        LocalDate now = LocalDate.now();
+        SharedPreferences sprefs = bikeRepository.prefs;
+        // Posting requires the "przypominaj" setting, which is on by default. On API 33 and later
+        // the POST_NOTIFICATIONS check must also return 0.
+        if (sprefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || e4.d_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            String string2 = sprefs.getString("przyp_dzien", "");
+            if (string2 == null) {
+                string2 = "";
+            }
+            // Remind only on Saturdays, at most once per day
+            if (string2.equals(now.toString()) || now.getDayOfWeek().getValue() != 6) {
+                return;
+            }
+            // The data is read from the repository store, and BikeStats.tripsAboveEfficiency picks
+            // the parts; each part gets one line.
+            BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) bikeRepository.store.p).getValue());
+            Iterable parts = BikeStats.tripsAboveEfficiency(data);
+            ArrayList lines = new ArrayList(r3.m_2.A0(parts));
+            for (BikePart bikePart : (Iterable<BikePart>) parts) {
+                // The percent is truncated. An efficiency of 0.857 gives 85 and a "Check" line,
+                // while 1.0 or more gives a "Replace" line.
+                int percent = (int) (BikeStats.efficiency(data, bikePart) * 100);
+                String prefixPl;
+                String prefixEn;
+                if (percent >= 100) {
+                    prefixPl = "Czas wymienić: ";
+                    prefixEn = "Replace: ";
+                } else {
+                    prefixPl = "Sprawdź: ";
+                    prefixEn = "Check: ";
+                }
+                String prefix = BikeFormats.localized(prefixPl, prefixEn);
+                Bike bike = data.findByUuid(bikePart.bike);
+                // bikeName is null when findByUuid finds no bike.
+                String bikeName = bike != null ? bike.name : null;
+                lines.add(prefix + bikePart.name + " — " + bikeName + " (" + percent + "%)");
+            }
+            if (lines.isEmpty()) {
+                return;
+            }
+            String localDate = now.toString();
+            E3.j_2.e(localDate, "v");
+            // The day is stored before posting, so a failed notify still counts as today's
+            // reminder and is not retried.
+            sprefs.edit().putString("przyp_dzien", localDate).apply();
+            h1.n_2 builder = new h1.n_2(context, "rowerzysta");
+            builder.p.icon = android.R.drawable.ic_popup_reminder;
+            builder.e = h1.n_2.b((CharSequence) r3.k.F0(lines));
+            // With three lines the subtitle reads "and 2 more" in English. A single line leaves it
+            // empty, and the expanded style shows every line.
+            builder.f = h1.n_2.b(lines.size() > 1 ? BikeFormats.localized(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
+            h1.m_2 style = new h1.m_2();
+            style.b = h1.n_2.b(r3.k.K0(lines, "\n", null, null, null, 62));
+            builder.e(style);
+            builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+            builder.c();
+            Notification notification = builder.a();
+            E3.j_2.d(notification, "build(...)");
+            try {
+                new h1.B_2(context).a(notification);
+            } catch (Throwable e) {
+                a.a_2.j(e);
+            }
+        }
+    }
+
+    public static void scheduleReminder(Context context) {
+        E3.j_2.e(context, "ctx");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        // Cancelling first, with the same request code 128 and intent, keeps a single pending
+        // alarm.
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 128, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime atTime = now.toLocalDate().atTime(LocalTime.of(9, 0));
+        // At exactly 9:00 or later the alarm moves to tomorrow; at 8:30 it stays on today.
+        if (!now.isBefore(atTime)) {
+            atTime = atTime.plusDays(1L);
+        }
+        // The time goes through the system zone to epoch milliseconds. This sets a one-shot alarm,
+        // not a repeating one.
+        alarmManager.setAndAllowWhileIdle(0, atTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 128, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Draws the list of parts to check or replace, picked by mode. Mode 1 is a list item that wraps a
+ * SectionCard around a new mode-0 instance, passing on the same handler, items and data. Mode 0
+ * draws a section header and one clickable line per part, showing its name, its bike's name and
+ * its efficiency percent.
+ */
+package app.bicycle;
+
+import S.G3_2;
+
+import app.bike.ActionHandler;
+
+import java.util.List;
+
+public final class ReplacementCheckContent implements D3.f_2 {
+    /**
+     * A value of 0 draws the card body. Any other value takes the default branch, which wraps a
+     * new mode-0 instance.
+     */
+    public final int mode;
+    public final List items;
+    public final BikeData vehicle;
+    public final D3.c_2 onCheck;
+
+    public ReplacementCheckContent(int mode, D3.c_2 onCheck, List items, BikeData vehicle) {
+        this.mode = mode;
+        this.items = items;
+        this.vehicle = vehicle;
+        this.onCheck = onCheck;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                {
+                    A.B_2 columnScope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    E3.j_2.e(columnScope, "$this$Karta");
+                    if ((changedFlags & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        BikeSyncer.SectionHeader(x0.c_2.L(), BikeFormats.localized("Do wymiany lub sprawdzenia:", "Check or replace:"), BikeSyncer.accentColor, composer, 384);
+                        for (BikePart bikePart : (List<BikePart>) this.items) {
+                            String name = bikePart.name;
+                            BikeData bikeData = this.vehicle;
+                            // The bike is looked up by the part's bike uuid, and its name is used
+                            // only when findByUuid returns a bike.
+                            Bike bike = bikeData.findByUuid(bikePart.bike);
+                            String bikeName = bike != null ? bike.name : null;
+                            // The percent is truncated. For example, an efficiency of 0.957 gives
+                            // 95 and the line "• <name> — <bike> (95%)".
+                            int percent = (int) (BikeStats.efficiency(bikeData, bikePart) * 100);
+                            String line = L1.a_2.g(new StringBuilder("• ").append(name).append(" — ").append(bikeName).append(" ("), percent, "%)");
+                            h0.l_2 modifier = h0.l_2.a;
+                            composer.S(1539448065);
+                            D3.c_2 checkHandler = this.onCheck;
+                            // The single | makes both change checks run. The ActionHandler is
+                            // rebuilt when the handler or the part changes.
+                            boolean changed = composer.f(checkHandler) | composer.f(bikePart);
+                            Object onClick = composer.I();
+                            if (changed || onClick == V.l_2.a) {
+                                onClick = new ActionHandler(checkHandler, 8, bikePart);
+                                composer.c0(onClick);
+                            }
+                            D3.a_2 clickAction = (D3.a_2) onClick;
+                            composer.p(false);
+                            // The click action goes onto the text's modifier through foundation
+                            // a_2.d, and 2 is passed through layout a_2.i after that.
+                            G3_2.b(line, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), 0.0f, 2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        }
+                    }
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((changedFlags & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The card body is a new mode-0 instance built from this instance's
+                        // handler, items and vehicle. The list item adds only the SectionCard
+                        // around it.
+                        BikeSyncer.SectionCard(null, d0.f_2.b(-1125404044, new ReplacementCheckContent(0, this.onCheck, this.items, this.vehicle), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Immutable value for one ride: bike name, date text, distance in tenths of a kilometre, duration
+ * in minutes, ascent, kind and route. Equality covers all eight fields, and toString uses Polish
+ * labels.
+ */
+package app.bicycle;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+public final class Ride {
+    public final int ascent;
+    public final String bikeName;
+    public final String date;
+    public final int minutes;
+    public final String route;
+    public final int tenthsKm;
+    public final RideKind type;
+    public final String uuid;
+
+    /**
+     * Only type and route go through E3.j_2.e before being stored. hashCode calls uuid.hashCode()
+     * directly, so a null uuid makes hashCode throw.
+     */
+    public Ride(String uuid, String bikeName, String date, int tenthsKm, int minutes, int ascent, RideKind type, String route) {
+        E3.j_2.e(type, "rodzaj");
+        E3.j_2.e(route, "trasa");
+        this.uuid = uuid;
+        this.bikeName = bikeName;
+        this.date = date;
+        this.tenthsKm = tenthsKm;
+        this.minutes = minutes;
+        this.ascent = ascent;
+        this.type = type;
+        this.route = route;
+    }
+
+    /**
+     * The result is tenths of a km per hour, truncated. 255 tenths in 60 minutes gives 255, that
+     * is 25.5 km/h, and 100 tenths in 45 minutes gives 133. Zero or negative minutes returns 0
+     * instead of dividing.
+     */
+    public final int speed() {
+        if (this.minutes > 0) {
+            return (this.tenthsKm * 60) / this.minutes;
+        }
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ride)) {
+            return false;
+        }
+        Ride ride = (Ride) obj;
+        // type is compared with ==, so equal kinds must be the same instance.
+        return E3.j_2.a(this.uuid, ride.uuid) && E3.j_2.a(this.bikeName, ride.bikeName) && E3.j_2.a(this.date, ride.date) && this.tenthsKm == ride.tenthsKm && this.minutes == ride.minutes && this.ascent == ride.ascent && this.type == ride.type && E3.j_2.a(this.route, ride.route);
+    }
+
+    public final int hashCode() {
+        return this.route.hashCode() + ((this.type.hashCode() + u.i_2.a(this.ascent, u.i_2.a(this.minutes, u.i_2.a(this.tenthsKm, L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.bikeName), 31, this.date), 31), 31), 31)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Jazda(uuid=");
+        sb.append(this.uuid);
+        sb.append(", rower=");
+        sb.append(this.bikeName);
+        sb.append(", data=");
+        sb.append(this.date);
+        sb.append(", km10=");
+        sb.append(this.tenthsKm);
+        sb.append(", minut=");
+        sb.append(this.minutes);
+        sb.append(", wznios=");
+        sb.append(this.ascent);
+        sb.append(", rodzaj=");
+        sb.append(this.type);
+        sb.append(", trasa=");
+        return i2_2.n(sb, this.route, ")");
+    }
+}

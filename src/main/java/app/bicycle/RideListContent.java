@@ -1,0 +1,155 @@
+/*
+ * Builds one row of a lazy list from items at the given index, with kind choosing between rides
+ * (0) and bikes (any other value). Both branches derive a change mask from the flags argument,
+ * then either call composer.N() or look up the item. After the lookup they reuse or build an
+ * ItemClickAction bound to onRideClick and that item, and turn it into a click modifier. Finally
+ * they hand a ListRowContent carrying onDelete to BikeSyncer.Karta. items must hold Ride objects
+ * for kind 0 and Bike objects otherwise, because each branch casts without checking.
+ */
+package app.bicycle;
+
+import app.bike.ListRowContent;
+import app.common.ItemClickAction;
+
+import java.util.List;
+
+public final class RideListContent extends E3.k implements D3.g_2 {
+    public final int kind;
+    public final D3.c_2 onRideClick;
+    public final BikeData onDelete;
+    /**
+     * Indexed directly by the position passed to f, so that position must lie inside the list or
+     * get throws IndexOutOfBoundsException.
+     */
+    public final List items;
+
+    public RideListContent(int index, D3.c_2 clickAction, List data, BikeData deleteAction) {
+        super(4);
+        this.kind = index;
+        this.onRideClick = clickAction;
+        this.items = data;
+        this.onDelete = deleteAction;
+    }
+
+    @Override
+    public final Object f(Object param1, Object param2, Object param3, Object param4) {
+        androidx.compose.foundation.lazy.a_2 container = (androidx.compose.foundation.lazy.a_2) param1;
+        Number index = (Number) param2;
+        V.p_2 composer = (V.p_2) param3;
+        Number flags = (Number) param4;
+
+        int kindInt = this.kind;
+        int index0 = index.intValue();
+        int flags1 = flags.intValue();
+
+        V.S_2 emptyObject = V.l_2.a;
+        q3.l_2 unit = q3.l_2.a;
+
+        switch (kindInt) {
+            case 0 -> {
+                // Bits 6 and 48 are filled in only when the caller left them clear.
+                // composer.f(container) picks 4 or 2, and composer.d(index0) picks 32 or 16. For
+                // example, flags 0 with both calls returning false gives mask 18.
+                int mask = flags1;
+                if ((flags1 & 6) == 0) {
+                    mask |= composer.f(container) ? 4 : 2;
+                }
+
+                if ((flags1 & 48) == 0) {
+                    mask |= composer.d(index0) ? 32 : 16;
+                }
+
+                // (mask & 147) == 146 holds only when bits 2, 16 and 128 are set and bit 1 is
+                // clear. For example, mask 146 with composer.z() true calls composer.N() and
+                // returns without reading items.
+                if ((mask & 147) == 146 && composer.z()) {
+                    composer.N();
+                    return unit;
+                } else {
+                    Ride rideItem = (Ride) RideListContent.this.items.get(index0);
+                    composer.S(-227053038);
+                    h0.l_2 emptyModifier = h0.l_2.a;
+                    composer.S(685412418);
+
+                    D3.c_2 clickAction = RideListContent.this.onRideClick;
+                    // The non-short-circuit | makes both composer.f calls run on every pass,
+                    // whichever of the callback or the ride changed.
+                    boolean isChanged = composer.f(clickAction) | composer.f(rideItem);
+
+                    Object registry = composer.I();
+                    // The cached action is rebuilt when the callback or the ride changes, or when
+                    // the slot still holds V.l_2.a.
+                    if (isChanged || registry == emptyObject) {
+                        registry = new ItemClickAction(1, clickAction, rideItem);
+                        composer.c0(registry);
+                    }
+
+                    D3.a_2 bindAction = (D3.a_2) registry;
+                    composer.p(false);
+
+                    h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, bindAction, 7);
+
+                    // The ride goes first here with code 2, while the bike branch passes onDelete
+                    // first with code 3. Which ListRowContent constructor runs depends on that
+                    // order.
+                    BikeSyncer.Karta(clickableModifier, d0.f_2.b(519474933,
+                        new ListRowContent(rideItem, 2, RideListContent.this.onDelete), composer
+                    ), composer, 48, 0);
+
+                    // This second p(false) balances the outer S(-227053038) call, since the inner
+                    // S(685412418) was already closed after the action lookup.
+                    composer.p(false);
+                    return unit;
+                }
+            }
+
+            default -> {
+                int mask = flags1;
+                if ((flags1 & 6) == 0) {
+                    mask |= composer.f(container) ? 4 : 2;
+                }
+
+                if ((flags1 & 48) == 0) {
+                    mask |= composer.d(index0) ? 32 : 16;
+                }
+
+                // Same mask rule as the ride branch: 146 under mask 147 with composer.z() true
+                // means nothing is built.
+                if ((mask & 147) == 146 && composer.z()) {
+                    composer.N();
+                    return unit;
+                } else {
+                    Bike bikeItem = (Bike) RideListContent.this.items.get(index0);
+                    composer.S(-129753389);
+                    h0.l_2 emptyModifier = h0.l_2.a;
+                    composer.S(1381287498);
+
+                    D3.c_2 clickAction = RideListContent.this.onRideClick;
+                    // Both composer.f calls always run because of the single |, so a changed bike
+                    // rebuilds the action just as a changed callback does.
+                    boolean isChanged = composer.f(clickAction) | composer.f(bikeItem);
+
+                    Object registry = composer.I();
+                    if (isChanged || registry == emptyObject) {
+                        registry = new ItemClickAction(2, clickAction, bikeItem);
+                        composer.c0(registry);
+                    }
+
+                    D3.a_2 bindAction = (D3.a_2) registry;
+                    composer.p(false);
+
+                    h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, bindAction, 7);
+
+                    // onDelete is passed before the bike here, the reverse of the ride branch,
+                    // together with code 3.
+                    BikeSyncer.Karta(clickableModifier, d0.f_2.b(1129251751,
+                        new ListRowContent(RideListContent.this.onDelete, 3, bikeItem), composer
+                    ), composer, 48, 0);
+
+                    composer.p(false);
+                    return unit;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * When invoked, records a new Part for the bike. It reads the bike's current odometer from the
+ * data, then saves through the repository a Part that carries the bike's uuid, the label, the
+ * value, that odometer and the date.
+ */
+package app.bicycle;
+
+import java.time.LocalDate;
+
+public final class SaveActionRunnable implements D3.a_2 {
+    public final Bike type;
+    public final String label;
+    public final int value;
+    public final BikeData data;
+    public final LocalDate date;
+    public final BikeRepository owner;
+
+    public SaveActionRunnable(BikeRepository bikeRepository, Bike bike, String string, int n, BikeData bikeData,
+            LocalDate localDate) {
+        this.owner = bikeRepository;
+        this.type = bike;
+        this.label = string;
+        this.value = n;
+        this.data = bikeData;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object a() {
+        LocalDate localDate = this.date;
+        Bike bike = this.type;
+        int n = BikeStats.currentOdometer(this.data, bike);
+        // LocalDate.toString gives the ISO yyyy-MM-dd text stored on the part.
+        String string = localDate.toString();
+        E3.j_2.d(string, "toString(...)");
+        Part part = new Part(bike.uuid, this.label, this.value, n, string, 0, null, 960);
+        this.owner.savePart(part);
+        return q3.l_2.a;
+    }
+}

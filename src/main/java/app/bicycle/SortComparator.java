@@ -1,0 +1,33 @@
+/*
+ * Orders four kinds of values, picked by kind: 0 compares map entries by list size, 1 parts by
+ * toDate, 2 rides by date, and any other value bikes by name.
+ */
+package app.bicycle;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        switch (kind) {
+            case 0:
+                // Cases 0–2 pass the second argument first, so they sort in the opposite direction
+                // to the name case.
+                return t3.b_2.d(((List) ((Map.Entry) t2).getValue()).size(), ((List) ((Map.Entry) t).getValue()).size());
+            case 1:
+                return t3.b_2.d(((Part) t2).toDate, ((Part) t).toDate);
+            case 2:
+                return t3.b_2.d(((Ride) t2).date, ((Ride) t).date);
+            default:
+                return t3.b_2.d(((Bike) t).name, ((Bike) t2).name);
+        }
+    }
+}

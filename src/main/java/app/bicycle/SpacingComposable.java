@@ -1,0 +1,29 @@
+/*
+ * Restart lambda that runs BikeScreensKt.fallbackColor again with the captured spacing.
+ */
+package app.bicycle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingComposable implements Function2<Composer, Integer, Unit> {
+    public final int flags;
+    public final float spacing;
+
+    public SpacingComposable(int i, float f) {
+        this.spacing = f;
+        this.flags = i;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        num.intValue();
+        // Bit 0 is ORed into the stored flags before updateChangedFlags converts them. The Integer
+        // argument is unboxed, but its value is not used.
+        BikeScreensKt.fallbackColor(this.spacing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

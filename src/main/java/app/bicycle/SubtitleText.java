@@ -1,0 +1,30 @@
+/*
+ * Draws a one-line subtitle from the prefix, a middle-dot separator, the distance and a km suffix.
+ */
+package app.bicycle;
+
+import S.G3_2;
+
+public final class SubtitleText implements D3.e_2 {
+    public final String prefix;
+    public final int distance;
+
+    public SubtitleText(String string, int n) {
+        this.prefix = string;
+        this.distance = n;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        V.p_2 composer = (V.p_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // The distance goes in as the raw int with no formatKm call, unlike the distances in
+            // the statistics cards.
+            G3_2.b(L1.a_2.g(new StringBuilder().append(this.prefix).append(" \u00b7 "), this.distance, " km"), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.l_2.a;
+    }
+}

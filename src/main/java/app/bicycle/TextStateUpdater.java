@@ -1,0 +1,35 @@
+/*
+ * Stores a given string into one state: kind 0 stores it unchanged, and any other kind first
+ * passes it through M3.h.A0 with 80.
+ */
+package app.bicycle;
+
+import java.util.List;
+
+public final class TextStateUpdater implements D3.c_2 {
+    public final int kind;
+    public final V.Y_2 state;
+
+    public TextStateUpdater(V.Y_2 mutableState, int n) {
+        this.kind = n;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e(Object object) {
+        String text = (String) object;
+        switch (this.kind) {
+            default: {
+                E3.j_2.e(text, "it");
+                this.state.setValue(M3.h.A0(text, 80));
+                return q3.l_2.a;
+            }
+            case 0: {
+                E3.j_2.e(text, "it");
+                List months = BikeScreensKt.monthAbbreviations;
+                this.state.setValue(text);
+                return q3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Calls Components.SettingsRow again with the icon, texts, enabled flag, click callback, flags and
+ * mask captured at construction each time the composer calls d.
+ */
+package app.bike;
+
+import app.common.Components;
+
+public final class ButtonComposable implements D3.e_2 {
+    public final u0.e_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final D3.a_2 onClick;
+    public final int changedFlags;
+    public final int mask;
+
+    public ButtonComposable(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick,
+            int changedFlags, int mask) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).getClass();
+        // The changed argument is only dereferenced. The stored flags get bit 0 set and pass
+        // through V.d_2.W, and mask is passed on as it is.
+        int flags = V.d_2.W(this.changedFlags | 1);
+        u0.e_2 icon = this.icon;
+        D3.a_2 onClick = this.onClick;
+        int mask = this.mask;
+        Components.SettingsRow(icon, this.title, this.subtitle, this.enabled, onClick, composer, flags, mask);
+        return q3.l_2.a;
+    }
+}

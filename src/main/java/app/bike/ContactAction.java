@@ -1,0 +1,113 @@
+/*
+ * Handles two actions chosen by kind, casting its four Object fields to whatever each action
+ * needs. Kind 0 either sets a V.Y_2 flag to true when viewModel is present, or opens a contact
+ * link built from AppConfig and the device's Android release. Any other kind deletes a bike from a
+ * BikeRepository, together with each ride and part in the given BikeData that points to it, and
+ * then runs the callback in target.
+ */
+package app.bike;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import app.bicycle.Bike;
+import app.bicycle.BikeData;
+import app.bicycle.BikePart;
+import app.bicycle.BikeRepository;
+import app.bicycle.Ride;
+import app.common.Components;
+import app.config.AppConfig;
+
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.nd;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ContactAction implements D3.a_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object data;
+    public final Object item;
+    public final Object target;
+
+    public ContactAction(Object viewModel, Object data, Object item, Object target, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.data = data;
+        this.item = item;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // When viewModel is present, only the flag in item is set and no link opens; the
+                // link path runs only when viewModel is null.
+                if ((nd) viewModel != null) {
+                    Boolean shown = Boolean.TRUE;
+                    ((V.Y_2) item).setValue(shown);
+                } else {
+                    StringBuilder builder = new StringBuilder();
+                    AppConfig config = (AppConfig) data;
+                    String contactUrl = i2_2.n(builder, config.websiteUrl, "/kontakt");
+                    String release = Build.VERSION.RELEASE;
+                    // With appName A, versionName 1.0, deviceModel M and release R, the subject is
+                    // "A 1.0 (M, Android R)"; Uri.encode escapes its spaces, commas and
+                    // parentheses before it is added after ?temat=.
+                    String link = L1.a_2.f(contactUrl, "?temat=",
+                            Uri.encode(config.appName + " " + config.versionName + " (" + config.deviceModel
+                                    + ", Android " + release + ")"));
+                    Components.openLink((Context) target, link);
+                }
+                return q3.l_2.a;
+            default:
+                {
+                    // Deletes the bike together with its rides and parts.
+                    BikeRepository repo = (BikeRepository) viewModel;
+                    repo.getClass();
+                    BikeData data = (BikeData) this.data;
+                    E3.j_2.e(data, "d");
+                    Bike bike = (Bike) item;
+                    // Matching rides are collected first and marked deleted afterwards, so
+                    // deletion does not run while data.rides is being iterated.
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = data.rides.iterator();
+                    String uuid;
+                    // uuid is read from bike on each pass and still holds bike.uuid after the
+                    // loop, where the part filter and the final delete use it. A ride matches when
+                    // its bikeName field equals that uuid.
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        uuid = bike.uuid;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next = iterator.next();
+                        if (((Ride) next).bikeName.equals(uuid)) {
+                            list.add(next);
+                        }
+                    }
+                    for (Ride ride : (ArrayList<Ride>) list) {
+                        repo.markDeleted(ride.uuid);
+                    }
+                    ArrayList list1 = new ArrayList<>();
+                    for (Object part : data.parts) {
+                        if (E3.j_2.a(((BikePart) part).bike, uuid)) {
+                            list1.add(part);
+                        }
+                    }
+                    for (BikePart bikePart : (ArrayList<BikePart>) list1) {
+                        repo.markDeleted(bikePart.uuid);
+                    }
+                    // The bike is deleted last, after its rides and parts, and target is called
+                    // after that.
+                    repo.markDeleted(uuid);
+                    ((D3.a_2) target).a();
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

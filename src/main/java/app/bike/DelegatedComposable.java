@@ -1,0 +1,48 @@
+/*
+ * Calls one of two composables again with stored arguments each time the composer calls d: kind 0
+ * draws a section title from a String, and any other kind draws reminder settings for a
+ * BikeRepository.
+ */
+package app.bike;
+
+import app.bicycle.BikeRepository;
+import app.bicycle.BikeScreensKt;
+import app.common.Components;
+
+/**
+ * value must match kind: a String for 0 and a BikeRepository otherwise, or the cast in d fails.
+ */
+public final class DelegatedComposable implements D3.e_2 {
+    public final int kind;
+    public final Object value;
+    public final int changedFlags;
+
+    public DelegatedComposable(int changedFlags, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        int currentKind = this.kind;
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).intValue();
+        switch (currentKind) {
+            case 0:
+                {
+                    // Sets bit 0 of the stored flags and passes them through V.d_2.W. The changed
+                    // argument of d is ignored, so each call uses the flags captured at creation.
+                    int flags = V.d_2.W(this.changedFlags | 1);
+                    Components.SectionTitle((String) this.value, composer, flags);
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    int flags = V.d_2.W(this.changedFlags | 1);
+                    BikeScreensKt.ReminderSettings((BikeRepository) this.value, composer, flags);
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Calls Components.OptionRow again with a stored text, selection flag, click callback and flags
+ * each time the composer calls d.
+ */
+package app.bike;
+
+import app.common.Components;
+
+public final class TextComposable implements D3.e_2 {
+    public final String text;
+    public final boolean selected;
+    public final D3.a_2 onClick;
+    public final int changedFlags;
+
+    public TextComposable(String text, boolean selected, D3.a_2 onClick, int changedFlags) {
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).intValue();
+        // The d argument is unboxed and dropped; the stored flags, with bit 0 set, pass through
+        // V.d_2.W.
+        int flags = V.d_2.W(this.changedFlags | 1);
+        Components.OptionRow(this.text, this.selected, this.onClick, composer, flags);
+        return q3.l_2.a;
+    }
+}
