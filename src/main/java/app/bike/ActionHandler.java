@@ -40,7 +40,7 @@ import java.util.Objects;
  * kind picks the branch in a(). Any kind without a case falls through to default, which expects
  * owner to be a BikeType and payload a V.Y_2.
  */
-public final class ActionHandler implements D3.a_2 {
+public class ActionHandler implements D3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -177,7 +177,7 @@ public final class ActionHandler implements D3.a_2 {
                             repository.saveRide(new Ride("", cityId, dateText, 74, 24, 15, rideKind, "Dom \u2014 praca"));
                         }
                     }
-                    String tripDate = DateOffsets.tripDate(today).toString();
+                    String tripDate = DateOffsets.minus45Days(today).toString();
                     E3.j_2.d(tripDate, "toString(...)");
                     RideKind tripKind = RideKind.WYCIECZKA;
                     repository.saveRide(new Ride("", gravelId, tripDate, 1026, 270, 640, tripKind,
@@ -185,13 +185,13 @@ public final class ActionHandler implements D3.a_2 {
                     // Rides must be saved before this point: the store state is rebuilt into
                     // BikeData so totalDistance sums the rides just added, and the part values
                     // below are derived from those totals.
-                    BikeData data = BikeRepository.buildData((Map) ((Q3.G_2) repository.store.state).getValue());
-                    Bike gravel = data.findBike(gravelId);
+                    BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) repository.store.state).getValue());
+                    Bike gravel = data.findByUuid(gravelId);
                     E3.j_2.b(gravel);
-                    int gravelOdometer = BikeStats.totalDistance(data, gravel);
-                    Bike city = data.findBike(cityId);
+                    int gravelOdometer = BikeStats.currentOdometer(data, gravel);
+                    Bike city = data.findByUuid(cityId);
                     E3.j_2.b(city);
-                    int cityOdometer = BikeStats.totalDistance(data, city);
+                    int cityOdometer = BikeStats.currentOdometer(data, city);
                     String oldChainInstalled = o0.w_2.A(today).toString();
                     E3.j_2.d(oldChainInstalled, "toString(...)");
                     // The current chain starts at gravelOdometer - 28500, and the old chain record
@@ -223,11 +223,11 @@ public final class ActionHandler implements D3.a_2 {
                     E3.j_2.d(cassetteInstalled, "toString(...)");
                     repository.savePart(new BikePart(gravelId, "Kaseta / wolnobieg", 9000, 32000, cassetteInstalled, 0,
                             null, 960));
-                    String cityTireInstalled = DateOffsets.cityTireDate(today).toString();
+                    String cityTireInstalled = DateOffsets.minus300Days(today).toString();
                     E3.j_2.d(cityTireInstalled, "toString(...)");
                     repository.savePart(new BikePart(cityId, "Opona tylna", 6000, cityOdometer - 15500,
                             cityTireInstalled, 8900, null, 704));
-                    String cityServiceDone = DateOffsets.cityServiceDate(today).toString();
+                    String cityServiceDone = DateOffsets.minus370Days(today).toString();
                     E3.j_2.d(cityServiceDone, "toString(...)");
                     repository.savePart(new BikePart(cityId, "Przegl\u0105d og\u00f3lny", 3000, cityOdometer - 31000,
                             cityServiceDone, 12000, null, 704));

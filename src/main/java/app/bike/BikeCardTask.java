@@ -52,7 +52,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
-public final class BikeCardTask implements D3.a_2 {
+public class BikeCardTask implements D3.a_2 {
     /**
      * Selects the branch in a(); 0 to 3 pick their own cases and every other value, including the
      * 4 set by the three-argument constructor, runs the default branch.
@@ -105,7 +105,7 @@ public final class BikeCardTask implements D3.a_2 {
                     final Bike bike = (Bike) this.subject;
                     // Copies the bike with only the archived flag inverted; the callback runs
                     // after saveBike so its listener sees the toggled state.
-                    final Bike toggled = Bike.copy$default(bike, null, null, null, null, null, null, 0, null, 0, !bike.archived, null, 3071);
+                    final Bike toggled = Bike.copy(bike, null, null, null, null, null, null, 0, null, 0, !bike.archived, null, 3071);
                     ((BikeRepository) this.target).saveBike(toggled);
                     ((D3.a_2) this.extra).a();
                     return q3.l_2.a;
@@ -304,7 +304,7 @@ public final class BikeCardTask implements D3.a_2 {
                     final ArrayList bikeRides = new ArrayList<>();
                     for (Object item : data.rides) {
                         // Rides are matched by comparing each ride's bikeId with the bike's uuid.
-                        if (((Ride) item).bikeId.equals(uuid)) {
+                        if (((Ride) item).bikeName.equals(uuid)) {
                             bikeRides.add(item);
                         }
                     }

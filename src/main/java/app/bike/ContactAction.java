@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.nd;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ContactAction implements D3.a_2 {
+public class ContactAction implements D3.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object data;

@@ -46,7 +46,7 @@ public final class IconContent implements D3.e_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) cached;
                         composer.p(false);
-                        R2_2.i(onClick, null, false, null, null, null, null, null, null, DialogContent.textButton,
+                        R2_2.i(onClick, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText,
                                 composer, 805306374, 510);
                     }
                     return q3.l_2.a;

@@ -1,0 +1,73 @@
+/*
+ * Two contents of the bike editor, chosen by kind. Kind 2 is the label of the status button: it
+ * offers to archive an active bike and to restore an archived one. Kind 3 fills a flow row with
+ * one chip per BikeType; the chip of the type held in the state is selected, and a click stores
+ * its type there through ActionHandler's default branch.
+ */
+package app.bike;
+
+import S.G3_2;
+import S.d0_2;
+
+import app.bicycle.Bike;
+import app.bicycle.BikeFormats;
+import app.bicycle.BikeType;
+import app.bicycle.ItemTextContent;
+
+public final class BoundContent implements D3.f_2 {
+    public final int kind;
+    /**
+     * The Bike for kind 2 and the V.Y_2 holding the BikeType for kind 3.
+     */
+    public final Object value;
+
+    public BoundContent(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        int flags = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 2:
+                {
+                    E3.j_2.e(receiver, "$this$TextButton");
+                    if ((flags & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        boolean archived = ((Bike) this.value).archived;
+                        G3_2.b(archived ? BikeFormats.localized("Przywr\u00f3\u0107 z archiwum", "Restore")
+                                : BikeFormats.localized("Do archiwum", "Archive"), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    E3.j_2.e(receiver, "$this$FlowRow");
+                    if ((flags & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        V.Y_2 typeState = (V.Y_2) this.value;
+                        for (BikeType type : BikeType.values()) {
+                            boolean selected = typeState.getValue() == type;
+                            composer.S(-1732711322);
+                            boolean typeChanged = composer.f(type);
+                            Object select = composer.I();
+                            if (typeChanged || select == V.l_2.a) {
+                                select = new ActionHandler(type, 12, typeState);
+                                composer.c0(select);
+                            }
+                            D3.a_2 onSelect = (D3.a_2) select;
+                            composer.p(false);
+                            d0_2.c(selected, onSelect, d0.f_2.b(-1732709021, new ItemTextContent(type, 3), composer), null, false,
+                                    null, null, null, null, null, null, null, composer, 384, 0);
+                        }
+                    }
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

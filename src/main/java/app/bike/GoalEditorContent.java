@@ -1,0 +1,49 @@
+/*
+ * Flow row of yearly-goal chips: one chip per goal in km, 0 meaning no goal. The chip equal to the
+ * goal state is selected, and a click saves its goal through SaveGoalAction.
+ */
+package app.bike;
+
+import S.d0_2;
+
+import app.bicycle.BikeRepository;
+import app.bicycle.DistanceLabelContent;
+import app.bicycle.SaveGoalAction;
+
+public final class GoalEditorContent implements D3.f_2 {
+    public static final int[] goals = {0, 1000, 2000, 2500, 3000, 5000};
+    public final int kind;
+    public final BikeRepository settings;
+    public final V.Y_2 goalState;
+
+    public GoalEditorContent(BikeRepository settings, int kind, V.Y_2 goalState) {
+        this.kind = kind;
+        this.settings = settings;
+        this.goalState = goalState;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        E3.j_2.e(receiver, "$this$FlowRow");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            for (int goal : goals) {
+                boolean selected = ((Number) this.goalState.getValue()).intValue() == goal;
+                composer.S(-599842170);
+                boolean goalChanged = composer.d(goal) | composer.h(this.settings);
+                Object save = composer.I();
+                if (goalChanged || save == V.l_2.a) {
+                    save = new SaveGoalAction(goal, this.settings, this.goalState);
+                    composer.c0(save);
+                }
+                D3.a_2 onSave = (D3.a_2) save;
+                composer.p(false);
+                d0_2.c(selected, onSave, d0.f_2.b(-599839955, new DistanceLabelContent(goal), composer), null, false, null,
+                        null, null, null, null, null, null, composer, 384, 0);
+            }
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Coroutine body started with N3.y_2.q (launch) on a scope; d(scope, continuation) runs it. Kind 0
+ * starts the task of the k2.g_2 target (ActionHandler code 4); kind 1 moves a pager state to the
+ * given page (the tutorial's next button).
+ */
+package app.bike;
+
+public final class LaunchTask implements D3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int page;
+
+    public LaunchTask(k2.g_2 target, Object continuation) {
+        this.kind = 0;
+        this.target = target;
+        this.page = 0;
+    }
+
+    public LaunchTask(E.e_2 pagerState, int page) {
+        this.kind = 1;
+        this.target = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                ((k2.g_2) this.target).a();
+                return q3.l_2.a;
+            default:
+                ((E.e_2) this.target).n(this.page);
+                return q3.l_2.a;
+        }
+    }
+}

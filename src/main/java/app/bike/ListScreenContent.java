@@ -1,0 +1,25 @@
+/*
+ * Label of the tutorial's skip button.
+ */
+package app.bike;
+
+import S.G3_2;
+
+import app.bicycle.BikeFormats;
+
+public final class ListScreenContent implements D3.f_2 {
+    public static final d0.a_2 textButton = new d0.a_2(-394100170, new ListScreenContent(), false);
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        E3.j_2.e(receiver, "$this$TextButton");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            G3_2.b(BikeFormats.localized("Pomi\u0144", "Skip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Label of the tutorial's next button: "next" on every page but the last, where it starts the app.
+ */
+package app.bike;
+
+import S.G3_2;
+
+import app.bicycle.BikeFormats;
+
+public final class NextButtonContent implements D3.f_2 {
+    public final boolean last;
+
+    public NextButtonContent(boolean last) {
+        this.last = last;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        E3.j_2.e(receiver, "$this$Button");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            G3_2.b(this.last ? BikeFormats.localized("Zaczynamy", "Get started") : BikeFormats.localized("Dalej", "Next"), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Restart block of the two list screens: kind 3 calls BikesScreen(d, onRower) again, and kind 2
+ * (any other kind) calls StatsScreen(st, d), with the stored changed bits with bit 0 set.
+ */
+package app.bike;
+
+import app.bicycle.BikeScreensKt;
+import app.bicycle.PrefsState;
+import app.bicycle.RideData;
+
+public final class PanelRecomposeBlock implements D3.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final Object first;
+    public final Object second;
+
+    public PanelRecomposeBlock(int changedFlags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).intValue();
+        int flags = V.d_2.W(this.changedFlags | 1);
+        switch (this.kind) {
+            case 3:
+                BikeScreensKt.BikesScreen((RideData) this.first, (D3.c_2) this.second, composer, flags);
+                return q3.l_2.a;
+            default:
+                BikeScreensKt.StatsScreen((PrefsState) this.first, (RideData) this.second, composer, flags);
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * App part of the settings tab (column scope, composer, changed): the part reminder switch of
+ * ReminderSettings for the given state.
+ */
+package app.bike;
+
+import app.bicycle.BikeScreensKt;
+import app.bicycle.PrefsState;
+
+public final class PrefsContentLambda implements D3.f_2 {
+    public final int kind;
+    public final PrefsState st;
+
+    public PrefsContentLambda(PrefsState st, int kind) {
+        this.kind = kind;
+        this.st = st;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        E3.j_2.e(receiver, "$this$UstawieniaNorvikEkran");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            BikeScreensKt.ReminderSettings(this.st, composer, 0);
+        }
+        return q3.l_2.a;
+    }
+}

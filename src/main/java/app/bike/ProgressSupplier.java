@@ -1,0 +1,20 @@
+/*
+ * Progress value for a bar: a() returns the fraction given at construction (kind 1 for the wear
+ * bar, 2 for the goal bar, built as GoalProgress).
+ */
+package app.bike;
+
+public class ProgressSupplier implements D3.a_2 {
+    public final int kind;
+    public final float fraction;
+
+    public ProgressSupplier(int kind, float fraction) {
+        this.kind = kind;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object a() {
+        return Float.valueOf(this.fraction);
+    }
+}

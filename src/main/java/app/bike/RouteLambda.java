@@ -1,0 +1,24 @@
+/*
+ * Opens a detail view by writing its route: code 14 opens the ride with the given id as "j:<id>";
+ * codes 13 (bike list) and 15 (home panel: a part due for replacement, or "+" for a new bike) open
+ * a bike as "r:<id>".
+ */
+package app.bike;
+
+public final class RouteLambda implements D3.c_2 {
+    public final int code;
+    public final V.Y_2 route;
+
+    public RouteLambda(V.Y_2 route, int code) {
+        this.code = code;
+        this.route = route;
+    }
+
+    @Override
+    public final Object e(Object id) {
+        String key = (String) id;
+        E3.j_2.e(key, "id");
+        this.route.setValue((this.code == 14 ? "j:" : "r:") + key);
+        return q3.l_2.a;
+    }
+}

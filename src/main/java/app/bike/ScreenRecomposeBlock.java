@@ -1,0 +1,48 @@
+/*
+ * Restart block of the three bicycle screens that take st, d and two more arguments: calls the
+ * screen again with the same arguments and the stored changed bits with bit 0 set. Kind 6 is the
+ * week panel, 5 the ride editor and 4 (any other kind) the bike editor.
+ */
+package app.bike;
+
+import app.bicycle.Bike;
+import app.bicycle.BikeScreensKt;
+import app.bicycle.PrefsState;
+import app.bicycle.Ride;
+import app.bicycle.RideData;
+
+public final class ScreenRecomposeBlock implements D3.e_2 {
+    public final int kind;
+    public final PrefsState st;
+    public final RideData d;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    public ScreenRecomposeBlock(PrefsState st, RideData d, Object first, Object second, int changedFlags, int kind) {
+        this.kind = kind;
+        this.st = st;
+        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).intValue();
+        int flags = V.d_2.W(this.changedFlags | 1);
+        switch (this.kind) {
+            case 6:
+                BikeScreensKt.RideWeekPanel(this.st, this.d, (D3.c_2) this.first, (D3.c_2) this.second, composer, flags);
+                return q3.l_2.a;
+            case 5:
+                BikeScreensKt.RideDetailScreen(this.st, this.d, (Ride) this.first, (D3.a_2) this.second, composer, flags);
+                return q3.l_2.a;
+            default:
+                BikeScreensKt.BikeDetailScreen(this.st, this.d, (Bike) this.first, (D3.a_2) this.second, composer, flags);
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart block of ReminderSettings: calls it again with the same st and the stored changed bits
+ * with bit 0 set.
+ */
+package app.bike;
+
+import app.bicycle.BikeScreensKt;
+import app.bicycle.PrefsState;
+
+public final class SettingsRecomposeBlock implements D3.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final PrefsState st;
+
+    public SettingsRecomposeBlock(int changedFlags, int kind, PrefsState st) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.st = st;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).intValue();
+        BikeScreensKt.ReminderSettings(this.st, composer, V.d_2.W(this.changedFlags | 1));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Change handler of one editor text field: stores the typed text in the field's state. The code
+ * (16 to 28) only tells the fields apart.
+ */
+package app.bike;
+
+public final class StateSetter implements D3.c_2 {
+    public final int code;
+    public final V.Y_2 state;
+
+    public StateSetter(V.Y_2 state, int code) {
+        this.code = code;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object text) {
+        E3.j_2.e((String) text, "it");
+        this.state.setValue(text);
+        return q3.l_2.a;
+    }
+}

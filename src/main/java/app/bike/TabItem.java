@@ -1,0 +1,34 @@
+/*
+ * One tab of the main screen: its fixed id, its localized label and its icon. As a button content
+ * (row scope, composer, changed) it draws the label.
+ */
+package app.bike;
+
+import S.G3_2;
+
+public final class TabItem implements D3.f_2 {
+    public final String id;
+    public final String label;
+    public final u0.e_2 icon;
+
+    public TabItem(String id, String label, u0.e_2 icon) {
+        E3.j_2.e(id, "id");
+        E3.j_2.e(label, "etykieta");
+        this.id = id;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        E3.j_2.e(receiver, "$this$Button");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            G3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Tab row callback: stores the picked tab id and clears the route, so a detail view left open on
+ * another tab does not cover the new one.
+ */
+package app.bike;
+
+public final class TabSelectLambda implements D3.c_2 {
+    public final int code;
+    public final V.Y_2 selected;
+    public final V.Y_2 route;
+
+    public TabSelectLambda(V.Y_2 selected, int code, V.Y_2 route) {
+        this.code = code;
+        this.selected = selected;
+        this.route = route;
+    }
+
+    @Override
+    public final Object e(Object id) {
+        E3.j_2.e((String) id, "id");
+        this.selected.setValue(id);
+        this.route.setValue("");
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Restart block of StatTile: calls it again with the same label, value and modifier and the
+ * stored changed bits with bit 0 set.
+ */
+package app.bike;
+
+import app.bicycle.BikeScreensKt;
+
+public final class TileRecomposeBlock implements D3.e_2 {
+    public final int kind;
+    public final String label;
+    public final String value;
+    public final h0.o_2 modifier;
+    public final int changedFlags;
+
+    public TileRecomposeBlock(String label, String value, h0.o_2 modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        ((Integer) changed).intValue();
+        BikeScreensKt.StatTile(this.label, this.value, this.modifier, composer, V.d_2.W(this.changedFlags | 1));
+        return q3.l_2.a;
+    }
+}
