@@ -1,8 +1,8 @@
 /*
- * The scope a render call draws into; a restart callback receives it as its first argument and
- * passes it on to the renderer.
+ * The composer a text field draws through; a restart callback receives it as its first argument
+ * and passes it on.
  */
 package composition;
 
-public interface RenderScope {
+public interface RenderScope extends androidx.compose.runtime.Composer {
 }

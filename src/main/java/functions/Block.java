@@ -1,9 +1,9 @@
 /*
- * A block of code handed to a renderer, which runs it through Function0.invoke.
+ * The change callback a text field hands each edited text to; it runs through Function1.invoke.
  */
 package functions;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public interface Block extends Function0 {
+public interface Block extends Function1 {
 }

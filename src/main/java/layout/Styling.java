@@ -1,8 +1,7 @@
 /*
- * Styling handed with a render call (how the rendered item is laid out); the renderer reads it,
- * the callbacks only pass it on.
+ * The modifier handed with a text field: how the field is laid out and what a click on it does.
  */
 package layout;
 
-public interface Styling {
+public interface Styling extends h0.o_2 {
 }

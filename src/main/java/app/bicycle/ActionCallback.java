@@ -1,7 +1,7 @@
 /*
  * Adapts stored rendering arguments to a two-argument callback. Each call takes the render scope
  * from its first argument and passes it, with the saved uuid, block, name, styling, size and
- * count, to BikeSyncer.render, then returns Done.VALUE.
+ * count, to Widgets.textField, then returns Done.VALUE.
  */
 package app.bicycle;
 
@@ -42,7 +42,7 @@ public final class ActionCallback implements BiCallback {
         int changed = RenderFlags.changed(this.flags | 1);
         String name = this.name;
         String uuid = this.uuid;
-        BikeSyncer.render(uuid, this.source, name, this.owner, this.width, this.height, scope, changed, this.count);
+        Widgets.textField(uuid, this.source, name, this.owner, this.width, this.height, scope, changed, this.count);
         return Done.VALUE;
     }
 }

@@ -49,7 +49,7 @@ public final class AddRideAction implements Function0<Unit> {
         Integer intOrNull = StringsKt.toIntOrNull((String) this.distanceState.getValue());
         // Only the route text is trimmed here; the rower and data strings are stored exactly as
         // typed.
-        bikeRepository.saveRide(new Ride(ride.uuid, str, data, this.tripId, intValue, intOrNull != null ? intOrNull.intValue() : 0, (BikeType) this.kindState.getValue(), StringsKt.trim((String) this.routeState.getValue()).toString()));
+        bikeRepository.saveRide(new Ride(ride.uuid, str, data, this.tripId, intValue, intOrNull != null ? intOrNull.intValue() : 0, (RideKind) this.kindState.getValue(), StringsKt.trim((String) this.routeState.getValue()).toString()));
         this.onSaved.invoke();
         return Unit.INSTANCE;
     }

@@ -40,6 +40,7 @@ public final class BikeRepository {
     public final RepositoryWatcher observer;
     public final SharedPreferences prefs;
     public final RecordStore store;
+    public final l0.f_2 settings;
 
     public BikeRepository(Context context, AppContainer container) {
         File filesDir = context.getFilesDir();
@@ -51,6 +52,7 @@ public final class BikeRepository {
         this.prefs = context.getApplicationContext().getSharedPreferences("rowerzysta", 0);
         // The watcher is given this repository after store and prefs are assigned.
         this.observer = new RepositoryWatcher(this);
+        this.settings = new l0.f_2(context);
     }
 
     // Builds bikes, rides and parts from the local records that are not deleted.

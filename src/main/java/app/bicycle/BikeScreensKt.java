@@ -71,7 +71,7 @@ public abstract class BikeScreensKt {
      * in 10–11. onJazda reaches both the button and the list content; onRower reaches only the
      * list content.
      */
-    public static final void RideWeekPanel(PrefsState st, RideData d, D3.c_2 onJazda, D3.c_2 onRower, V.p_2 composer, int changed) {
+    public static final void RideWeekPanel(BikeRepository st, BikeData d, D3.c_2 onJazda, D3.c_2 onRower, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(onJazda, "onJazda");
@@ -110,16 +110,16 @@ public abstract class BikeScreensKt {
             // the week starts on Monday
             LocalDate weekStart = today.minusDays(today.getDayOfWeek().getValue() - 1L);
             E3.j_2.d(weekStart, "minusDays(...)");
-            // Each period filters rides with BikeStats.ridesBetween over its range and then folds
-            // them with summarize; the month range below also ends today.
-            Period week = BikeStats.summarize(BikeStats.ridesBetween(d, weekStart, today));
+            // Each period filters rides with BikeStats.partsBetween over its range and then folds
+            // them with sumTotals; the month range below also ends today.
+            Period week = BikeStats.sumTotals(BikeStats.partsBetween(d, weekStart, today));
             LocalDate monthStart = o0.w_2.s(today);
             E3.j_2.d(monthStart, "withDayOfMonth(...)");
-            Period month = BikeStats.summarize(BikeStats.ridesBetween(d, monthStart, today));
+            Period month = BikeStats.sumTotals(BikeStats.partsBetween(d, monthStart, today));
             // Year totals use their own helper that takes today instead of a start date, and
-            // recentRides works on the whole data set.
+            // tripsAboveEfficiency works on the whole data set.
             Period year = BikeStats.yearTotals(d, today);
-            List latest = BikeStats.recentRides(d);
+            List latest = BikeStats.tripsAboveEfficiency(d);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer column that fills the screen. composer.O decides whether the node is created
             // with the F0.j_2.b constructor or reused via f0(). The policy, local map, hash and
@@ -187,11 +187,11 @@ public abstract class BikeScreensKt {
             // holds the V.l_2.a sentinel kept in `empty`, as on the first run. Otherwise the
             // stored instance is reused and cast back to D3.c_2.
             if (contentChanged || content == empty) {
-                RideListContent listContent = new RideListContent(latest, d, today, year, st, week, month, onRower, onJazda);
+                TripListContent listContent = new TripListContent(latest, d, today, year, st, week, month, onRower, onJazda);
                 composer.c0(listContent);
                 content = listContent;
             }
-            D3.c_2 listBody = (D3.c_2) content;
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
             composer.p(false);
             // The list takes the fill element, Widgets.listPadding and 8 units of spacing between
             // items, and receives the cached listBody as its content.
@@ -205,9 +205,9 @@ public abstract class BikeScreensKt {
                 int jazdaChanged = jazdaDirty == 256 ? 1 : 0;
                 Object click = composer.I();
                 // The click object captures only onJazda, so only that group's higher value (256)
-                // or the sentinel forces a new OpenEditorAction.
+                // or the sentinel forces a new PlusButtonClick.
                 if (jazdaChanged != 0 || click == empty) {
-                    click = new OpenEditorAction(0, onJazda);
+                    click = new PlusButtonClick(0, onJazda);
                     composer.c0(click);
                 }
                 D3.a_2 onClick = (D3.a_2) click;
@@ -233,11 +233,11 @@ public abstract class BikeScreensKt {
     }
 
     /**
-     * Bike list screen: BikeListContent fills the list, and a Bike button sits in the same box. d
+     * Bike list screen: FilteredTripListContent fills the list, and a Bike button sits in the same box. d
      * owns bits 1–2 of changed and onRower bits 4–5. This screen also keeps a Boolean holder,
      * expandedState, that it passes to the list content.
      */
-    public static final void BikesScreen(RideData d, D3.c_2 onRower, V.p_2 composer, int changed) {
+    public static final void BikesScreen(BikeData d, D3.c_2 onRower, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         E3.j_2.e(onRower, "onRower");
         composer.U(1771355909);
@@ -318,7 +318,7 @@ public abstract class BikeScreensKt {
             boolean contentChanged = rowerDirty == 32 | dataChanged;
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new BikeListContent(d, expandedState, onRower);
+                content = new FilteredTripListContent(d, expandedState, onRower);
                 composer.c0(content);
             }
             D3.c_2 listBody = (D3.c_2) content;
@@ -328,10 +328,10 @@ public abstract class BikeScreensKt {
             composer.S(-1696279734);
             int rowerChanged = rowerDirty == 32 ? 1 : 0;
             Object click = composer.I();
-            // OpenEditorAction gets 1 here and 0 in RideWeekPanel; here it is cached on onRower
+            // PlusButtonClick gets 1 here and 0 in RideWeekPanel; here it is cached on onRower
             // alone.
             if (rowerChanged != 0 || click == empty) {
-                click = new OpenEditorAction(1, onRower);
+                click = new PlusButtonClick(1, onRower);
                 composer.c0(click);
             }
             D3.a_2 onClick = (D3.a_2) click;
@@ -356,7 +356,7 @@ public abstract class BikeScreensKt {
      * year and a goal holder, and hands them with st and d to StatsContent for the list. st owns
      * bits 1–2 of changed and d owns bits 4–5.
      */
-    public static final void StatsScreen(PrefsState st, RideData d, V.p_2 composer, int changed) {
+    public static final void StatsScreen(BikeRepository st, BikeData d, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         composer.U(-694285819);
@@ -413,7 +413,7 @@ public abstract class BikeScreensKt {
                 int total = 0;
                 for (Ride ride : (ArrayList<Ride>) inMonth) {
                     // Summed as an int in Ride.distance's own units; a month with no rides adds 0.
-                    total += ride.distance;
+                    total += ride.tenthsKm;
                 }
                 monthly.add(Integer.valueOf(total));
             }
@@ -473,7 +473,7 @@ public abstract class BikeScreensKt {
      * ride.id; that hides the delete button and shows the suggestions. onKoniec goes to the back
      * button, the save action and the delete action.
      */
-    public static final void RideDetailScreen(PrefsState st, RideData d, Ride ride, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void RideDetailScreen(BikeRepository st, BikeData d, Ride ride, D3.a_2 onKoniec, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(onKoniec, "onKoniec");
@@ -506,14 +506,14 @@ public abstract class BikeScreensKt {
             // Each holder below is seeded from ride only while its slot holds the sentinel. Later
             // runs read the holders, not ride, so edits survive recomposition.
             if (bikeValue == empty) {
-                String bikeId = ride.bikeId;
+                String bikeId = ride.bikeName;
                 // a new ride takes the last used bike if it still exists, else the first bike
                 if (M3.h.o0(bikeId)) {
                     bikeId = st.prefs.getString("ostatni", "");
                     if (bikeId == null) {
                         bikeId = "";
                     }
-                    ArrayList bikes = d.bikeList();
+                    ArrayList bikes = d.getActive();
                     // The labelled blocks act as a find. Breaking out of found leaves the matched
                     // id in place, while leaving search with no match, or skipping it because the
                     // list is empty, both reach the null assignment.
@@ -525,16 +525,16 @@ public abstract class BikeScreensKt {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (!E3.j_2.a(((Bike) iterator.next()).id, bikeId));
+                                } while (!E3.j_2.a(((Bike) iterator.next()).uuid, bikeId));
                                 break found;
                             }
                         }
                         bikeId = null;
                     }
                     if (bikeId == null) {
-                        Bike first = (Bike) r3.k.G0(d.bikeList());
+                        Bike first = (Bike) r3.k.G0(d.getActive());
                         if (first != null) {
-                            bikeId = first.id;
+                            bikeId = first.uuid;
                         } else {
                             bikeId = null;
                         }
@@ -562,7 +562,7 @@ public abstract class BikeScreensKt {
             V.Y_2 dateState = (V.Y_2) dateValue;
             Object distanceValue = L1.a_2.b(composer, false, 916852674);
             if (distanceValue == empty) {
-                distanceValue = V.d_2.K(BikeFormats.formatDistance(ride.distance), policy);
+                distanceValue = V.d_2.K(BikeFormats.formatTenths(ride.tenthsKm), policy);
                 composer.c0(distanceValue);
             }
             V.Y_2 distanceState = (V.Y_2) distanceValue;
@@ -574,7 +574,7 @@ public abstract class BikeScreensKt {
             V.Y_2 timeState = (V.Y_2) timeValue;
             Object elevationValue = L1.a_2.b(composer, false, 916856690);
             if (elevationValue == empty) {
-                int meters = ride.elevation;
+                int meters = ride.ascent;
                 // An elevation of zero or less is shown as an empty field instead of "0", so the
                 // input starts blank.
                 elevationValue = V.d_2.K(meters > 0 ? String.valueOf(meters) : blank, policy);
@@ -583,7 +583,7 @@ public abstract class BikeScreensKt {
             V.Y_2 elevationState = (V.Y_2) elevationValue;
             Object kindValue = L1.a_2.b(composer, false, 916859219);
             if (kindValue == empty) {
-                kindValue = V.d_2.K(ride.kind, policy);
+                kindValue = V.d_2.K(ride.type, policy);
                 composer.c0(kindValue);
             }
             V.Y_2 kindState = (V.Y_2) kindValue;
@@ -626,9 +626,9 @@ public abstract class BikeScreensKt {
                 }
                 ((List) group).add(item);
             }
-            // Entries are sorted with EntryComparator(0) and then cut by r3.k.R0 to at most 5, so
+            // Entries are sorted with SortComparator(0) and then cut by r3.k.R0 to at most 5, so
             // fewer distinct routes give a shorter list and no routes give an empty one.
-            Iterable topRoutes = r3.k.R0(r3.k.Q0((Iterable) byRoute.entrySet(), new EntryComparator(0)), 5);
+            Iterable topRoutes = r3.k.R0(r3.k.Q0((Iterable) byRoute.entrySet(), new SortComparator(0)), 5);
             // Presized from the cut list; one Ride is added per kept route, in sorted order.
             ArrayList frequent = new ArrayList<>(r3.m_2.A0(topRoutes));
             for (Map.Entry entry : (Iterable<Map.Entry>) topRoutes) {
@@ -682,8 +682,8 @@ public abstract class BikeScreensKt {
             // dirtyAll >> 9 & 0xe moves onKoniec's group from bits 10–11 down to bits 1–2, the
             // position of R2_2.g's first argument, so the back button gets the same change bits.
             // 0x30000 is OR-ed in unchanged.
-            R2_2.g(onKoniec, null, false, null, null, BikeScreensLambdas.backIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
-            String rideId = ride.id;
+            R2_2.g(onKoniec, null, false, null, null, LambdaRegistry.backIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+            String rideId = ride.uuid;
             String titlePl;
             String titleEn;
             // The title and, further down, both the route suggestions and the delete button all
@@ -701,18 +701,18 @@ public abstract class BikeScreensKt {
                     composer, 0, 0, 65534);
             composer.p(true);
             float chipSpacing = 4;
-            // Bike chips come from ChipsContent, which receives d and bikeState; chips are spaced
+            // Bike chips come from FilterBarContent, which receives d and bikeState; chips are spaced
             // 4 units apart.
-            A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(-1463512655, new ChipsContent(d, bikeState, 2), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(-1463512655, new FilterBarContent(d, bikeState, 2), composer), composer, 1572912);
             composer.S(2146921544);
             // Suggestions are shown only for a new ride with at least one grouped route.
-            // FrequentRoutesContent receives the chosen rides together with the route, distance,
+            // ItemListContent receives the chosen rides together with the route, distance,
             // time, elevation, kind and bike holders.
             if (M3.h.o0(rideId) && !frequent.isEmpty()) {
                 G3_2.b(BikeFormats.localized("Cz\u0119ste trasy", "Frequent routes"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                 A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                        d0.f_2.b(690963830, new FrequentRoutesContent(frequent, routeState, distanceState, timeState, elevationState, kindState, bikeState), composer), composer, 1572912);
+                        d0.f_2.b(690963830, new ItemListContent(frequent, routeState, distanceState, timeState, elevationState, kindState, bikeState), composer), composer, 1572912);
             }
             composer.p(false);
             String dateText = (String) dateState.getValue();
@@ -722,7 +722,7 @@ public abstract class BikeScreensKt {
             if (dateSetter == empty) {
                 // Each field's setter is created once and never rebuilt because it captures only
                 // the field's holder, which stays the same object. dateHolder keeps that holder
-                // for SaveRideAction in both branches.
+                // for AddRideAction in both branches.
                 dateSetter = new StateSetter(dateHolder = dateState, 25);
                 composer.c0(dateSetter);
             } else {
@@ -820,7 +820,7 @@ public abstract class BikeScreensKt {
             composer.S(1325021727);
             // One selectable chip per RideKind entry, in ENTRIES order; a chip is selected when
             // its entry is identical to the kind holder's value.
-            x3.a_2 kinds = RideKind.ENTRIES;
+            r3.d_2 kinds = RideKind.entries;
             kinds.getClass();
             E3.a_2 kindIterator = new E3.a_2(kinds);
             while (kindIterator.hasNext()) {
@@ -840,10 +840,10 @@ public abstract class BikeScreensKt {
                 }
                 D3.a_2 onSelect = (D3.a_2) select;
                 composer.p(false);
-                d0_2.c(selected, onSelect, d0.f_2.b(1846479922, new KindLabel(kind, 2), composer), null, false, null, null, null, null, null,
+                d0_2.c(selected, onSelect, d0.f_2.b(1846479922, new ItemTextContent(kind, 2), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
                 // Reassigning kindState from kindHolder leaves it pointing at the same holder for
-                // the next iteration and for SaveRideAction.
+                // the next iteration and for AddRideAction.
                 kindState = kindHolder;
             }
             composer.p(false);
@@ -853,7 +853,7 @@ public abstract class BikeScreensKt {
             Object routeSetter = composer.I();
             V.Y_2 routeHolder;
             if (routeSetter == empty) {
-                routeSetter = new TextStateSetter(routeHolder = routeState, 1);
+                routeSetter = new TextStateUpdater(routeHolder = routeState, 1);
                 composer.c0(routeSetter);
             } else {
                 routeHolder = routeState;
@@ -863,7 +863,7 @@ public abstract class BikeScreensKt {
             Widgets.textField(routeText, onRoute, BikeFormats.localized("Trasa / opis", "Route"), null, 0, 0, composer, 48, 56);
             // distance falls back to 0 when parseDistance returns null, which both hides the speed
             // line and disables Save.
-            Integer parsedDistance = BikeFormats.parseDistance((String) distanceInput.getValue());
+            Integer parsedDistance = BikeFormats.parseKm((String) distanceInput.getValue());
             int distance;
             if (parsedDistance != null) {
                 distance = parsedDistance;
@@ -930,7 +930,7 @@ public abstract class BikeScreensKt {
             composer.S(1325036575);
             boolean stChanged = composer.h(st);
             int rideDirty = dirtyAll & 0x380;
-            // SaveRideAction captures distance and minutes as values, so composer.d(distance) and
+            // AddRideAction captures distance and minutes as values, so composer.d(distance) and
             // composer.f(minutes) force a rebuild when the parsed numbers change. The other fields
             // go in as holders, which stay the same objects.
             boolean saveChanged = stChanged | rideDirty == 256 | composer.d(distance) | composer.f(minutes);
@@ -940,7 +940,7 @@ public abstract class BikeScreensKt {
             boolean saveInvalid = saveChanged | doneDirty == 2048;
             Object save = composer.I();
             if (saveInvalid || save == empty) {
-                SaveRideAction action = new SaveRideAction(st, ride, distance, minutes, onKoniec, bikeState, dateHolder, elevationHolder, kindState, routeHolder);
+                AddRideAction action = new AddRideAction(st, ride, distance, minutes, onKoniec, bikeState, dateHolder, elevationHolder, kindState, routeHolder);
                 composer.c0(action);
                 save = action;
             }
@@ -949,7 +949,7 @@ public abstract class BikeScreensKt {
             // Save is enabled only when M3.h.o0 is false for the bike holder's text, distance is
             // above 0 and minutes is non-null. Blank time (0) still passes the last check.
             R2_2.b(onSave, null, !M3.h.o0((String) bikeState.getValue()) && distance > 0 && minutes != null, null, null, null,
-                    null, null, null, BikeScreensLambdas.saveLabel, composer, 805306368, 506);
+                    null, null, null, LambdaRegistry.saveButton, composer, 805306368, 506);
             composer.S(1325044427);
             // Delete appears only for a saved ride. The first press runs FlagSetter on
             // confirmState; once confirmState reads true, the button is replaced by one that runs
@@ -965,7 +965,7 @@ public abstract class BikeScreensKt {
                     }
                     D3.a_2 onAsk = (D3.a_2) ask;
                     composer.p(false);
-                    R2_2.i(onAsk, null, false, null, null, null, null, null, null, BikeScreensLambdas.deleteLabel, composer, 805306374, 510);
+                    R2_2.i(onAsk, null, false, null, null, null, null, null, null, LambdaRegistry.deleteButton, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(1325047587);
@@ -980,7 +980,7 @@ public abstract class BikeScreensKt {
                     }
                     D3.a_2 onDelete = (D3.a_2) delete;
                     composer.p(false);
-                    R2_2.i(onDelete, null, false, null, null, null, null, null, null, BikeScreensLambdas.confirmDeleteLabel, composer, 805306368, 510);
+                    R2_2.i(onDelete, null, false, null, null, null, null, null, null, LambdaRegistry.sureText, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1000,11 +1000,11 @@ public abstract class BikeScreensKt {
 
     /**
      * Editor for one bike. It keeps every field in a holder seeded from bike and saves through
-     * SaveBikeAction when the name is not blank. For a saved bike (M3.h.o0 false on bike.id) it
-     * also shows a header action, a parts card built by BikePartsContent, a status button and a
+     * SaveTripAction when the name is not blank. For a saved bike (M3.h.o0 false on bike.uuid) it
+     * also shows a header action, a parts card built by PartsScreenContent, a status button and a
      * two-step delete. A new bike shows only the fields and Save.
      */
-    public static final void BikeDetailScreen(PrefsState st, RideData d, Bike bike, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void BikeDetailScreen(BikeRepository st, BikeData d, Bike bike, D3.a_2 onKoniec, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(onKoniec, "onKoniec");
@@ -1049,7 +1049,7 @@ public abstract class BikeScreensKt {
             V.Y_2 typeState = (V.Y_2) typeValue;
             Object modelValue = L1.a_2.b(composer, false, -1135171300);
             if (modelValue == empty) {
-                modelValue = V.d_2.K(bike.model, policy);
+                modelValue = V.d_2.K(bike.brand, policy);
                 composer.c0(modelValue);
             }
             V.Y_2 modelState = (V.Y_2) modelValue;
@@ -1073,19 +1073,19 @@ public abstract class BikeScreensKt {
             V.Y_2 markingState = (V.Y_2) markingValue;
             Object startKmValue = L1.a_2.b(composer, false, -1135164842);
             if (startKmValue == empty) {
-                startKmValue = V.d_2.K(BikeFormats.formatDistance(bike.startKm), policy);
+                startKmValue = V.d_2.K(BikeFormats.formatTenths(bike.odometerStart), policy);
                 composer.c0(startKmValue);
             }
             V.Y_2 startKmState = (V.Y_2) startKmValue;
             Object purchaseDateValue = L1.a_2.b(composer, false, -1135162404);
             if (purchaseDateValue == empty) {
-                purchaseDateValue = V.d_2.K(bike.purchaseDate, policy);
+                purchaseDateValue = V.d_2.K(bike.purchase, policy);
                 composer.c0(purchaseDateValue);
             }
             V.Y_2 purchaseDateState = (V.Y_2) purchaseDateValue;
             Object priceValue = L1.a_2.b(composer, false, -1135160855);
             if (priceValue == empty) {
-                List items = BikeFormats.ITEMS;
+                List items = BikeFormats.maintenanceParts;
                 // the price is kept in hundredths and shown with a comma
                 int price = bike.price;
                 String priceText;
@@ -1120,7 +1120,7 @@ public abstract class BikeScreensKt {
             V.Y_2 confirmState = (V.Y_2) confirmValue;
             Object infoValue = L1.a_2.b(composer, false, -1135155593);
             // infoState and statusState start as empty text and are handed only to
-            // BikePartsContent.
+            // PartsScreenContent.
             if (infoValue == empty) {
                 infoValue = V.d_2.K("", policy);
                 composer.c0(infoValue);
@@ -1178,8 +1178,8 @@ public abstract class BikeScreensKt {
             t0 rowScope = t0.a;
             // Same shift as the ride editor: onKoniec's bits 10–11 move into bits 1–2 for the back
             // button.
-            R2_2.g(onKoniec, null, false, null, null, BikeScreensLambdas.bikeBackIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
-            String bikeId = bike.id;
+            R2_2.g(onKoniec, null, false, null, null, LambdaRegistry.backNavIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+            String bikeId = bike.uuid;
             // The title takes the row's remaining width through the 1.0 weight argument and leaves
             // room for the header action.
             G3_2.b(M3.h.o0(bikeId) ? BikeFormats.localized("Nowy rower", "New bike") : bikeName, rowScope.a(modifierBase, 1.0F, true), 0L, 0L, null, null, null,
@@ -1197,7 +1197,7 @@ public abstract class BikeScreensKt {
                 }
                 D3.a_2 onHeaderAction = (D3.a_2) headerAction;
                 composer.p(false);
-                R2_2.g(onHeaderAction, null, false, null, null, BikeScreensLambdas.bikeActionIcon, composer, 196608, 30);
+                R2_2.g(onHeaderAction, null, false, null, null, LambdaRegistry.bikeCardPdfIcon, composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -1205,7 +1205,7 @@ public abstract class BikeScreensKt {
             if (!M3.h.o0(bikeId)) {
                 // The parts card is built only for a saved bike and receives d, bike, st, today
                 // and the info and status holders.
-                Widgets.card(null, d0.f_2.b(-1441926295, new BikePartsContent(d, bike, infoState, st, today, statusState), composer), composer, 48, 1);
+                Widgets.card(null, d0.f_2.b(-1441926295, new PartsScreenContent(d, bike, infoState, st, today, statusState), composer), composer, 48, 1);
             }
             composer.p(false);
             String nameText = (String) nameState.getValue();
@@ -1394,13 +1394,13 @@ public abstract class BikeScreensKt {
             boolean stChanged = composer.h(st);
             int bikeDirty = dirtyAll & 0x380;
             int doneDirty = dirtyAll & 0x1c00;
-            // SaveBikeAction captures st, bike and onKoniec directly plus all the field holders.
+            // SaveTripAction captures st, bike and onKoniec directly plus all the field holders.
             // Only the first three can become different objects, so only they invalidate the
             // cached action.
             boolean saveChanged = stChanged | bikeDirty == 256 | doneDirty == 2048;
             Object save = composer.I();
             if (saveChanged || save == empty) {
-                SaveBikeAction action = new SaveBikeAction(st, bike, onKoniec, nameHolder, typeHolder, modelHolder, frameHolder, frameNumberHolder, markingHolder, startKmHolder, purchaseDateHolder, priceHolder, notesHolder);
+                SaveTripAction action = new SaveTripAction(st, bike, onKoniec, nameHolder, typeHolder, modelHolder, frameHolder, frameNumberHolder, markingHolder, startKmHolder, purchaseDateHolder, priceHolder, notesHolder);
                 composer.c0(action);
                 save = action;
             }
@@ -1408,7 +1408,7 @@ public abstract class BikeScreensKt {
             composer.p(false);
             // Save is enabled as long as M3.h.o0 is false for the edited name; no other field is
             // required.
-            R2_2.b(onSave, null, !M3.h.o0((String) nameHolder.getValue()), null, null, null, null, null, null, BikeScreensLambdas.bikeSaveLabel, composer,
+            R2_2.b(onSave, null, !M3.h.o0((String) nameHolder.getValue()), null, null, null, null, null, null, LambdaRegistry.saveText, composer,
                     805306368, 506);
             composer.S(-383808136);
             // A saved bike gets a status button labelled through BoundContent(bike, 2) and then
@@ -1435,7 +1435,7 @@ public abstract class BikeScreensKt {
                     }
                     D3.a_2 onAsk = (D3.a_2) ask;
                     composer.p(false);
-                    R2_2.i(onAsk, null, false, null, null, null, null, null, null, BikeScreensLambdas.bikeDeleteLabel, composer, 805306374, 510);
+                    R2_2.i(onAsk, null, false, null, null, null, null, null, null, LambdaRegistry.deleteText, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(-383799675);
@@ -1451,7 +1451,7 @@ public abstract class BikeScreensKt {
                     }
                     D3.a_2 onDelete = (D3.a_2) delete;
                     composer.p(false);
-                    R2_2.i(onDelete, null, false, null, null, null, null, null, null, BikeScreensLambdas.bikeConfirmDeleteLabel, composer, 805306368, 510);
+                    R2_2.i(onDelete, null, false, null, null, null, null, null, null, LambdaRegistry.deleteWithRidesText, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1572,16 +1572,16 @@ public abstract class BikeScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WearBarRestart(changed, fraction);
+            scope.d = new SpacingComposable(changed, fraction);
         }
     }
 
     /**
      * A row with a title, an explanation and a switch for part reminders. The switch shows a
      * holder seeded from the "przypominaj" preference, defaulting to true. Its change handler is
-     * ReminderToggle, which receives st, context, the launcher and that holder.
+     * ReminderToggleHandler, which receives st, context, the launcher and that holder.
      */
-    public static final void ReminderSettings(PrefsState st, V.p_2 composer, int changed) {
+    public static final void ReminderSettings(BikeRepository st, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         composer.U(273579731);
         // Single-parameter form of the skip test: st's group is computed inline, masked with 3 and
@@ -1671,7 +1671,7 @@ public abstract class BikeScreensKt {
             boolean toggleChanged = composer.h(st) | composer.h(context) | composer.h(launcher);
             Object toggle = composer.I();
             if (toggleChanged || toggle == empty) {
-                toggle = new ReminderToggle(st, context, launcher, remindState);
+                toggle = new ReminderToggleHandler(st, context, launcher, remindState);
                 composer.c0(toggle);
             }
             D3.c_2 onToggle = (D3.c_2) toggle;

@@ -71,7 +71,7 @@ public final class ButtonLambda implements D3.f_2 {
                 // value is 17 or 0, the first test already holds, and || keeps z() from being
                 // called.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    G3_2.b(Lang.pick("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     // Reached only when the mask matched and z() returned true; G3_2.b is not
@@ -84,7 +84,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer2 = (p_2) composerArg;
                 E3.j_2.e(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer2.z()) {
-                    G3_2.b(Lang.pick("Dodaj rower", "Add bike"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Dodaj rower", "Add bike"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.N();
@@ -95,7 +95,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer3 = (p_2) composerArg;
                 E3.j_2.e(TextButton2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer3.z()) {
-                    G3_2.b(Lang.pick("Wymień", "Replace"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Wymień", "Replace"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.N();
@@ -108,7 +108,7 @@ public final class ButtonLambda implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer4.z()) {
                     // Shares the Polish word with case 5 but shows Remove, not Delete, in English,
                     // so the two cases are not interchangeable.
-                    G3_2.b(Lang.pick("Usuń", "Remove"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Usuń", "Remove"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.N();
@@ -119,7 +119,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer5 = (p_2) composerArg;
                 E3.j_2.e(Button2, "$this$Button");
                 if ((intValue & 17) != 16 || !composer5.z()) {
-                    G3_2.b(Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.N();
@@ -130,7 +130,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer6 = (p_2) composerArg;
                 E3.j_2.e(TextButton4, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer6.z()) {
-                    G3_2.b(Lang.pick("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.N();
@@ -144,7 +144,7 @@ public final class ButtonLambda implements D3.f_2 {
                     // Unlike the plain labels, this passes field w of the e0_2 read through
                     // composer7.k(g0_2.a) in the third slot, and the final int changes from 131070
                     // to 131066 with it.
-                    G3_2.b(Lang.pick("Usunąć z jazdami?", "Delete with rides?"), null, ((e0_2) composer7.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    G3_2.b(BikeFormats.localized("Usunąć z jazdami?", "Delete with rides?"), null, ((e0_2) composer7.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     break;
                 } else {
                     composer7.N();
@@ -155,7 +155,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer8 = (p_2) composerArg;
                 E3.j_2.e(Button3, "$this$Button");
                 if ((intValue & 17) != 16 || !composer8.z()) {
-                    G3_2.b(Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.N();
@@ -166,7 +166,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer9 = (p_2) composerArg;
                 E3.j_2.e(TextButton6, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer9.z()) {
-                    G3_2.b(Lang.pick("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
                     composer9.N();
@@ -178,7 +178,7 @@ public final class ButtonLambda implements D3.f_2 {
                 E3.j_2.e(TextButton7, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer10.z()) {
                     // Same extra third argument and final int as case 6.
-                    G3_2.b(Lang.pick("Na pewno?", "Sure?"), null, ((e0_2) composer10.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    G3_2.b(BikeFormats.localized("Na pewno?", "Sure?"), null, ((e0_2) composer10.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                     break;
                 } else {
                     composer10.N();
@@ -194,7 +194,7 @@ public final class ButtonLambda implements D3.f_2 {
                     // The Polish text is a full sentence while the English one is just Add a bike.
                     // Field k of the N3_2 read through composer11.k(O3_2.a) goes in the slot
                     // before the composer, and the final int is 65534.
-                    G3_2.b(Lang.pick("Dodaj rower: przebieg, części do wymiany i numer ramy w jednym miejscu.", "Add a bike."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer11.k(O3_2.a)).k, composer11, 0, 0, 65534);
+                    G3_2.b(BikeFormats.localized("Dodaj rower: przebieg, części do wymiany i numer ramy w jednym miejscu.", "Add a bike."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer11.k(O3_2.a)).k, composer11, 0, 0, 65534);
                     break;
                 } else {
                     composer11.N();
@@ -205,7 +205,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer12 = (p_2) composerArg;
                 E3.j_2.e(Button4, "$this$Button");
                 if ((intValue & 17) != 16 || !composer12.z()) {
-                    G3_2.b(Lang.pick("Wymieniono", "Replaced"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Wymieniono", "Replaced"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     break;
                 } else {
                     composer12.N();
@@ -230,7 +230,7 @@ public final class ButtonLambda implements D3.f_2 {
                 p_2 composer14 = (p_2) composerArg;
                 E3.j_2.e(TextButton9, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer14.z()) {
-                    G3_2.b(Lang.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    G3_2.b(BikeFormats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
                 } else {
                     composer14.N();

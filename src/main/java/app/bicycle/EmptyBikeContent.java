@@ -1,7 +1,7 @@
 /*
  * Renders the prompt shown when no bike exists yet, through one callback whose branch depends on
  * kind. Kind 0 shows a localized hint and an add-bike button wired to onAdd. Any other kind wraps
- * a fresh kind-0 instance as the body of BikeSyncer.Karta. A list item built with a non-zero kind
+ * a fresh kind-0 instance as the body of Widgets.card. A list item built with a non-zero kind
  * therefore nests the card content built with kind 0, and both share the same onAdd.
  */
 package app.bicycle;
@@ -89,7 +89,7 @@ public final class EmptyBikeContent implements D3.f_2 {
                 } else {
                     // Passes kind 0 with the same onAdd, so the nested call renders the hint text
                     // and button inside the card.
-                    BikeSyncer.Karta(null, d0.f_2.b(438646365,
+                    Widgets.card(null, d0.f_2.b(438646365,
                         new EmptyBikeContent(0, action), composer
                     ), composer, 48, 1);
                     return unit;

@@ -48,7 +48,7 @@ public final class IconLambda implements D3.e_2 {
                 // consulted. With 3 the result is 3 and the icon is shown at once. With 6 the
                 // result is again 2, so higher bits never affect the test.
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    P1_2.a(b3.f_2.x(), Lang.pick("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    P1_2.a(b3.f_2.x(), BikeFormats.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -57,7 +57,7 @@ public final class IconLambda implements D3.e_2 {
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 if ((intValue & 3) != 2 || !composer2.z()) {
-                    P1_2.a(b3.f_2.x(), Lang.pick("Wstecz", "Back"), null, 0L, composer2, 0, 12);
+                    P1_2.a(b3.f_2.x(), BikeFormats.localized("Wstecz", "Back"), null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     composer2.N();
@@ -67,7 +67,7 @@ public final class IconLambda implements D3.e_2 {
                 p_2 composer3 = (p_2) composerArg;
                 if ((intValue & 3) != 2 || !composer3.z()) {
                     // Uses e4.l_2.E() as the icon with the Karta roweru PDF/Bike card PDF label.
-                    P1_2.a(e4.l_2.E(), Lang.pick("Karta roweru PDF", "Bike card PDF"), null, 0L, composer3, 0, 12);
+                    P1_2.a(e4.l_2.E(), BikeFormats.localized("Karta roweru PDF", "Bike card PDF"), null, 0L, composer3, 0, 12);
                     break;
                 } else {
                     composer3.N();

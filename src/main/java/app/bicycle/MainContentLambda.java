@@ -25,14 +25,14 @@ import app.bike.ScaffoldHost;
  * selectedId and the tab-selection holder in extraState.
  */
 public final class MainContentLambda implements D3.g_2 {
-    public final RideData data;
-    public final PrefsState viewModel;
+    public final BikeData data;
+    public final BikeRepository viewModel;
     public final V.Y_2 selectedId;
     public final String tab;
     public final ScaffoldHost scaffoldState;
     public final V.Y_2 extraState;
 
-    public MainContentLambda(RideData data, PrefsState viewModel, V.Y_2 selectedId, String tab, ScaffoldHost scaffoldState, V.Y_2 extraState) {
+    public MainContentLambda(BikeData data, BikeRepository viewModel, V.Y_2 selectedId, String tab, ScaffoldHost scaffoldState, V.Y_2 extraState) {
         this.data = data;
         this.viewModel = viewModel;
         this.selectedId = selectedId;
@@ -78,7 +78,7 @@ public final class MainContentLambda implements D3.g_2 {
                 i2_2.p(i2, cl, i2, b2);
             }
             V.d_2.S(F0.j_2.d, cl, composed);
-            RideData it = data;
+            BikeData it = data;
             V.Y_2 route = selectedId;
             Ride jazdaState;
             // Only the exact route "j:+" creates a blank Ride; any other route searches rides by
@@ -88,7 +88,7 @@ public final class MainContentLambda implements D3.g_2 {
                 Iterator rideIterator = it.rides.iterator();
                 while (rideIterator.hasNext()) {
                     Ride candidate = (Ride) rideIterator.next();
-                    if (candidate.id.equals(M3.h.t0((String) route.getValue(), "j:"))) {
+                    if (candidate.uuid.equals(M3.h.t0((String) route.getValue(), "j:"))) {
                         jazdaState = candidate;
                         break;
                     }
@@ -106,7 +106,7 @@ public final class MainContentLambda implements D3.g_2 {
                 Iterator bikeIterator = it.bikes.iterator();
                 while (bikeIterator.hasNext()) {
                     Bike candidate = (Bike) bikeIterator.next();
-                    if (E3.j_2.a(candidate.id, M3.h.t0((String) route.getValue(), "r:"))) {
+                    if (E3.j_2.a(candidate.uuid, M3.h.t0((String) route.getValue(), "r:"))) {
                         rowerState = candidate;
                         break;
                     }
@@ -128,7 +128,7 @@ public final class MainContentLambda implements D3.g_2 {
                     cl.c0(onBack);
                 }
                 cl.p(false);
-                RideWeekPanel.rideDetail(viewModel, it, jazdaState, (D3.a_2) onBack, cl, 0);
+                BikeScreensKt.RideDetailScreen(viewModel, it, jazdaState, (D3.a_2) onBack, cl, 0);
                 cl.p(false);
             } else if (M3.o_2.e0((String) route.getValue(), "r:", false) && rowerState != null) {
                 cl.S(-1308117672);
@@ -141,7 +141,7 @@ public final class MainContentLambda implements D3.g_2 {
                     cl.c0(onBack);
                 }
                 cl.p(false);
-                RideWeekPanel.bikeDetail(viewModel, it, rowerState, (D3.a_2) onBack, cl, 0);
+                BikeScreensKt.BikeDetailScreen(viewModel, it, rowerState, (D3.a_2) onBack, cl, 0);
                 cl.p(false);
             } else {
                 String s = tab;
@@ -160,7 +160,7 @@ public final class MainContentLambda implements D3.g_2 {
                             cl.c0(onOpen);
                         }
                         cl.p(false);
-                        RideWeekPanel.bikeList(it, (D3.c_2) onOpen, cl, 0);
+                        BikeScreensKt.BikesScreen(it, (D3.c_2) onOpen, cl, 0);
                         cl.p(false);
                         break;
                     }
@@ -184,13 +184,13 @@ public final class MainContentLambda implements D3.g_2 {
                         cl.p(false);
                         // Both callbacks share the route holder, so the next pass reads whatever
                         // route they store.
-                        RideWeekPanel.rideList(viewModel, it, (D3.c_2) onOpen, (D3.c_2) onAdd, cl, 0);
+                        BikeScreensKt.RideWeekPanel(viewModel, it, (D3.c_2) onOpen, (D3.c_2) onAdd, cl, 0);
                         cl.p(false);
                         break;
                     }
                     case "statystyki": {
                         cl.S(-1308100924);
-                        RideWeekPanel.stats(viewModel, it, cl, 0);
+                        BikeScreensKt.StatsScreen(viewModel, it, cl, 0);
                         cl.p(false);
                         break;
                     }

@@ -1,7 +1,7 @@
 /*
  * Builds the screens behind one callback, chosen by kind: kind 0 adds a single button to a
  * settings scope, and only when the ride data has no bikes. Kind 1 builds the tabbed main screen.
- * It collects the repository's prefs flow, turns the stored map into RideData, and keeps two saved
+ * It collects the repository's prefs flow, turns the stored map into BikeData, and keeps two saved
  * holders seeded from the constructor strings. It then builds four tabs, resolves the selected one
  * and its title, and hands everything to TabScaffold.show with a MainContentLambda as the body.
  * Each callback it passes on is cached in the composer and rebuilt only when an input it captures
@@ -35,19 +35,19 @@ public final class MainScreenLambda implements D3.f_2 {
      */
     public final int kind;
     /**
-     * RideData for kind 0, or the initial tab id String for kind 1.
+     * BikeData for kind 0, or the initial tab id String for kind 1.
      */
     public final Object input;
     /**
      * A V.Y_2 holder for kind 0, or the initial label String for kind 1.
      */
     public final Object extra;
-    public final PrefsState state;
+    public final BikeRepository state;
 
     /**
      * Kind 0, the empty-bikes button case; MainContentLambda builds it for the settings tab.
      */
-    public MainScreenLambda(RideData data, PrefsState state, V.Y_2 extra) {
+    public MainScreenLambda(BikeData data, BikeRepository state, V.Y_2 extra) {
         this.kind = 0;
         this.input = data;
         this.state = state;
@@ -58,7 +58,7 @@ public final class MainScreenLambda implements D3.f_2 {
      * Kind 1, the whole tabbed screen; id seeds the selected-tab holder and label seeds the second
      * holder.
      */
-    public MainScreenLambda(PrefsState state, String id, String label) {
+    public MainScreenLambda(BikeRepository state, String id, String label) {
         this.kind = 1;
         this.state = state;
         this.input = id;
@@ -72,7 +72,7 @@ public final class MainScreenLambda implements D3.f_2 {
         // Sentinel compared with the value from I() in every caching step below; matching it means
         // nothing is stored yet, so a new object is built and stored with c0.
         V.S_2 scv = V.l_2.a;
-        PrefsState state = this.state;
+        BikeRepository state = this.state;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
@@ -83,7 +83,7 @@ public final class MainScreenLambda implements D3.f_2 {
                 // changed=16 with z() false still draws.
                 if ((intValueClj2 & 0x11) == 16 && composerClj2.z()) {
                     composerClj2.N();
-                } else if (((RideData) input).bikes.isEmpty()) {
+                } else if (((BikeData) input).bikes.isEmpty()) {
                     composerClj2.S(-1200076656);
                     boolean stateChanged = composerClj2.h(state);
                     V.Y_2 currentRemember = (V.Y_2) extra;
@@ -121,18 +121,18 @@ public final class MainScreenLambda implements D3.f_2 {
                         : intValueClj2) & 0x13) != 18 || !composerClj2.z()) {
                     // saved tracks the latest value of the prefs flow, so later reads of getValue
                     // see the current map.
-                    P0_2 saved = V.d_2.t((Q3.G_2) state.repository.prefsFlow, composerClj2);
+                    P0_2 saved = V.d_2.t((Q3.G_2) state.store.state, composerClj2);
                     Map savedMap = (Map) saved.getValue();
                     composerClj2.S(-906870577);
                     boolean mapChanged = composerClj2.f(savedMap);
                     Object rememberedData = composerClj2.I();
                     if (mapChanged || rememberedData == scv) {
-                        // RideData is rebuilt from the map only when f reports the map changed, so
+                        // BikeData is rebuilt from the map only when f reports the map changed, so
                         // the conversion does not repeat on every pass.
-                        rememberedData = PrefsState.fromMap((Map) saved.getValue());
+                        rememberedData = BikeRepository.fromRecords((Map) saved.getValue());
                         composerClj2.c0(rememberedData);
                     }
-                    RideData rd = (RideData) rememberedData;
+                    BikeData rd = (BikeData) rememberedData;
                     composerClj2.p(false);
                     Object[] selKeys = new Object[0];
                     composerClj2.S(-906868369);
@@ -166,13 +166,13 @@ public final class MainScreenLambda implements D3.f_2 {
                     V.Y_2 dayLabel = (V.Y_2) x0.c_2.W(dayKeys, null, null, dayInitializer, composerClj2, 0, 6);
                     // Labels switch language through Lang.pick, but the tab ids stay fixed
                     // strings, because the lookup and the title switch below match on them.
-                    String ridesLabel = Lang.pick((String) "Jazdy", (String) "Rides");
+                    String ridesLabel = BikeFormats.localized((String) "Jazdy", (String) "Rides");
                     u0.e_2 ridesIcon = b3.f_2.y();
                     TabItem ridesTab = new TabItem("jazdy", ridesLabel, ridesIcon);
-                    String bikesLabel = Lang.pick((String) "Rowery", (String) "Bikes");
+                    String bikesLabel = BikeFormats.localized((String) "Rowery", (String) "Bikes");
                     u0.e_2 bikesIcon = a.a_2.u();
                     TabItem bikesTab = new TabItem("rowery", bikesLabel, bikesIcon);
-                    String statsLabel = Lang.pick((String) "Statystyki", (String) "Stats");
+                    String statsLabel = BikeFormats.localized((String) "Statystyki", (String) "Stats");
                     u0.e_2 statsIcon = e4.l_2.C();
                     TabItem statsTab = new TabItem("statystyki", statsLabel, statsIcon);
                     // The same resource call supplies the title in the "ustawienia" case, so the
@@ -332,11 +332,11 @@ public final class MainScreenLambda implements D3.f_2 {
                     // other id.
                     switch (selectedId) {
                         case "rowery": {
-                            title = Lang.pick((String) "Rowery i części", (String) "Bikes & parts");
+                            title = BikeFormats.localized((String) "Rowery i części", (String) "Bikes & parts");
                             break;
                         }
                         case "statystyki": {
-                            title = Lang.pick((String) "Statystyki", (String) "Statistics");
+                            title = BikeFormats.localized((String) "Statystyki", (String) "Statistics");
                             break;
                         }
                         case "ustawienia": {
@@ -344,7 +344,7 @@ public final class MainScreenLambda implements D3.f_2 {
                             break;
                         }
                         default: {
-                            title = Lang.pick((String) "Rowerzysta", (String) "Cyclist");
+                            title = BikeFormats.localized((String) "Rowerzysta", (String) "Cyclist");
                             break;
                         }
                     }

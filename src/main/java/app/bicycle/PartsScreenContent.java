@@ -159,8 +159,8 @@ public final class PartsScreenContent implements D3.f_2 {
                         // Both labels get weight 1.0f with true, so the row splits its width
                         // evenly between week and month. Each Period's tenthsKm is formatted by
                         // BikeFormats.formatKm.
-                        BikeScreensKt.LabeledValue(BikeFormats.localized("ten tydzień", "this week"), BikeFormats.formatKm(((Period) this.weekly).tenthsKm), t0Var.a(modifier, 1.0f, true), composer, 0);
-                        BikeScreensKt.LabeledValue(BikeFormats.localized("ten miesiąc", "this month"), BikeFormats.formatKm(((Period) this.monthly).tenthsKm), t0Var.a(modifier, 1.0f, true), composer, 0);
+                        BikeScreensKt.StatTile(BikeFormats.localized("ten tydzień", "this week"), BikeFormats.formatKm(((Period) this.weekly).tenthsKm), t0Var.a(modifier, 1.0f, true), composer, 0);
+                        BikeScreensKt.StatTile(BikeFormats.localized("ten miesiąc", "this month"), BikeFormats.formatKm(((Period) this.monthly).tenthsKm), t0Var.a(modifier, 1.0f, true), composer, 0);
                         composer.p(true);
                         // The year comes from the date passed in, not from yearPeriod. The label
                         // therefore names the year of that date, while the figures come from
@@ -175,7 +175,7 @@ public final class PartsScreenContent implements D3.f_2 {
                         // line reads "in <year> · 12 rides".
                         String localized = BikeFormats.localized(yearText.append(rides).append(" jazd · ").append(strFormatMinutes).toString(), L1.a_2.e("in ", localDate.getYear(), " · ", rides, " rides"));
                         int tenthsKm = yearPeriod.tenthsKm;
-                        BikeScreensKt.LabeledValue(localized, BikeFormats.formatKm(tenthsKm), fillMaxWidth, composer, 384);
+                        BikeScreensKt.StatTile(localized, BikeFormats.formatKm(tenthsKm), fillMaxWidth, composer, 384);
                         composer.S(1539571507);
                         BikeRepository bikeRepository = this.prefs;
                         // The goal block runs only when "cel" is above zero. That guard also keeps
@@ -206,10 +206,10 @@ public final class PartsScreenContent implements D3.f_2 {
                             // 300 km gives 1500 / 3000 = 0.5 and 50%, while 4500 tenths gives 1.5
                             // and 150%, because nothing here clamps the fraction.
                             int percent = (int) (goalFraction * 100);
-                            // The figure from BikeStats.take for the vehicle and date goes only
+                            // The figure from BikeStats.yearlyDistance for the vehicle and date goes only
                             // into the Polish text, after "prognoza". The English text ends at the
                             // percent.
-                            String strFormatKm = BikeFormats.formatKm(BikeStats.take(this.vehicle, localDate));
+                            String strFormatKm = BikeFormats.formatKm(BikeStats.yearlyDistance(this.vehicle, localDate));
                             // "cel" is read again here and once more for the English text. A
                             // preference change between these reads could make the two languages
                             // show different goals, while percent is always taken from
@@ -343,9 +343,9 @@ public final class PartsScreenContent implements D3.f_2 {
                             // "89%" in fallbackColor.
                             String str = (int) (fEfficiency * 100) + "%";
                             T0.k bold = T0.k.p;
-                            G3_2.b(str, null, fEfficiency >= 0.9f ? BikeSyncer.accentColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            G3_2.b(str, null, fEfficiency >= 0.9f ? Widgets.warningColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.p(true);
-                            BikeScreensKt.ProgressBar(fEfficiency, composer, 0);
+                            BikeScreensKt.WearBar(fEfficiency, composer, 0);
                             V.Y_2 selectedPartId = (V.Y_2) this.weekly;
                             // Every part whose uuid equals the stored value gets the cost editor.
                             // All other parts get the replace and remove buttons, so changing that
@@ -385,7 +385,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                 }
                                 D3.c_2 costUpdater = (D3.c_2) onCostChange;
                                 composer.p(false);
-                                BikeSyncer.DecimalField(value, costUpdater, BikeFormats.localized("Koszt nowej (zł)", "Cost"), t0Var.a(modifier, 1.0f, true), composer, 48);
+                                Widgets.priceField(value, costUpdater, BikeFormats.localized("Koszt nowej (zł)", "Cost"), t0Var.a(modifier, 1.0f, true), composer, 48);
                                 composer.S(-660554980);
                                 // The single | joins all four checks and makes every one of them
                                 // run, because || would stop at the first true. PartSaver is
@@ -469,9 +469,9 @@ public final class PartsScreenContent implements D3.f_2 {
                         for (Object element : allParts) {
                             BikePart part = (BikePart) element;
                             // A part is kept when its bike field equals this bike's uuid and
-                            // isActive returns false. Parts of other bikes and parts still fitted
+                            // isOpenEnded returns false. Parts of other bikes and parts still fitted
                             // are skipped.
-                            if (E3.j_2.a(part.bike, bikeUuid) && !part.isActive()) {
+                            if (E3.j_2.a(part.bike, bikeUuid) && !part.isOpenEnded()) {
                                 replacedParts.add(element);
                             }
                         }

@@ -41,7 +41,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                     if ((changedFlags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        BikeSyncer.SectionHeader(x0.c_2.L(), BikeFormats.localized("Do wymiany lub sprawdzenia:", "Check or replace:"), BikeSyncer.accentColor, composer, 384);
+                        Widgets.SectionHeader(x0.c_2.L(), BikeFormats.localized("Do wymiany lub sprawdzenia:", "Check or replace:"), Widgets.warningColor, composer, 384);
                         for (BikePart bikePart : (List<BikePart>) this.items) {
                             String name = bikePart.name;
                             BikeData bikeData = this.vehicle;
@@ -85,7 +85,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                         // The card body is a new mode-0 instance built from this instance's
                         // handler, items and vehicle. The list item adds only the SectionCard
                         // around it.
-                        BikeSyncer.SectionCard(null, d0.f_2.b(-1125404044, new ReplacementCheckContent(0, this.onCheck, this.items, this.vehicle), composer), composer, 48, 1);
+                        Widgets.card(null, d0.f_2.b(-1125404044, new ReplacementCheckContent(0, this.onCheck, this.items, this.vehicle), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }

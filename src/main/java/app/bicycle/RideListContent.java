@@ -3,7 +3,7 @@
  * (0) and bikes (any other value). Both branches derive a change mask from the flags argument,
  * then either call composer.N() or look up the item. After the lookup they reuse or build an
  * ItemClickAction bound to onRideClick and that item, and turn it into a click modifier. Finally
- * they hand a ListRowContent carrying onDelete to BikeSyncer.Karta. items must hold Ride objects
+ * they hand a ListRowContent carrying onDelete to Widgets.card. items must hold Ride objects
  * for kind 0 and Bike objects otherwise, because each branch casts without checking.
  */
 package app.bicycle;
@@ -92,7 +92,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
                     // The ride goes first here with code 2, while the bike branch passes onDelete
                     // first with code 3. Which ListRowContent constructor runs depends on that
                     // order.
-                    BikeSyncer.Karta(clickableModifier, d0.f_2.b(519474933,
+                    Widgets.card(clickableModifier, d0.f_2.b(519474933,
                         new ListRowContent(rideItem, 2, RideListContent.this.onDelete), composer
                     ), composer, 48, 0);
 
@@ -142,7 +142,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
 
                     // onDelete is passed before the bike here, the reverse of the ride branch,
                     // together with code 3.
-                    BikeSyncer.Karta(clickableModifier, d0.f_2.b(1129251751,
+                    Widgets.card(clickableModifier, d0.f_2.b(1129251751,
                         new ListRowContent(RideListContent.this.onDelete, 3, bikeItem), composer
                     ), composer, 48, 0);
 

@@ -1,6 +1,6 @@
 /*
- * When invoked, records a new Part for the bike. It reads the bike's current odometer from the
- * data, then saves through the repository a Part that carries the bike's uuid, the label, the
+ * When invoked, records a new BikePart for the bike. It reads the bike's current odometer from the
+ * data, then saves through the repository a BikePart that carries the bike's uuid, the label, the
  * value, that odometer and the date.
  */
 package app.bicycle;
@@ -33,7 +33,7 @@ public final class SaveActionRunnable implements D3.a_2 {
         // LocalDate.toString gives the ISO yyyy-MM-dd text stored on the part.
         String string = localDate.toString();
         E3.j_2.d(string, "toString(...)");
-        Part part = new Part(bike.uuid, this.label, this.value, n, string, 0, null, 960);
+        BikePart part = new BikePart(bike.uuid, this.label, this.value, n, string, 0, null, 960);
         this.owner.savePart(part);
         return q3.l_2.a;
     }

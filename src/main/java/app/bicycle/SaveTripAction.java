@@ -55,7 +55,7 @@ public final class SaveTripAction implements Function0<Unit> {
         // instead.
         Integer km = BikeFormats.parseKm((String) this.speedState.getValue());
         Integer price = BikeFormats.parsePrice((String) this.extraState.getValue());
-        this.repository.saveBike(Bike.copy$default(this.trip, StringsKt.trim((String) this.rowerState.getValue()).toString(), (BikeKind) this.kindState.getValue(), StringsKt.trim((String) this.dateState.getValue()).toString(), StringsKt.trim((String) this.noteState.getValue()).toString(), StringsKt.trim((String) this.distanceState.getValue()).toString(), StringsKt.trim((String) this.durationState.getValue()).toString(), km != null ? km.intValue() : 0, (String) this.routeState.getValue(), price != null ? price.intValue() : 0, false, StringsKt.trim((String) this.commentState.getValue()).toString(), 1025));
+        this.repository.saveBike(Bike.copy(this.trip, StringsKt.trim((String) this.rowerState.getValue()).toString(), (BikeType) this.kindState.getValue(), StringsKt.trim((String) this.dateState.getValue()).toString(), StringsKt.trim((String) this.noteState.getValue()).toString(), StringsKt.trim((String) this.distanceState.getValue()).toString(), StringsKt.trim((String) this.durationState.getValue()).toString(), km != null ? km.intValue() : 0, (String) this.routeState.getValue(), price != null ? price.intValue() : 0, false, StringsKt.trim((String) this.commentState.getValue()).toString(), 1025));
         // onSaved runs only after saveBike has returned, so a callback that closes the screen
         // cannot cut the save short.
         this.onSaved.invoke();

@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
                 // to the name case.
                 return t3.b_2.d(((List) ((Map.Entry) t2).getValue()).size(), ((List) ((Map.Entry) t).getValue()).size());
             case 1:
-                return t3.b_2.d(((Part) t2).toDate, ((Part) t).toDate);
+                return t3.b_2.d(((BikePart) t2).toDate, ((BikePart) t).toDate);
             case 2:
                 return t3.b_2.d(((Ride) t2).date, ((Ride) t).date);
             default:

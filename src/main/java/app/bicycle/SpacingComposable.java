@@ -1,5 +1,5 @@
 /*
- * Restart lambda that runs BikeScreensKt.fallbackColor again with the captured spacing.
+ * Restart lambda that runs BikeScreensKt.WearBar again with the captured fraction.
  */
 package app.bicycle;
 
@@ -23,7 +23,7 @@ public final class SpacingComposable implements Function2<Composer, Integer, Uni
         num.intValue();
         // Bit 0 is ORed into the stored flags before updateChangedFlags converts them. The Integer
         // argument is unboxed, but its value is not used.
-        BikeScreensKt.fallbackColor(this.spacing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        BikeScreensKt.WearBar(this.spacing, (V.p_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

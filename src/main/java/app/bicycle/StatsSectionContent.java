@@ -1,6 +1,6 @@
 /*
  * Produces two statistics cards for a lazy list. Kind 1 and the default case are list items that
- * wrap a new instance of kind 0 or kind 2 in KartaKt.Karta. Kind 0 fills a card with ride counts
+ * wrap a new instance of kind 0 or kind 2 in Widgets.card. Kind 0 fills a card with ride counts
  * and distances per RideKind for the current year. Kind 2 fills one with all-time records
  * (longest, fastest above a distance threshold, most climbing) plus the day streak. Instances only
  * read their BikeData and LocalDate, and the wrappers pass both through unchanged.
@@ -162,7 +162,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     } else {
                         // Hosts the by-type card by passing a new kind-0 instance with the same
                         // data and date as the Karta content.
-                        KartaKt.Karta(null, d0.f_2.b(-396662092, new StatsSectionContent(this.data, this.date, 0), composer),
+                        Widgets.card(null, d0.f_2.b(-396662092, new StatsSectionContent(this.data, this.date, 0), composer),
                                 composer, 48, 1);
                     }
                     return q3.l_2.a;
@@ -192,10 +192,10 @@ public final class StatsSectionContent implements D3.f_2 {
                         if (iterator.hasNext()) {
                             longest = iterator.next();
                             if (iterator.hasNext()) {
-                                int best = ((Ride) longest).distance;
+                                int best = ((Ride) longest).tenthsKm;
                                 do {
                                     Object next = iterator.next();
-                                    int value = ((Ride) next).distance;
+                                    int value = ((Ride) next).tenthsKm;
                                     if (best < value) {
                                         longest = next;
                                         best = value;
@@ -209,7 +209,7 @@ public final class StatsSectionContent implements D3.f_2 {
                         // so the two calls must stay together.
                         composer.S(-1559655404);
                         if (longestRide != null) {
-                            int distance = longestRide.distance;
+                            int distance = longestRide.tenthsKm;
                             String km = BikeFormats.formatKm(distance);
                             String route = longestRide.route;
                             // The Polish text appends the route, or the formatted ride date when
@@ -227,7 +227,7 @@ public final class StatsSectionContent implements D3.f_2 {
                             Ride candidate = (Ride) ride;
                             // Besides the 100-tenths minimum, rides with a zero or negative
                             // duration are left out before averageSpeed is read.
-                            if (candidate.distance >= 100 && candidate.duration > 0) {
+                            if (candidate.tenthsKm >= 100 && candidate.minutes > 0) {
                                 longRides.add(ride);
                             }
                         }
@@ -238,10 +238,10 @@ public final class StatsSectionContent implements D3.f_2 {
                             if (iterator1.hasNext()) {
                                 // Uses the same strict-greater scan as above, by averageSpeed, so
                                 // ties keep the earlier ride.
-                                int best = ((Ride) fastest).averageSpeed();
+                                int best = ((Ride) fastest).speed();
                                 do {
                                     Object next = iterator1.next();
-                                    int value = ((Ride) next).averageSpeed();
+                                    int value = ((Ride) next).speed();
                                     if (best < value) {
                                         fastest = next;
                                         best = value;
@@ -254,14 +254,14 @@ public final class StatsSectionContent implements D3.f_2 {
                         if (fastestRide != null) {
                             // averageSpeed is split into whole and tenth digits, so 235 gives 23
                             // and 5. Both languages pass them with a "," between.
-                            int whole = fastestRide.averageSpeed() / 10;
-                            int tenths = fastestRide.averageSpeed() % 10;
+                            int whole = fastestRide.speed() / 10;
+                            int tenths = fastestRide.speed() % 10;
                             String day = BikeFormats.formatDate(fastestRide.date);
                             String text = BikeFormats.localized(
                                     L1.a_2.h("Najszybsza (od 10 km): ", whole, ",", tenths, " km/h \u2014 ")
                                             .append(day).toString(),
-                                    L1.a_2.e("Fastest: ", fastestRide.averageSpeed() / 10, ",",
-                                            fastestRide.averageSpeed() % 10, " km/h"));
+                                    L1.a_2.e("Fastest: ", fastestRide.speed() / 10, ",",
+                                            fastestRide.speed() % 10, " km/h"));
                             G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                         }
@@ -272,7 +272,7 @@ public final class StatsSectionContent implements D3.f_2 {
                         for (Object ride : rides) {
                             // Rides without a positive elevationGain are excluded, so no climbing
                             // line appears if no ride climbed.
-                            if (((Ride) ride).elevationGain > 0) {
+                            if (((Ride) ride).ascent > 0) {
                                 climbRides.add(ride);
                             }
                         }
@@ -283,10 +283,10 @@ public final class StatsSectionContent implements D3.f_2 {
                             if (iterator2.hasNext()) {
                                 // The comparison is strict again, so the first ride with the top
                                 // elevationGain is kept.
-                                int best = ((Ride) highest).elevationGain;
+                                int best = ((Ride) highest).ascent;
                                 do {
                                     Object next = iterator2.next();
-                                    int value = ((Ride) next).elevationGain;
+                                    int value = ((Ride) next).ascent;
                                     if (best < value) {
                                         highest = next;
                                         best = value;
@@ -301,7 +301,7 @@ public final class StatsSectionContent implements D3.f_2 {
                             // Falls back to the formatted date when M3.h.o0(route) holds, as for
                             // the longest ride; only the Polish text shows the place.
                             String place = M3.h.o0(route) ? BikeFormats.formatDate(highestRide.date) : route;
-                            int climb = highestRide.elevationGain;
+                            int climb = highestRide.ascent;
                             String text = BikeFormats.localized("Najwi\u0119cej w g\u00f3r\u0119: " + climb + " m \u2014 " + place,
                                     "Most climbing: " + climb + " m");
                             G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -327,7 +327,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     } else {
                         // Hosts the records card by passing a new kind-2 instance with the same
                         // data and date as the Karta content.
-                        KartaKt.Karta(null, d0.f_2.b(610260597, new StatsSectionContent(this.data, this.date, 2), composer),
+                        Widgets.card(null, d0.f_2.b(610260597, new StatsSectionContent(this.data, this.date, 2), composer),
                                 composer, 48, 1);
                     }
                     return q3.l_2.a;

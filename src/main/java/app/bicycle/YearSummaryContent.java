@@ -2,7 +2,7 @@
  * Renders a yearly riding summary card. Kind 0 writes a year title and a line of distance, ride
  * count, time and ascent taken from the Period. It adds an average-speed line when minutes are
  * positive, then a monthly bar chart drawn by MonthBarsDraw with month abbreviations beneath it,
- * and a best-month line. Any other kind wraps a kind-0 copy in BikeSyncer.Karta as a list item.
+ * and a best-month line. Any other kind wraps a kind-0 copy in Widgets.card as a list item.
  * monthlyRides feeds both the chart scaling and the best-month lookup, and its positions are
  * matched to BikeScreensKt.monthAbbreviations by index.
  */
@@ -236,7 +236,7 @@ public final class YearSummaryContent implements D3.f_2 {
                 } else {
                     // Passes kind 0 with the same date, stats and monthlyRides, so the nested call
                     // renders the full card.
-                    BikeSyncer.Karta(null, d0.f_2.b(1453069500,
+                    Widgets.card(null, d0.f_2.b(1453069500,
                             new YearSummaryContent(this.date, YearSummaryContent.this.stats, YearSummaryContent.this.monthlyRides, 0), composer
                     ), composer, 48, 1);
                     return emptyResult;

@@ -1,7 +1,7 @@
 /*
  * Builds the yearly-goal card. Kind 0 draws the card body: a title, an embedded GoalEditorContent
  * tied to the shared goal state and, once a goal is set, a year-end forecast with a status. Any
- * other kind wraps a fresh kind-0 instance in KartaKt.Karta as a lazy list item. The goal value is
+ * other kind wraps a fresh kind-0 instance in Widgets.card as a lazy list item. The goal value is
  * multiplied by ten before every comparison with the forecast and the period total.
  */
 package app.bicycle;
@@ -118,7 +118,7 @@ public final class YearlyGoalContent implements D3.f_2 {
                     } else {
                         // Wraps a new kind-0 instance with the same data, date, stats, settings
                         // and goal state, so the card body comes from the case above.
-                        KartaKt.Karta(null, d0.f_2.b(-1403584781,
+                        Widgets.card(null, d0.f_2.b(-1403584781,
                                 new YearlyGoalContent(this.data, this.date, this.stats, this.settings, this.goalState, 0),
                                 composer), composer, 48, 1);
                     }

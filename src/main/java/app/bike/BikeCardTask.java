@@ -26,7 +26,7 @@ import app.bicycle.BikeFormats;
 import app.bicycle.BikePart;
 import app.bicycle.BikeRepository;
 import app.bicycle.BikeStats;
-import app.bicycle.BikeSyncer;
+import app.bicycle.Widgets;
 import app.bicycle.BikeType;
 import app.bicycle.EfficiencyComparator;
 import app.bicycle.PdfReport;
@@ -175,7 +175,7 @@ public class BikeCardTask implements D3.a_2 {
                     // Label and value pairs for the spec table; a field for which M3.h.o0 returns
                     // true shows an em dash, and price shows one unless it is above zero.
                     final List details = r3.l_2.x0(new q3.f_2[]{
-                            new q3.f_2(BikeFormats.localized("Typ", "Type"), BikeFormats.localized(type.namePl, type.nameEn)),
+                            new q3.f_2(BikeFormats.localized("Typ", "Type"), BikeFormats.localized(type.labelPl, type.labelEn)),
                             new q3.f_2(BikeFormats.localized("Marka i model", "Make & model"), M3.h.o0(bike.brand) ? "—" : bike.brand),
                             new q3.f_2(BikeFormats.localized("Rozmiar ramy", "Frame size"), M3.h.o0(bike.frame) ? "—" : bike.frame),
                             new q3.f_2(BikeFormats.localized("Numer ramy", "Frame number"), M3.h.o0(bike.frameNumber) ? "—" : bike.frameNumber),
@@ -439,7 +439,7 @@ public class BikeCardTask implements D3.a_2 {
                         ((D3.c_2) this.extra).e(string);
                     }
                     final V.Y_2 dialogState = (V.Y_2) this.subject;
-                    A.l0_2 shared = BikeSyncer.shared;
+                    A.l0_2 shared = Widgets.listPadding;
                     dialogState.setValue(Boolean.FALSE);
                     return q3.l_2.a;
                 }

@@ -5,8 +5,8 @@
 package app.bike;
 
 import app.bicycle.BikeScreensKt;
-import app.bicycle.PrefsState;
-import app.bicycle.RideData;
+import app.bicycle.BikeRepository;
+import app.bicycle.BikeData;
 
 public final class PanelRecomposeBlock implements D3.e_2 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class PanelRecomposeBlock implements D3.e_2 {
         int flags = V.d_2.W(this.changedFlags | 1);
         switch (this.kind) {
             case 3:
-                BikeScreensKt.BikesScreen((RideData) this.first, (D3.c_2) this.second, composer, flags);
+                BikeScreensKt.BikesScreen((BikeData) this.first, (D3.c_2) this.second, composer, flags);
                 return q3.l_2.a;
             default:
-                BikeScreensKt.StatsScreen((PrefsState) this.first, (RideData) this.second, composer, flags);
+                BikeScreensKt.StatsScreen((BikeRepository) this.first, (BikeData) this.second, composer, flags);
                 return q3.l_2.a;
         }
     }

@@ -5,13 +5,13 @@
 package app.bike;
 
 import app.bicycle.BikeScreensKt;
-import app.bicycle.PrefsState;
+import app.bicycle.BikeRepository;
 
 public final class PrefsContentLambda implements D3.f_2 {
     public final int kind;
-    public final PrefsState st;
+    public final BikeRepository st;
 
-    public PrefsContentLambda(PrefsState st, int kind) {
+    public PrefsContentLambda(BikeRepository st, int kind) {
         this.kind = kind;
         this.st = st;
     }

@@ -7,19 +7,19 @@ package app.bike;
 
 import app.bicycle.Bike;
 import app.bicycle.BikeScreensKt;
-import app.bicycle.PrefsState;
+import app.bicycle.BikeRepository;
 import app.bicycle.Ride;
-import app.bicycle.RideData;
+import app.bicycle.BikeData;
 
 public final class ScreenRecomposeBlock implements D3.e_2 {
     public final int kind;
-    public final PrefsState st;
-    public final RideData d;
+    public final BikeRepository st;
+    public final BikeData d;
     public final Object first;
     public final Object second;
     public final int changedFlags;
 
-    public ScreenRecomposeBlock(PrefsState st, RideData d, Object first, Object second, int changedFlags, int kind) {
+    public ScreenRecomposeBlock(BikeRepository st, BikeData d, Object first, Object second, int changedFlags, int kind) {
         this.kind = kind;
         this.st = st;
         this.d = d;

@@ -5,14 +5,14 @@
 package app.bike;
 
 import app.bicycle.BikeScreensKt;
-import app.bicycle.PrefsState;
+import app.bicycle.BikeRepository;
 
 public final class SettingsRecomposeBlock implements D3.e_2 {
     public final int kind;
     public final int changedFlags;
-    public final PrefsState st;
+    public final BikeRepository st;
 
-    public SettingsRecomposeBlock(int changedFlags, int kind, PrefsState st) {
+    public SettingsRecomposeBlock(int changedFlags, int kind, BikeRepository st) {
         this.kind = kind;
         this.changedFlags = changedFlags;
         this.st = st;

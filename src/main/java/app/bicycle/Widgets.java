@@ -1,0 +1,94 @@
+/*
+ * The app's own form and card widgets, shared by the screens: a labelled text field (with date and
+ * price variants), the floating action button, a card that lays its content out in a column, a
+ * section header, and the padding and warning colours the lists and wear bars use. They draw
+ * through the composer as plain views: the field shows the value it is given and hands each edit
+ * to onChange, so the state the caller holds stays the single source of the text.
+ */
+package app.bicycle;
+
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public abstract class Widgets {
+    public static final A.l0_2 listPadding = new A.l0_2(16, 16, 16, 96);
+    public static final long warningColor = o0.K_2.d(4293304576L);
+    public static final long dangerColor = o0.K_2.d(4292030255L);
+
+    /**
+     * minLines above 0 makes a multi-line field; keyboard 3 asks for digits and 9 for a decimal
+     * number, anything else for plain text.
+     */
+    public static final void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int keyboard, Composer composer, int changed, int defaults) {
+        V.p_2 c = (V.p_2) composer;
+        EditText field = new EditText(V.p_2.context);
+        field.setHint(label);
+        field.setText(value);
+        int type = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT;
+        field.setInputType(minLines > 0 ? type | InputType.TYPE_TEXT_FLAG_MULTI_LINE : type);
+        if (minLines > 0) {
+            field.setMinLines(minLines);
+        }
+        field.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onChange.invoke(s.toString());
+                }
+            }
+        });
+        h0.o_2.apply(field, modifier);
+        c.addView(field);
+    }
+
+    /** A field for a yyyy-MM-dd date, typed as text. */
+    public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, Composer composer, int changed) {
+        textField(value, onChange, label + " (rrrr-mm-dd)", modifier, 0, 0, composer, changed, 0);
+    }
+
+    /** A field for an amount in zloty with a decimal keyboard. */
+    public static final void priceField(String value, Function1 onChange, String label, h0.o_2 modifier, Composer composer, int changed) {
+        textField(value, onChange, label, modifier, 0, 9, composer, changed, 0);
+    }
+
+    public static final void actionButton(String label, Function0 onClick, h0.o_2 modifier, Object icon, Composer composer, int changed) {
+        Button button = new Button(V.p_2.context);
+        button.setText("+ " + label);
+        button.setOnClickListener(v -> onClick.invoke());
+        ((V.p_2) composer).addView(button);
+    }
+
+    /** A card: its content is laid out in a column on a light background, clickable through modifier. */
+    public static final void card(h0.o_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+        V.p_2 c = (V.p_2) composer;
+        LinearLayout box = c.capture(() -> content.invoke(new A.B_2(), c, 0));
+        box.setPadding(24, 16, 24, 16);
+        box.setBackgroundColor(0xFFEEF2EC);
+        h0.o_2.apply(box, modifier);
+        c.addView(box);
+    }
+
+    public static final void SectionHeader(Object icon, String text, long color, Composer composer, int changed) {
+        TextView title = new TextView(V.p_2.context);
+        title.setText(text);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        title.setTextColor((int) (color >>> 32));
+        ((V.p_2) composer).addView(title);
+    }
+}
