@@ -8,4 +8,9 @@ public final class c_2 {
     public static h0.o_2 k(h0.o_2 modifier, float size) {
         return modifier;
     }
+
+    /** height: sizes are not kept, the modifier is handed on. */
+    public static h0.o_2 c(h0.o_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's LinearProgressIndicator: a ProgressBar filled to the supplied fraction.
+package S;
+
+import android.widget.ProgressBar;
+
+public final class M2 {
+    private M2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap,
+            Object stop, V.p_2 composer, int changed, int defaults) {
+        ProgressBar bar = new ProgressBar(V.p_2.context, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(1000);
+        bar.setProgress(Math.round(Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue())) * 1000));
+        composer.addView(bar);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for small Compose and Kotlin helpers: icons by name (C, E), sp units (G), listOf one
+// item (K), the permission launcher (O), a packed corner radius (a) and coerceAtLeast (q).
+package e4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static u0.e_2 C() {
+        return new u0.e_2("BarChart");
+    }
+
+    public static u0.e_2 E() {
+        return new u0.e_2("PictureAsPdf");
+    }
+
+    /** A text size in sp, kept as the raw float bits. */
+    public static long G(int sp) {
+        return Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
+    }
+
+    /** The float size a G value holds. */
+    public static float sp(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static java.util.List K(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static e.f_2 O(D1.B_2 contract, kotlin.jvm.functions.Function1 onResult, V.p_2 composer, int changed) {
+        return new e.f_2(onResult);
+    }
+
+    public static long a(float x, float y) {
+        return a.a_2.b(x, y);
+    }
+
+    public static float q(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+}
