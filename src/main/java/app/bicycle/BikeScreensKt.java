@@ -210,7 +210,7 @@ public abstract class BikeScreensKt {
                     click = new PlusButtonClick(0, onJazda);
                     composer.c0(click);
                 }
-                D3.a_2 onClick = (D3.a_2) click;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                 composer.p(false);
                 // The button is placed in the box at the h0.b_2.t alignment and padded by 16
                 // units.
@@ -321,7 +321,7 @@ public abstract class BikeScreensKt {
                 content = new FilteredTripListContent(d, expandedState, onRower);
                 composer.c0(content);
             }
-            D3.c_2 listBody = (D3.c_2) content;
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
             composer.p(false);
             Z2.a_2.c(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, listBody, composer, 24966);
             String label = BikeFormats.localized("Rower", "Bike");
@@ -334,7 +334,7 @@ public abstract class BikeScreensKt {
                 click = new PlusButtonClick(1, onRower);
                 composer.c0(click);
             }
-            D3.a_2 onClick = (D3.a_2) click;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.p(false);
             // Same corner placement as RideWeekPanel's button, with a different icon supplied by
             // a.a_2.u().
@@ -450,7 +450,7 @@ public abstract class BikeScreensKt {
                 composer.c0(statsContent);
                 content = statsContent;
             }
-            D3.c_2 listBody = (D3.c_2) content;
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
             composer.p(false);
             // Unlike the other two lists, this one uses A.B_2.b() as its modifier inside the
             // column instead of the fill element.
@@ -944,7 +944,7 @@ public abstract class BikeScreensKt {
                 composer.c0(action);
                 save = action;
             }
-            D3.a_2 onSave = (D3.a_2) save;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
             composer.p(false);
             // Save is enabled only when M3.h.o0 is false for the bike holder's text, distance is
             // above 0 and minutes is non-null. Blank time (0) still passes the last check.
@@ -1404,7 +1404,7 @@ public abstract class BikeScreensKt {
                 composer.c0(action);
                 save = action;
             }
-            D3.a_2 onSave = (D3.a_2) save;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
             composer.p(false);
             // Save is enabled as long as M3.h.o0 is false for the edited name; no other field is
             // required.
@@ -1674,7 +1674,7 @@ public abstract class BikeScreensKt {
                 toggle = new ReminderToggleHandler(st, context, launcher, remindState);
                 composer.c0(toggle);
             }
-            D3.c_2 onToggle = (D3.c_2) toggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(checked, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
