@@ -1,0 +1,59 @@
+package pl.amkbit.rowerzysta;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static List<TextView> texts(View v, List<TextView> out) {
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static TextView find(Activity a, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getText().toString().equals(text) || (v instanceof EditText && text.equals(String.valueOf(v.getHint())))) return v;
+        }
+        return null;
+    }
+
+    private static void click(Activity a, String text) {
+        View v = find(a, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void aBikeAddedThroughTheFormAndSampleDataShowAndStayAfterARestart() {
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String tab : new String[] {"Rides", "Bikes", "Stats", "Ustawienia"}) assertTrue(tab, find(first, tab) != null);
+        click(first, "Bikes");
+        click(first, "+ Bike");
+        find(first, "Name").setText("Cube");
+        find(first, "Make & model").setText("Nuroad");
+        click(first, "Save");
+        assertTrue(find(first, "Nuroad · 0 km") != null);
+        click(first, "Ustawienia");
+        assertTrue(find(first, "Try with sample data") == null);
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(second, "Bikes");
+        assertTrue(find(second, "\uD83D\uDEB2 Cube") != null);
+        assertFalse(find(second, "Add a bike.") != null);
+    }
+}
