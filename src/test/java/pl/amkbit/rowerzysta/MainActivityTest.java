@@ -56,4 +56,22 @@ public class MainActivityTest {
         assertTrue(find(second, "\uD83D\uDEB2 Cube") != null);
         assertFalse(find(second, "Add a bike.") != null);
     }
+
+    @Test
+    public void aRideTypedIntoTheFormShowsWithItsDistanceTimeAndKind() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Bikes");
+        click(activity, "+ Bike");
+        find(activity, "Name").setText("Cube");
+        click(activity, "Save");
+        click(activity, "Rides");
+        click(activity, "+ Ride");
+        find(activity, "Distance (km)").setText("25,5");
+        find(activity, "Time (h:mm)").setText("1:00");
+        click(activity, "\u23F1 Training");
+        find(activity, "Route").setText("P\u0119tla");
+        click(activity, "Save");
+        assertTrue(find(activity, "\u23F1 Training \u00B7 1 h 00 min \u00B7 Cube \u00B7 P\u0119tla") != null);
+        assertTrue(find(activity, "in " + java.time.LocalDate.now().getYear() + " \u00B7 1 rides") != null);
+    }
 }
