@@ -47,5 +47,6 @@ public final class Host {
         root.removeAllViews();
         composer.begin(root);
         content.invoke(composer, 0);
+        composer.finish();
     }
 }

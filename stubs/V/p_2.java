@@ -2,7 +2,8 @@
  * Stand-in for Compose's Composer. It runs the composable code and shows what it emits as Android views:
  * each layout node becomes a LinearLayout (horizontal for a row policy), leaf widgets are added by their
  * stand-ins through addView. Remembered values live in a slot table keyed by the path of groups
- * (key and occurrence under the parent), so they survive when the host composes the screen again.
+ * (key and occurrence under the parent), so they survive when the host composes the screen again, and
+ * are dropped once a pass no longer reaches their group.
  * Nothing is skipped: z() is always false and every pass composes the whole screen.
  */
 package V;
@@ -16,7 +17,9 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.Objects;
 
 public final class p_2 implements Composer {
@@ -35,6 +38,7 @@ public final class p_2 implements Composer {
     }
 
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    private final Set<String> used = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> containers = new ArrayDeque<>();
     private int lastRead = -1;
@@ -43,6 +47,7 @@ public final class p_2 implements Composer {
     public void begin(ViewGroup root) {
         groups.clear();
         groups.push(new Group(""));
+        used.clear();
         containers.clear();
         containers.push(root);
         lastRead = -1;
@@ -62,7 +67,13 @@ public final class p_2 implements Composer {
         lastRead = -1;
     }
 
+    /** Ends a pass: what left the composition forgets what it remembered, as in Compose. */
+    public void finish() {
+        slots.keySet().retainAll(used);
+    }
+
     private ArrayList<Object> table() {
+        used.add(groups.peek().path);
         return slots.computeIfAbsent(groups.peek().path, k -> new ArrayList<>());
     }
 

@@ -568,7 +568,7 @@ public abstract class BikeScreensKt {
             V.Y_2 distanceState = (V.Y_2) distanceValue;
             Object timeValue = L1.a_2.b(composer, false, 916854813);
             if (timeValue == empty) {
-                timeValue = V.d_2.K(BikeFormats.formatMinutes(ride.minutes), policy);
+                timeValue = V.d_2.K(BikeFormats.formatTime(ride.minutes), policy);
                 composer.c0(timeValue);
             }
             V.Y_2 timeState = (V.Y_2) timeValue;
@@ -904,7 +904,7 @@ public abstract class BikeScreensKt {
                 int scaled = distance * 60;
                 E3.j_2.b(minutes);
                 G3_2.b(BikeFormats.localized(L1.a_2.e("\u015arednio ", scaled / minutes.intValue() / 10, ",", scaled / minutes.intValue() % 10,
-                        " km/h"), "Avg speed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        " km/h"), L1.a_2.e("Avg ", scaled / minutes.intValue() / 10, ",", scaled / minutes.intValue() % 10, " km/h")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);

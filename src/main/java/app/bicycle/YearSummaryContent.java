@@ -209,10 +209,9 @@ public final class YearSummaryContent implements D3.f_2 {
                     Object topMonthLabel = BikeScreensKt.monthAbbreviations.get(chartData.indexOf(r3.k.N0(chartData)));
                     String topMonthKm = BikeFormats.formatKm(((Number) r3.k.N0(chartData)).intValue());
 
-                    // The English text carries neither the month nor the distance.
                     String bestMonthMessage = BikeFormats.localized(
                             "Najlepszy miesiąc: " + topMonthLabel + " — " + topMonthKm,
-                            "Best month"
+                            "Best month: " + topMonthLabel + " — " + topMonthKm
                     );
 
                     G3_2.b(bestMonthMessage, null, 0L, 0L, null, null,

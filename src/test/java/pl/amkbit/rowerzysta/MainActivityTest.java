@@ -1,5 +1,6 @@
 package pl.amkbit.rowerzysta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ public class MainActivityTest {
     private static void click(Activity a, String text) {
         View v = find(a, text);
         while (!v.isClickable()) v = (View) v.getParent();
+        assertTrue(text + " is switched on", v.isEnabled());
         v.performClick();
     }
 
@@ -58,7 +60,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aRideTypedIntoTheFormShowsWithItsDistanceTimeAndKind() {
+    public void ridesTypedInShowTheirSpeedOfferTheirRouteAndAreEditedAndDeletedForGood() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, "Bikes");
         click(activity, "+ Bike");
@@ -70,8 +72,31 @@ public class MainActivityTest {
         find(activity, "Time (h:mm)").setText("1:00");
         click(activity, "\u23F1 Training");
         find(activity, "Route").setText("P\u0119tla");
+        assertTrue(find(activity, "Avg 25,5 km/h") != null);
         click(activity, "Save");
         assertTrue(find(activity, "\u23F1 Training \u00B7 1 h 00 min \u00B7 Cube \u00B7 P\u0119tla") != null);
         assertTrue(find(activity, "in " + java.time.LocalDate.now().getYear() + " \u00B7 1 rides") != null);
+        // The next ride starts from the route just ridden; an unreadable distance keeps Save off.
+        click(activity, "+ Ride");
+        click(activity, "P\u0119tla");
+        assertEquals("1:00", find(activity, "Time (h:mm)").getText().toString());
+        find(activity, "Distance (km)").setText("abc");
+        assertFalse(find(activity, "Save").isEnabled());
+        find(activity, "Distance (km)").setText("10.0");
+        find(activity, "Time (h:mm)").setText("40");
+        assertTrue(find(activity, "Avg 15,0 km/h") != null);
+        click(activity, "Save");
+        String today = app.bicycle.BikeFormats.formatDate(java.time.LocalDate.now().toString());
+        click(activity, today + " \u00B7 25,5 km");
+        find(activity, "Distance (km)").setText("30");
+        click(activity, "Save");
+        click(activity, today + " \u00B7 10 km");
+        assertEquals("0:40", find(activity, "Time (h:mm)").getText().toString());
+        click(activity, "Delete");
+        click(activity, "Sure?");
+        Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(find(restarted, today + " \u00B7 30 km") != null);
+        assertTrue(find(restarted, today + " \u00B7 10 km") == null);
+        assertTrue(find(restarted, "30 km") != null);
     }
 }

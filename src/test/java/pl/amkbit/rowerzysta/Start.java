@@ -82,7 +82,9 @@ public class Start {
             if (!(v instanceof EditText) && text(v).equals(name)) {
                 View target = v;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                (target.isClickable() ? target : v).performClick();
+                target = target.isClickable() ? target : v;
+                if (!target.isEnabled()) throw new AssertionError("\"" + name + "\" is switched off; see target/screen.txt");
+                target.performClick();
                 return;
             }
         }
@@ -134,7 +136,7 @@ public class Start {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(" \"").append(((TextView) v).getText()).append('"');
         if (v instanceof EditText && ((EditText) v).getHint() != null) sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
         if (!(v instanceof TextView) && v.getContentDescription() != null) sb.append(" desc=\"").append(v.getContentDescription()).append('"');
-        if (v.isClickable() && !(v instanceof EditText)) sb.append(" [click]");
+        if (v.isClickable() && !(v instanceof EditText)) sb.append(v.isEnabled() ? " [click]" : " [off]");
         sb.append('\n');
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
