@@ -99,4 +99,98 @@ public class MainActivityTest {
         assertTrue(find(restarted, today + " \u00B7 10 km") == null);
         assertTrue(find(restarted, "30 km") != null);
     }
+
+    private static void addBike(Activity a, String name) {
+        click(a, "Bikes");
+        click(a, "+ Bike");
+        find(a, "Name").setText(name);
+        click(a, "Save");
+    }
+
+    private static void addRide(Activity a, String bike, String date, String km, String time) {
+        click(a, "Rides");
+        click(a, "+ Ride");
+        if (find(a, "\u2713 \uD83D\uDEB2 " + bike) == null) click(a, "\uD83D\uDEB2 " + bike);
+        if (date != null) find(a, "Date (rrrr-mm-dd)").setText(date);
+        find(a, "Distance (km)").setText(km);
+        find(a, "Time (h:mm)").setText(time);
+        click(a, "Save");
+    }
+
+    @Test
+    public void aPartWearsWithTheRidesIsFlaggedNearItsLimitAndAReplacementStartsItAgain() {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String today = app.bicycle.BikeFormats.formatDate(java.time.LocalDate.now().toString());
+        addBike(a, "Cube");
+        addRide(a, "Cube", null, "100", "");
+        click(a, "Bikes");
+        click(a, "\uD83D\uDEB2 Cube");
+        click(a, "\u0141a\u0144cuch \u00B7 3000 km");
+        assertTrue(find(a, "0 km / 3000 km \u00B7 since " + today) != null);
+        addRide(a, "Cube", null, "2800", "");
+        assertTrue(find(a, "\u2022 \u0141a\u0144cuch \u2014 Cube (93%)") != null);
+        click(a, "Bikes");
+        click(a, "\uD83D\uDEB2 Cube");
+        assertTrue(find(a, "2 800 km / 3000 km \u00B7 since " + today) != null);
+        click(a, "Replace");
+        click(a, "Replaced");
+        assertTrue(find(a, "0 km / 3000 km \u00B7 since " + today) != null);
+        assertTrue(find(a, today + " \u00B7 \u0141a\u0144cuch \u2014 2 800 km") != null);
+        click(a, "Rides");
+        assertTrue(find(a, "\u2022 \u0141a\u0144cuch \u2014 Cube (93%)") == null);
+    }
+
+    /** Records the rounded bars that the month chart draws. */
+    private static final class Bars extends android.graphics.Canvas {
+        final List<float[]> bars = new ArrayList<>();
+
+        @Override
+        public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, android.graphics.Paint paint) {
+            bars.add(new float[] {left, top, right, bottom});
+        }
+    }
+
+    @Test
+    public void statisticsAndTheGoalFollowRidesInTwoMonthsOnTwoBikes() {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        addBike(a, "Cube");
+        addBike(a, "Kross");
+        addRide(a, "Cube", today.withDayOfYear(1).toString(), "30", "1:00");
+        addRide(a, "Kross", today.toString(), "60", "2:30");
+        click(a, "Stats");
+        assertTrue(find(a, "90 km \u00B7 2 rides \u00B7 3 h 30 min \u00B7 \u2197 0 m") != null);
+        assertTrue(find(a, "Avg 25,7 km/h") != null);
+        int[] monthKm = new int[12];
+        monthKm[0] += 30;
+        monthKm[today.getMonthValue() - 1] += 60;
+        int best = monthKm[0] > 60 ? 0 : today.getMonthValue() - 1;
+        assertTrue(find(a, "Best month: " + app.bicycle.BikeScreensKt.monthAbbreviations.get(best) + " \u2014 " + monthKm[best] + " km") != null);
+        View chart = null;
+        for (View v : all(a.getWindow().getDecorView(), new ArrayList<>())) if (v.getClass().getName().startsWith("t.f_2")) chart = v;
+        Bars canvas = new Bars();
+        chart.draw(canvas);
+        // Twelve background bars, then one bar a month with rides, as high as its share of the best month.
+        float full = chart.getHeight() - 4;
+        List<Float> heights = new ArrayList<>();
+        for (float[] bar : canvas.bars) if (bar[1] > 0) heights.add(bar[3] - bar[1]);
+        List<Float> expected = new ArrayList<>();
+        for (int km : monthKm) if (km > 0) expected.add(km * full / monthKm[best]);
+        assertEquals(expected.toString(), heights.toString());
+        click(a, "3000 km");
+        assertTrue(find(a, "Forecast: " + app.bicycle.BikeFormats.formatKm(900 * today.lengthOfYear() / today.getDayOfYear()) + " \u2014 behind") != null);
+        click(a, "Rides");
+        assertTrue(find(a, "Goal 3000 km: 3%") != null);
+        click(a, "Stats");
+        click(a, "none");
+        assertTrue(find(a, "\u2713 none") != null);
+        click(a, "Rides");
+        assertTrue(find(a, "Goal 3000 km: 3%") == null);
+    }
+
+    private static List<View> all(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
 }
