@@ -19,7 +19,7 @@ public final class d_2 {
         int[] labels = {2131558545, 2131558547, 2131558551};
         for (app.settings.ThemeMode mode : app.settings.ThemeMode.values()) {
             String label = settings.context.getString(labels[mode.ordinal() % labels.length]);
-            app.bike.BikeCardTask choose = new app.bike.BikeCardTask(store, mode, (D3.a_2) () -> {
+            app.bike.BikeCardTask choose = new app.bike.BikeCardTask(store, mode, (D3.c_2) chosenMode -> {
                 V.Host.invalidate();
                 return q3.l_2.a;
             }, 0);

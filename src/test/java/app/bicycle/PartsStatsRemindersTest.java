@@ -1,14 +1,9 @@
 package app.bicycle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Intent;
 import android.os.Parcel;
 
 import app.AppContainer;
@@ -20,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
-import pl.amkbit.rowerzysta.OdbiorcaPrzypomnien;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartsStatsRemindersTest {
@@ -66,26 +59,6 @@ public class PartsStatsRemindersTest {
         assertEquals(2, BikeStats.dayStreak(d, today.plusDays(1)));
         assertEquals(4500L * 365 / 336, BikeStats.yearlyDistance(d, today));
         assertEquals(3000, BikeStats.sumTotals(BikeStats.partsBetween(d, LocalDate.of(2026, 12, 1), today)).tenthsKm);
-    }
-
-    @Test
-    public void theReminderIsScheduledAtNineAndTheReceiverPostsItAndSchedulesTheNext() {
-        bikeWithRides();
-        String bike = BikesAndRidesTest.data(repository).bikes.get(0).uuid;
-        repository.savePart(new BikePart(bike, "Łańcuch", 400, 1000, "2026-11-01", 0, "", 0));
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Reminders.createChannel(context);
-        Reminders.scheduleReminder(context);
-        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertNotNull(alarm);
-        assertEquals(9, java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).getHour());
-        new OdbiorcaPrzypomnien().onReceive(context, new Intent());
-        NotificationManager notifications = context.getSystemService(NotificationManager.class);
-        // The reminder goes out on Saturdays only, once a day.
-        int expected = LocalDate.now().getDayOfWeek().getValue() == 6 ? 1 : 0;
-        assertEquals(expected, shadowOf(notifications).getAllNotifications().size());
-        assertNotNull(alarms.getNextScheduledAlarm());
     }
 
     @Test

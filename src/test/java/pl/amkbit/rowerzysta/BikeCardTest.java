@@ -3,21 +3,17 @@ package pl.amkbit.rowerzysta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.rowerzysta.MainActivityTest.click;
+import static pl.amkbit.rowerzysta.MainActivityTest.find;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,27 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowPdfDocument.class)
 public class BikeCardTest {
-    private static List<TextView> texts(View v, List<TextView> out) {
-        if (v instanceof TextView) out.add((TextView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    private static TextView find(Activity a, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) {
-            if (v.getText().toString().equals(text) || (v instanceof EditText && text.equals(String.valueOf(v.getHint())))) return v;
-        }
-        return null;
-    }
-
-    private static void click(Activity a, String text) {
-        View v = find(a, text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        assertTrue(text + " is switched on", v.isEnabled());
-        v.performClick();
-    }
-
     @Test
     public void theBikeCardIsAPdfOfSeveralPagesSharedByItsContentUri() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

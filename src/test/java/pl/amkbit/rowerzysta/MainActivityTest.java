@@ -26,7 +26,7 @@ public class MainActivityTest {
         return out;
     }
 
-    private static TextView find(Activity a, String text) {
+    static TextView find(Activity a, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) {
             if (v.getText().toString().equals(text) || (v instanceof EditText && text.equals(String.valueOf(v.getHint())))) return v;
@@ -34,7 +34,7 @@ public class MainActivityTest {
         return null;
     }
 
-    private static void click(Activity a, String text) {
+    static void click(Activity a, String text) {
         View v = find(a, text);
         while (!v.isClickable()) v = (View) v.getParent();
         assertTrue(text + " is switched on", v.isEnabled());
@@ -188,7 +188,7 @@ public class MainActivityTest {
         assertTrue(find(a, "Goal 3000 km: 3%") == null);
     }
 
-    private static List<View> all(View v, List<View> out) {
+    static List<View> all(View v, List<View> out) {
         out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
         return out;

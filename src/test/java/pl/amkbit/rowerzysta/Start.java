@@ -3,7 +3,8 @@
  * (a picture of the screen) and target/screen.txt (the visible view tree). It is no test: only
  * `mvn -B test -Dtest=Start` runs it. Steps come from system properties, each list split on ';':
  *   -Dfill="Label=value;..."   typed first, into the EditText whose hint is Label or that follows a text Label
- *   -Dclicks="Text;Label=value;..."  in order: clicks the view showing Text, or types like -Dfill for Label=value
+ *   -Dclicks="Text;Label=value;..."  in order: clicks the view showing Text (or the control after a label
+ *                                     that is not clickable itself), or types like -Dfill for Label=value
  * After each step the main looper is idled and the screen is written again (target/screen-N.png too).
  */
 package pl.amkbit.rowerzysta;
@@ -80,10 +81,15 @@ public class Start {
     }
 
     private void click(String name) {
-        for (View v : visible(root(), new ArrayList<>())) {
+        List<View> views = visible(root(), new ArrayList<>());
+        for (View v : views) {
             if (!(v instanceof EditText) && text(v).equals(name)) {
                 View target = v;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                // A label that nothing around it clicks names the control after it, such as a switch.
+                for (View next : views.subList(views.indexOf(v), views.size())) {
+                    if (!target.isClickable() && next.isClickable() && !(next instanceof EditText)) target = next;
+                }
                 target = target.isClickable() ? target : v;
                 if (!target.isEnabled()) throw new AssertionError("\"" + name + "\" is switched off; see target/screen.txt");
                 target.performClick();
@@ -139,6 +145,7 @@ public class Start {
         if (v instanceof EditText && ((EditText) v).getHint() != null) sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
         if (!(v instanceof TextView) && v.getContentDescription() != null) sb.append(" desc=\"").append(v.getContentDescription()).append('"');
         if (v.isClickable() && !(v instanceof EditText)) sb.append(v.isEnabled() ? " [click]" : " [off]");
+        if (v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).isChecked()) sb.append(" [checked]");
         sb.append('\n');
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
