@@ -88,4 +88,17 @@ public class SettingsTest {
         assertTrue(((CompoundButton) find(second, "Ciemny")).isChecked());
         assertFalse(((CompoundButton) find(second, "Jak w systemie")).isChecked());
     }
+
+    /** Nothing in the app shows the settings library's contact and link rows; their actions are run as those rows would. */
+    @Test
+    public void theContactAndWebsiteLinksOpenTheAddressesTheyBuild() {
+        app.config.AppConfig config = new app.config.AppConfig("Rowerzysta", "rowerzysta", "1.2", "https://example.org", "Pixel 8");
+        new app.bike.ContactAction(null, config, null, app, 0).a();
+        android.content.Intent contact = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("https://example.org/kontakt?temat=Rowerzysta%201.2%20(Pixel%208%2C%20Android%20"
+                + android.os.Build.VERSION.RELEASE + ")", contact.getDataString());
+        new app.bike.ActionHandler(new app.config.LinkItem("https://example.org/pomoc"), 2, app).a();
+        assertEquals("https://example.org/pomoc", shadowOf(app).getNextStartedActivity().getDataString());
+    }
 }
