@@ -178,7 +178,9 @@ public class MainActivityTest {
         for (int km : monthKm) if (km > 0) expected.add(km * full / monthKm[best]);
         assertEquals(expected.toString(), heights.toString());
         click(a, "3000 km");
-        assertTrue(find(a, "Forecast: " + app.bicycle.BikeFormats.formatKm(900 * today.lengthOfYear() / today.getDayOfYear()) + " \u2014 behind") != null);
+        int forecast = 900 * today.lengthOfYear() / today.getDayOfYear();
+        String status = forecast >= 30000 ? "on track \uD83D\uDCAA" : "behind";
+        assertTrue(find(a, "Forecast: " + app.bicycle.BikeFormats.formatKm(forecast) + " \u2014 " + status) != null);
         click(a, "Rides");
         assertTrue(find(a, "Goal 3000 km: 3%") != null);
         click(a, "Stats");
