@@ -73,8 +73,9 @@ public final class p_2 implements Composer {
     }
 
     private ArrayList<Object> table() {
-        used.add(groups.peek().path);
-        return slots.computeIfAbsent(groups.peek().path, k -> new ArrayList<>());
+        String path = groups.peek().path;
+        used.add(path);
+        return slots.computeIfAbsent(path, k -> new ArrayList<>());
     }
 
     public void U(int key) { start(key); }

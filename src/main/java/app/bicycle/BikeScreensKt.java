@@ -903,8 +903,9 @@ public abstract class BikeScreensKt {
                 // average speed with one decimal place
                 int scaled = distance * 60;
                 E3.j_2.b(minutes);
-                G3_2.b(BikeFormats.localized(L1.a_2.e("\u015arednio ", scaled / minutes.intValue() / 10, ",", scaled / minutes.intValue() % 10,
-                        " km/h"), L1.a_2.e("Avg ", scaled / minutes.intValue() / 10, ",", scaled / minutes.intValue() % 10, " km/h")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                int speed = scaled / minutes.intValue();
+                G3_2.b(BikeFormats.localized(L1.a_2.e("\u015arednio ", speed / 10, ",", speed % 10,
+                        " km/h"), L1.a_2.e("Avg ", speed / 10, ",", speed % 10, " km/h")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);

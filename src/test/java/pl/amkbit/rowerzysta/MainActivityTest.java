@@ -20,15 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static List<TextView> texts(View v, List<TextView> out) {
-        if (v instanceof TextView) out.add((TextView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
     static TextView find(Activity a, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : all(a.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!(view instanceof TextView)) continue;
+            TextView v = (TextView) view;
             if (v.getText().toString().equals(text) || (v instanceof EditText && text.equals(String.valueOf(v.getHint())))) return v;
         }
         return null;
@@ -62,10 +58,7 @@ public class MainActivityTest {
     @Test
     public void ridesTypedInShowTheirSpeedOfferTheirRouteAndAreEditedAndDeletedForGood() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Bikes");
-        click(activity, "+ Bike");
-        find(activity, "Name").setText("Cube");
-        click(activity, "Save");
+        addBike(activity, "Cube");
         click(activity, "Rides");
         click(activity, "+ Ride");
         find(activity, "Distance (km)").setText("25,5");

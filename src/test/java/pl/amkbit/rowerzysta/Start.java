@@ -87,8 +87,8 @@ public class Start {
                 View target = v;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
                 // A label that nothing around it clicks names the control after it, such as a switch.
-                for (View next : views.subList(views.indexOf(v), views.size())) {
-                    if (!target.isClickable() && next.isClickable() && !(next instanceof EditText)) target = next;
+                for (int i = views.indexOf(v); !target.isClickable() && i < views.size(); i++) {
+                    if (!(views.get(i) instanceof EditText)) target = views.get(i);
                 }
                 target = target.isClickable() ? target : v;
                 if (!target.isEnabled()) throw new AssertionError("\"" + name + "\" is switched off; see target/screen.txt");
