@@ -1,4 +1,5 @@
-// Stand-in for Material 3's LinearProgressIndicator: a ProgressBar filled to the supplied fraction.
+// Stand-in for Material 3's LinearProgressIndicator: a ProgressBar filled to the supplied fraction, in the
+// colour given (the theme's when it is 0).
 package S;
 
 import android.widget.ProgressBar;
@@ -12,6 +13,9 @@ public final class M2 {
         ProgressBar bar = new ProgressBar(V.p_2.context, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(1000);
         bar.setProgress(Math.round(Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue())) * 1000));
+        if (color != 0L) {
+            bar.setProgressTintList(android.content.res.ColorStateList.valueOf(o0.K_2.argb(color)));
+        }
         composer.addView(bar);
     }
 }

@@ -54,10 +54,10 @@ public final class TripListContent implements Function1<B.i_2, Unit> {
         if (this.tripGroup.bikes.isEmpty()) {
             B.i_2.L(lazyListScope, new d0.a_2(311039722, new EmptyBikeContent(1, (D3.c_2) this.headerContent), true));
         }
-        // takeLast keeps at most the final 150 rides in list order: with 200 rides, indices 50 to
-        // 199 remain; with 40 rides, all 40 remain.
-        List tail = CollectionsKt.takeLast(this.tripGroup.rides, 150);
-        // one lazy item per ride among the last 150
+        // take keeps at most the first 150 rides in list order, the newest: with 200 rides, indices 0
+        // to 149 remain; with 40 rides, all 40 remain.
+        List tail = CollectionsKt.take(this.tripGroup.rides, 150);
+        // one lazy item per ride among the newest 150
         lazyListScope.e.b(tail.size(), new B.f_2(new d1.b_2(new ItemKeyLambda(3), 4, tail), new e0.a_2(tail, 6), new d0.a_2(-632812321, new RideListContent(0, (D3.c_2) this.footerContent, tail, this.tripGroup), true)));
         return Unit.INSTANCE;
     }

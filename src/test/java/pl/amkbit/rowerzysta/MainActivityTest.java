@@ -133,6 +133,15 @@ public class MainActivityTest {
         assertTrue(find(a, "\u2022 \u0141a\u0144cuch \u2014 Cube (93%)") == null);
     }
 
+    @Test
+    public void theRidesListPast150RidesShowsTheNewest() {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        addBike(a, "Cube");
+        for (int i = 0; i < 150; i++) addRide(a, "Cube", "2020-01-01", "1", "");
+        addRide(a, "Cube", null, "99,9", "");
+        assertTrue(find(a, app.bicycle.BikeFormats.formatDate(java.time.LocalDate.now().toString()) + " \u00B7 99,9 km") != null);
+    }
+
     /** Records the rounded bars that the month chart draws. */
     private static final class Bars extends android.graphics.Canvas {
         final List<float[]> bars = new ArrayList<>();
