@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's setContent: shows a composable in an activity inside a ScrollView and composes it
- * again, on the main thread, after a state it read has changed.
+ * Stand-in for Compose's setContent: shows a composable in an activity inside a ScrollView, in the theme
+ * chosen in the settings library, and composes it again, on the main thread, after a state it read has
+ * changed.
  */
 package V;
 
@@ -30,6 +31,7 @@ public final class Host {
     }
 
     public static void setContent(Activity activity, Function2 content) {
+        e4.d_2.theme(activity);
         current = new Host(activity, content);
         current.compose();
     }

@@ -1,5 +1,5 @@
 // Stand-in for small Compose and Kotlin helpers: icons by name (C, E), sp units (G), listOf one
-// item (K), the permission launcher (O), a packed corner radius (a) and coerceAtLeast (q).
+// item (K), the activity-result launcher (O), a packed corner radius (a) and coerceAtLeast (q).
 package e4;
 
 public final class l_2 {
@@ -29,7 +29,7 @@ public final class l_2 {
     }
 
     public static e.f_2 O(D1.B_2 contract, kotlin.jvm.functions.Function1 onResult, V.p_2 composer, int changed) {
-        return new e.f_2(onResult);
+        return new e.f_2(contract, onResult);
     }
 
     public static long a(float x, float y) {

@@ -52,7 +52,7 @@ public final class BikeRepository {
         this.prefs = context.getApplicationContext().getSharedPreferences("rowerzysta", 0);
         // The watcher is given this repository after store and prefs are assigned.
         this.observer = new RepositoryWatcher(this);
-        this.settings = new l0.f_2(context);
+        this.settings = new l0.f_2(context, this.store.file);
     }
 
     // Builds bikes, rides and parts from the local records that are not deleted.

@@ -74,12 +74,14 @@ public abstract class Widgets {
         ((V.p_2) composer).addView(button);
     }
 
-    /** A card: its content is laid out in a column on a light background, clickable through modifier. */
+    /** A card: its content is laid out in a column on a background that suits the theme, clickable through modifier. */
     public static final void card(h0.o_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
         V.p_2 c = (V.p_2) composer;
         LinearLayout box = c.capture(() -> content.invoke(new A.B_2(), c, 0));
         box.setPadding(24, 16, 24, 16);
-        box.setBackgroundColor(0xFFEEF2EC);
+        android.util.TypedValue light = new android.util.TypedValue();
+        V.p_2.context.getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
+        box.setBackgroundColor(light.data != 0 ? 0xFFEEF2EC : 0xFF3A423B);
         h0.o_2.apply(box, modifier);
         c.addView(box);
     }

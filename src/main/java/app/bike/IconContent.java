@@ -2,7 +2,7 @@
  * Supplies five dialog-slot composables that share one V.Y_2 state, chosen by kind. Kinds 0, 2 and
  * 3 and the default case draw a text button whose click action is a StateAction over state with
  * code 6, 13, 14 or 22. That action is created on the first composition and then reused from the
- * composer slot. Kind 1 draws text whose string resource depends on the DisplayOption held in
+ * composer slot. Kind 1 draws text whose string resource depends on the ThemeMode held in
  * state. Each branch skips its body when the changed bits and composer.z() allow it.
  */
 package app.bike;
@@ -11,6 +11,7 @@ import S.G3_2;
 import S.R2_2;
 
 import app.bicycle.LambdaRegistryExtra;
+import app.settings.ThemeMode;
 
 /**
  * kind is fixed at construction, so each instance always renders the same branch.
@@ -57,13 +58,13 @@ public final class IconContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // state must hold a DisplayOption, or this cast fails; reading it here is
+                        // state must hold a ThemeMode, or this cast fails; reading it here is
                         // what lets the text follow later changes to it.
-                        int ordinal = ((DisplayOption) state.getValue()).ordinal();
+                        int ordinal = ((ThemeMode) state.getValue()).ordinal();
                         // String resource for the selected option.
                         int textRes;
                         // Ordinals 0, 1 and 2 each map to one string resource, and any other
-                        // ordinal throws D1.m_2, so a new DisplayOption constant needs its own
+                        // ordinal throws D1.m_2, so a new ThemeMode constant needs its own
                         // branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {

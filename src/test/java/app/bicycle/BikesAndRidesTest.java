@@ -23,7 +23,7 @@ public class BikesAndRidesTest {
     private int done;
 
     private BikeRepository open() {
-        return new BikeRepository(context, new AppContainer("Rowerzysta"));
+        return new BikeRepository(context, new AppContainer("Cyclist"));
     }
 
     static BikeData data(BikeRepository repository) {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PartsStatsRemindersTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private final BikeRepository repository = new BikeRepository(context, new AppContainer("Rowerzysta"));
+    private final BikeRepository repository = new BikeRepository(context, new AppContainer("Cyclist"));
 
     private String bikeWithRides() {
         String bike = repository.saveBike(new Bike("Cube", BikeType.GRAVEL, "Nuroad", "L", "WTU1", "", 1000, "2024-05-01", 0, 0));

@@ -28,7 +28,7 @@ public class BikeCardTest {
     @Test
     public void theBikeCardIsAPdfOfSeveralPagesSharedByItsContentUri() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Ustawienia");
+        click(activity, "Settings");
         click(activity, "Try with sample data");
         click(activity, "Bikes");
         click(activity, "\u26F0 Gravel");

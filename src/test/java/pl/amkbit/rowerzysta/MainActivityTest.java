@@ -40,14 +40,14 @@ public class MainActivityTest {
     @Test
     public void aBikeAddedThroughTheFormAndSampleDataShowAndStayAfterARestart() {
         Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String tab : new String[] {"Rides", "Bikes", "Stats", "Ustawienia"}) assertTrue(tab, find(first, tab) != null);
+        for (String tab : new String[] {"Rides", "Bikes", "Stats", "Settings"}) assertTrue(tab, find(first, tab) != null);
         click(first, "Bikes");
         click(first, "+ Bike");
         find(first, "Name").setText("Cube");
         find(first, "Make & model").setText("Nuroad");
         click(first, "Save");
         assertTrue(find(first, "Nuroad · 0 km") != null);
-        click(first, "Ustawienia");
+        click(first, "Settings");
         assertTrue(find(first, "Try with sample data") == null);
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(second, "Bikes");

@@ -8,13 +8,22 @@ import static pl.amkbit.rowerzysta.MainActivityTest.click;
 import static pl.amkbit.rowerzysta.MainActivityTest.find;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +50,7 @@ public class SettingsTest {
 
     private static Activity settings() {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(a, "Ustawienia");
+        click(a, "Settings");
         return a;
     }
 
@@ -48,7 +58,7 @@ public class SettingsTest {
     public void theReminderSwitchIsKeptAndSchedulesTheNineOClockAlarmWhoseReceiverPostsOnSaturdays() {
         Activity first = settings();
         click(first, "Try with sample data");
-        click(first, "Ustawienia");
+        click(first, "Settings");
         assertTrue(reminderSwitch(first).isChecked());
         reminderSwitch(first).performClick();
         Activity second = settings();
@@ -78,27 +88,97 @@ public class SettingsTest {
         assertEquals(at, alarms.peekNextScheduledAlarm().getTriggerAtMs());
     }
 
-    @Test
-    public void theChosenThemeIsKeptAfterARestart() {
-        Activity first = settings();
-        assertTrue(((CompoundButton) find(first, "Jak w systemie")).isChecked());
-        click(first, "Ciemny");
-        assertTrue(((CompoundButton) find(first, "Ciemny")).isChecked());
-        Activity second = settings();
-        assertTrue(((CompoundButton) find(second, "Ciemny")).isChecked());
-        assertFalse(((CompoundButton) find(second, "Jak w systemie")).isChecked());
+    private static String checked(Activity a) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View v : MainActivityTest.all(a.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof android.widget.RadioButton && ((CompoundButton) v).isChecked()) return ((CompoundButton) v).getText().toString();
+        }
+        return null;
     }
 
-    /** Nothing in the app shows the settings library's contact and link rows; their actions are run as those rows would. */
+    private static int background(Activity a) {
+        return ((ColorDrawable) a.getWindow().getDecorView().getBackground()).getColor();
+    }
+
     @Test
-    public void theContactAndWebsiteLinksOpenTheAddressesTheyBuild() {
-        app.config.AppConfig config = new app.config.AppConfig("Rowerzysta", "rowerzysta", "1.2", "https://example.org", "Pixel 8");
-        new app.bike.ContactAction(null, config, null, app, 0).a();
-        android.content.Intent contact = shadowOf(app).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, contact.getAction());
-        assertEquals("https://example.org/kontakt?temat=Rowerzysta%201.2%20(Pixel%208%2C%20Android%20"
-                + android.os.Build.VERSION.RELEASE + ")", contact.getDataString());
-        new app.bike.ActionHandler(new app.config.LinkItem("https://example.org/pomoc"), 2, app).a();
-        assertEquals("https://example.org/pomoc", shadowOf(app).getNextStartedActivity().getDataString());
+    public void theThemePickedInItsDialogShowsAtOnceAndAfterARestart() {
+        Activity first = settings();
+        assertEquals(0xFFFAFAFA, background(first));
+        click(first, "Theme");
+        assertEquals("As in the system", checked(first));
+        click(first, "Dark");
+        assertEquals("Dark", checked(first));
+        assertEquals(0xFF303030, background(first));
+        click(first, "OK");
+        assertEquals(null, checked(first));
+        Activity second = settings();
+        assertEquals(0xFF303030, background(second));
+        assertTrue(find(second, "Dark") != null);
+        click(second, "Theme");
+        click(second, "As in the system");
+        assertEquals(0xFFFAFAFA, background(second));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(0xFF303030, background(settings()));
+    }
+
+    @Test
+    @Config(qualifiers = "pl")
+    public void theSettingsReadInPolishUnderAPolishLocaleAndALanguagePickedIsHeld() {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(a, "Ustawienia");
+        click(a, "Motyw");
+        assertTrue(find(a, "Jak w systemie") != null);
+        click(a, "English");
+        assertEquals("en", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        click(a, "J\u0119zyk systemu");
+        assertTrue(app.getSystemService(LocaleManager.class).getApplicationLocales().isEmpty());
+    }
+
+    @Test
+    public void theBackupCopyWritesTheRecordsIntoTheDocumentPicked() throws Exception {
+        Activity a = settings();
+        click(a, "Try with sample data");
+        click(a, "Settings");
+        click(a, "Backup copy");
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        assertEquals("application/json", pick.getType());
+        assertTrue(pick.getStringExtra(Intent.EXTRA_TITLE).matches("kopia-Cyclist-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
+        Uri document = Uri.parse("content://documents/kopia.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
+        String copy = written.toString(StandardCharsets.UTF_8);
+        assertTrue(copy.contains("Holenderka"));
+        assertEquals(new String(Files.readAllBytes(new File(app.getFilesDir(), "rowerzysta/dane.json").toPath()), StandardCharsets.UTF_8), copy);
+    }
+
+    @Test
+    public void theWebsiteAndContactRowsOpenTheAddressesTheyBuild() {
+        Activity a = settings();
+        click(a, "Website");
+        assertEquals("https://example.com", shadowOf(a).getNextStartedActivity().getDataString());
+        click(a, "Contact");
+        Intent contact = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("https://example.com/kontakt?temat=Cyclist%201.0%20(" + Uri.encode(Build.MODEL + ", Android " + Build.VERSION.RELEASE) + ")",
+                contact.getDataString());
+    }
+
+    @Test
+    public void theTutorialPagesThroughTheTabsAndClosesBackToTheSettings() {
+        Activity a = settings();
+        click(a, "Tutorial");
+        assertTrue(find(a, "Tutorial") == null);
+        for (String title : new String[] {"Bikes and parts", "Statistics and goal", "Settings and reminders"}) {
+            click(a, "Next");
+            assertTrue(title, find(a, title) != null);
+        }
+        assertTrue(find(a, "Skip") == null);
+        click(a, "Get started");
+        click(a, "Tutorial");
+        assertTrue(find(a, "Log each ride: its date, distance, time, climb, kind and route. The top shows the week's, month's and year's kilometres.") != null);
+        click(a, "Skip");
+        assertTrue(find(a, "Tutorial") != null);
     }
 }

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +128,10 @@ public class Start {
         if (v == null) v = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
+        // The window's background, as the theme chosen in the settings paints it.
+        android.graphics.drawable.Drawable background = root().getBackground();
+        background.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        background.draw(canvas);
         v.draw(canvas);
         for (String name : new String[] {"screen.png", "screen-" + step++ + ".png"}) {
             try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
