@@ -4,6 +4,10 @@ package S;
 public final class m1_2 {
     public Long selected;
 
+    public m1_2(Long selected) {
+        this.selected = selected;
+    }
+
     public Long b() {
         return selected;
     }

@@ -16,7 +16,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import S.R2_2;
+import S.m1_2;
+import S.n1_2;
+
 import androidx.compose.runtime.Composer;
+import app.bike.BikeCardTask;
+import app.bike.IconContent;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,9 +65,41 @@ public abstract class Widgets {
         c.addView(field);
     }
 
-    /** A field for a yyyy-MM-dd date, typed as text. */
+    /**
+     * A field for a yyyy-MM-dd date, typed as text or picked in a calendar that its icon button
+     * opens on the field's date (today when it has none); OK hands the picked day to onChange.
+     */
     public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, Composer composer, int changed) {
-        textField(value, onChange, label + " (rrrr-mm-dd)", modifier, 0, 0, composer, changed, 0);
+        V.p_2 c = (V.p_2) composer;
+        c.S("dateField".hashCode());
+        Object open = c.I();
+        if (open == V.l_2.a) {
+            open = V.d_2.K(Boolean.FALSE, V.S_2.q);
+            c.c0(open);
+        }
+        V.Y_2 openState = (V.Y_2) open;
+        LinearLayout row = new LinearLayout(V.p_2.context);
+        c.push(row);
+        textField(value, onChange, label + " (" + BikeFormats.localized("rrrr-mm-dd", "yyyy-mm-dd") + ")", modifier, 0, 0, composer, changed, 0);
+        row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        R2_2.g(() -> {
+            openState.setValue(Boolean.TRUE);
+            return q3.l_2.a;
+        }, null, false, null, null, LambdaRegistryExtra.calendarMonthIcon, c, 196608, 30);
+        c.pop();
+        if ((Boolean) openState.getValue()) {
+            LocalDate day = BikeFormats.parseDate(value);
+            m1_2 picker = n1_2.c((day != null ? day : LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c);
+            BikeCardTask onOk = new BikeCardTask(picker, (D3.c_2) onChange, openState);
+            n1_2.b((D3.e_2) (x, y) -> {
+                R2_2.i(onOk, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText, c, 805306374, 510);
+                return q3.l_2.a;
+            }, new IconContent(openState, 4), (D3.f_2) (scope, x, y) -> {
+                n1_2.a(picker, c);
+                return q3.l_2.a;
+            }, c);
+        }
+        c.p(false);
     }
 
     /** A field for an amount in zloty with a decimal keyboard. */

@@ -93,7 +93,7 @@ public class MainActivityTest {
         assertTrue(find(restarted, "30 km") != null);
     }
 
-    private static void addBike(Activity a, String name) {
+    static void addBike(Activity a, String name) {
         click(a, "Bikes");
         click(a, "+ Bike");
         find(a, "Name").setText(name);
@@ -104,7 +104,7 @@ public class MainActivityTest {
         click(a, "Rides");
         click(a, "+ Ride");
         if (find(a, "\u2713 \uD83D\uDEB2 " + bike) == null) click(a, "\uD83D\uDEB2 " + bike);
-        if (date != null) find(a, "Date (rrrr-mm-dd)").setText(date);
+        if (date != null) find(a, "Date (yyyy-mm-dd)").setText(date);
         find(a, "Distance (km)").setText(km);
         find(a, "Time (h:mm)").setText(time);
         click(a, "Save");
