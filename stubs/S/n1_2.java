@@ -15,12 +15,7 @@ public final class n1_2 {
     }
 
     public static m1_2 c(Long selected, V.p_2 composer) {
-        Object state = composer.I();
-        if (state == V.l_2.a) {
-            state = new m1_2(selected);
-            composer.c0(state);
-        }
-        return (m1_2) state;
+        return (m1_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) () -> new m1_2(selected), composer, 0, 6);
     }
 
     public static void a(m1_2 state, V.p_2 composer) {

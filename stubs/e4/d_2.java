@@ -73,8 +73,9 @@ public final class d_2 {
             new ListScreen(pager, pager.j() == slides.size() - 1, close, new S3.d_2() { }, slides).d(composer, 0);
             return;
         }
+        ThemeMode current = chosen(context);
         row(composer, BikeFormats.localized("Motyw", "Theme"), null, new StateAction(themeDialog, 13));
-        new IconContent(V.d_2.K(chosen(context), null), 1).d(composer, 0);
+        new IconContent(V.d_2.K(current, null), 1).d(composer, 0);
         if ((Boolean) themeDialog.getValue()) {
             SettingsStore store = new SettingsStore(context);
             for (ThemeMode mode : ThemeMode.values()) {
@@ -83,7 +84,7 @@ public final class d_2 {
                     V.Host.invalidate();
                     return q3.l_2.a;
                 }, 0);
-                new TextComposable(context.getString(THEME_LABELS[mode.ordinal()]), mode == chosen(context), choose, 0).d(composer, 0);
+                new TextComposable(context.getString(THEME_LABELS[mode.ordinal()]), mode == current, choose, 0).d(composer, 0);
             }
             new IconContent(themeDialog, 0).d(composer, 0);
         }

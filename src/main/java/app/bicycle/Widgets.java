@@ -72,12 +72,7 @@ public abstract class Widgets {
     public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.S("dateField".hashCode());
-        Object open = c.I();
-        if (open == V.l_2.a) {
-            open = V.d_2.K(Boolean.FALSE, V.S_2.q);
-            c.c0(open);
-        }
-        V.Y_2 openState = (V.Y_2) open;
+        V.Y_2 openState = (V.Y_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) () -> V.d_2.K(Boolean.FALSE, V.S_2.q), c, 0, 6);
         LinearLayout row = new LinearLayout(V.p_2.context);
         c.push(row);
         textField(value, onChange, label + " (" + BikeFormats.localized("rrrr-mm-dd", "yyyy-mm-dd") + ")", modifier, 0, 0, composer, changed, 0);
