@@ -6,7 +6,7 @@
  */
 package state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCell implements Q3.G_2 {
     private final V.Y_2 value;
@@ -23,7 +23,7 @@ public final class StateCell implements Q3.G_2 {
     // Returns false when another value than the expected one is held, and nothing changes then.
     public final synchronized boolean update(Object expected, Object newValue) {
         Object current = this.value.getValue();
-        if (expected != null && !Checks.equal(current, expected)) {
+        if (expected != null && !Intrinsics.areEqual(current, expected)) {
             return false;
         }
         this.value.setValue(newValue);

@@ -8,9 +8,9 @@
  */
 package app.bicycle;
 
-import checks.Checks;
 import com.google.android.gms.internal.ads.i2_2;
 import hashing.StringHash;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHash;
 
 public final class Bike {
@@ -28,15 +28,15 @@ public final class Bike {
     public final String notes;
 
     public Bike(String uuid, String name, BikeType type, String brand, String frame, String frameNumber, String marking, int odometerStart, String purchase, int price, boolean archived, String notes) {
-        // Seven of the nine reference fields go through Checks.requireParameter. uuid and name are
+        // Seven of the nine reference fields go through Intrinsics.checkNotNullParameter. uuid and name are
         // not checked in this constructor, though copy checks both before calling it.
-        Checks.requireParameter(type, "typ");
-        Checks.requireParameter(brand, "marka");
-        Checks.requireParameter(frame, "rama");
-        Checks.requireParameter(frameNumber, "nrRamy");
-        Checks.requireParameter(marking, "oznakowanie");
-        Checks.requireParameter(purchase, "zakup");
-        Checks.requireParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(type, "typ");
+        Intrinsics.checkNotNullParameter(brand, "marka");
+        Intrinsics.checkNotNullParameter(frame, "rama");
+        Intrinsics.checkNotNullParameter(frameNumber, "nrRamy");
+        Intrinsics.checkNotNullParameter(marking, "oznakowanie");
+        Intrinsics.checkNotNullParameter(purchase, "zakup");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.uuid = uuid;
         this.name = name;
         this.type = type;
@@ -68,15 +68,15 @@ public final class Bike {
         String newNotes = (mask & 2048) != 0 ? source.notes : notes;
         // Checks run on the chosen values after selection, so an argument whose bit is set is
         // never checked, even when it is null.
-        Checks.requireParameter(source.uuid, "uuid");
-        Checks.requireParameter(newName, "nazwa");
-        Checks.requireParameter(newType, "typ");
-        Checks.requireParameter(newBrand, "marka");
-        Checks.requireParameter(newFrame, "rama");
-        Checks.requireParameter(newFrameNumber, "nrRamy");
-        Checks.requireParameter(newMarking, "oznakowanie");
-        Checks.requireParameter(newPurchase, "zakup");
-        Checks.requireParameter(newNotes, "uwagi");
+        Intrinsics.checkNotNullParameter(source.uuid, "uuid");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(newType, "typ");
+        Intrinsics.checkNotNullParameter(newBrand, "marka");
+        Intrinsics.checkNotNullParameter(newFrame, "rama");
+        Intrinsics.checkNotNullParameter(newFrameNumber, "nrRamy");
+        Intrinsics.checkNotNullParameter(newMarking, "oznakowanie");
+        Intrinsics.checkNotNullParameter(newPurchase, "zakup");
+        Intrinsics.checkNotNullParameter(newNotes, "uwagi");
         return new Bike(source.uuid, newName, newType, newBrand, newFrame, newFrameNumber, newMarking, newOdometerStart, newPurchase, newPrice, newArchived, newNotes);
     }
 
@@ -90,7 +90,7 @@ public final class Bike {
         }
         Bike bike = (Bike) other;
         // type is compared with != because it is an enum constant, so identity is enough.
-        if (!Checks.equal(this.uuid, bike.uuid) || !Checks.equal(this.name, bike.name) || this.type != bike.type || !Checks.equal(this.brand, bike.brand) || !Checks.equal(this.frame, bike.frame) || !Checks.equal(this.frameNumber, bike.frameNumber) || !Checks.equal(this.marking, bike.marking) || this.odometerStart != bike.odometerStart || !Checks.equal(this.purchase, bike.purchase) || this.price != bike.price || this.archived != bike.archived || !Checks.equal(this.notes, bike.notes)) {
+        if (!Intrinsics.areEqual(this.uuid, bike.uuid) || !Intrinsics.areEqual(this.name, bike.name) || this.type != bike.type || !Intrinsics.areEqual(this.brand, bike.brand) || !Intrinsics.areEqual(this.frame, bike.frame) || !Intrinsics.areEqual(this.frameNumber, bike.frameNumber) || !Intrinsics.areEqual(this.marking, bike.marking) || this.odometerStart != bike.odometerStart || !Intrinsics.areEqual(this.purchase, bike.purchase) || this.price != bike.price || this.archived != bike.archived || !Intrinsics.areEqual(this.notes, bike.notes)) {
             return false;
         }
         return true;

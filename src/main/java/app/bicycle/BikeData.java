@@ -8,6 +8,7 @@ package app.bicycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BikeData {
     public final List<Bike> bikes;
@@ -38,12 +39,12 @@ public final class BikeData {
     }
 
     /**
-     * Scans from the start and returns the first bike whose uuid matches through E3.j_2.a, so with
+     * Scans from the start and returns the first bike whose uuid matches through Intrinsics.areEqual, so with
      * duplicate uuids the earlier one wins; returns null if none matches.
      */
     public final Bike findByUuid(String uuid) {
         Object obj;
-        E3.j_2.e(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         Iterator it = this.bikes.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -51,7 +52,7 @@ public final class BikeData {
                 break;
             }
             obj = it.next();
-            if (E3.j_2.a(((Bike) obj).uuid, uuid)) {
+            if (Intrinsics.areEqual(((Bike) obj).uuid, uuid)) {
                 break;
             }
         }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BikeFormats {
     /**
@@ -39,7 +40,7 @@ public abstract class BikeFormats {
     }
 
     public static final LocalDate parseDate(String str) {
-        E3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         Object result;
         try {
             // The input is cut by M3.h.A0(str, 10) before parsing. A parse exception is caught and
@@ -56,7 +57,7 @@ public abstract class BikeFormats {
 
     public static final String formatDate(String str) {
         String formatted;
-        E3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         LocalDate date = parseDate(str);
         // The input string comes back unchanged when it cannot be parsed.
         return (date == null || (formatted = date.format(o0.w_2.m())) == null) ? str : formatted;
@@ -66,12 +67,12 @@ public abstract class BikeFormats {
         // Only the whole kilometres are grouped. For 123456 tenths the whole part 12345 is
         // reversed to 54321 and split into 543 and 21, and the tenth 6 is added after a comma.
         String whole = String.valueOf(i / 10);
-        E3.j_2.e(whole, "<this>");
+        Intrinsics.checkNotNullParameter(whole, "<this>");
         StringBuilder sb = new StringBuilder(whole);
         sb.reverse();
-        E3.j_2.d(sb, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
         String reversed = sb.toString();
-        E3.j_2.e(reversed, "<this>");
+        Intrinsics.checkNotNullParameter(reversed, "<this>");
         int length = reversed.length();
         int fullChunks = length / 3;
         int partialChunk = length % 3 == 0 ? 0 : 1;
@@ -84,14 +85,14 @@ public abstract class BikeFormats {
                 end = length;
             }
             CharSequence chunk = reversed.subSequence(start, end);
-            E3.j_2.e(chunk, "it");
+            Intrinsics.checkNotNullParameter(chunk, "it");
             chunks.add(chunk.toString());
             start = end;
         }
         String grouped = r3.k.K0(chunks, " ", null, null, null, 62);
         StringBuilder regrouped = new StringBuilder(grouped);
         regrouped.reverse();
-        E3.j_2.d(regrouped, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(regrouped, "reverse(...)");
         String result = regrouped.toString();
         int tenths = i % 10;
         if (tenths != 0) {
@@ -103,10 +104,10 @@ public abstract class BikeFormats {
 
     public static final Integer parseKm(String str) {
         Integer num;
-        E3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         String stripped = M3.o_2.c0(str, " ", "");
         String replace = stripped.replace(',', '.');
-        E3.j_2.d(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         BigDecimal value = M3.n_2.Y(replace);
         // After the comma becomes a dot, movePointRight(1) turns "12,5" into 125 tenths. intValue
         // truncates extra digits, so 12,57 gives 125, and a negative result returns null.
@@ -118,10 +119,10 @@ public abstract class BikeFormats {
 
     public static final Integer parsePrice(String str) {
         Integer num;
-        E3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         String stripped = M3.o_2.c0(str, " ", "");
         String replace = M3.o_2.c0(stripped, "zł", "").replace(',', '.');
-        E3.j_2.d(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         BigDecimal value = M3.n_2.Y(replace);
         // Works like parseKm but scales to hundredths, so "12,50 zł" becomes 1250.
         if (value == null || (num = (Integer) value.movePointRight(2).intValue()) == null || num.intValue() < 0) {
@@ -152,11 +153,11 @@ public abstract class BikeFormats {
     }
 
     public static final String localized(String str, String str2) {
-        E3.j_2.e(str, "pl");
-        E3.j_2.e(str2, "en");
+        Intrinsics.checkNotNullParameter(str, "pl");
+        Intrinsics.checkNotNullParameter(str2, "en");
         // Only the language code is checked, so every Polish locale region gets the first
         // argument.
-        return E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? str : str2;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? str : str2;
     }
 
     public static final String formatZloty(int i) {

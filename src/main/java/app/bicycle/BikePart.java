@@ -1,6 +1,6 @@
 /*
  * Holds ten final fields, each set once by one of two constructors, so an instance does not change
- * after it is built. The long constructor takes every value and passes each string to E3.j_2.e
+ * after it is built. The long constructor takes every value and passes each string to Intrinsics.checkNotNullParameter
  * with a Polish tag. The short one sets uuid, toKm10 and toDate to empty or zero, and mask bits
  * can blank costGr and model. equals, hashCode and toString all go through the fields in the long
  * constructor's order.
@@ -8,6 +8,7 @@
 package app.bicycle;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BikePart {
     public final int costGr;
@@ -22,16 +23,16 @@ public final class BikePart {
 
     /**
      * The parameter order differs from the field declaration order, and bike is declared further
-     * down but set here with the rest. The tags passed to E3.j_2.e are Polish and do not match the
+     * down but set here with the rest. The tags passed to Intrinsics.checkNotNullParameter are Polish and do not match the
      * parameter names.
      */
     public BikePart(String uuid, String bike, String name, int limitKm, int fromKm10, String from, int toKm10, String toDate, int costGr, String model) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(bike, "rower");
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(from, "od");
-        E3.j_2.e(toDate, "doDnia");
-        E3.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(bike, "rower");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(from, "od");
+        Intrinsics.checkNotNullParameter(toDate, "doDnia");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.uuid = uuid;
         this.bike = bike;
         this.name = name;
@@ -71,9 +72,9 @@ public final class BikePart {
             return false;
         }
         BikePart bikePart = (BikePart) obj;
-        // Compares all ten fields, the six strings through E3.j_2.a and the four ints with !=, so
+        // Compares all ten fields, the six strings through Intrinsics.areEqual and the four ints with !=, so
         // a difference in any one, uuid included, makes two parts unequal.
-        if (!E3.j_2.a(this.uuid, bikePart.uuid) || !E3.j_2.a(this.bike, bikePart.bike) || !E3.j_2.a(this.name, bikePart.name) || this.limitKm != bikePart.limitKm || this.fromKm10 != bikePart.fromKm10 || !E3.j_2.a(this.from, bikePart.from) || this.toKm10 != bikePart.toKm10 || !E3.j_2.a(this.toDate, bikePart.toDate) || this.costGr != bikePart.costGr || !E3.j_2.a(this.model, bikePart.model)) {
+        if (!Intrinsics.areEqual(this.uuid, bikePart.uuid) || !Intrinsics.areEqual(this.bike, bikePart.bike) || !Intrinsics.areEqual(this.name, bikePart.name) || this.limitKm != bikePart.limitKm || this.fromKm10 != bikePart.fromKm10 || !Intrinsics.areEqual(this.from, bikePart.from) || this.toKm10 != bikePart.toKm10 || !Intrinsics.areEqual(this.toDate, bikePart.toDate) || this.costGr != bikePart.costGr || !Intrinsics.areEqual(this.model, bikePart.model)) {
             return false;
         }
         return true;

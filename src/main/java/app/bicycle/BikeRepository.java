@@ -13,9 +13,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.AppContainer;
-import checks.Checks;
 import failures.FailureFactory;
 import functions.ValueSource;
+import kotlin.jvm.internal.Intrinsics;
 import listops.ListOps;
 import listops.Sizes;
 import outcome.Failed;
@@ -44,8 +44,8 @@ public final class BikeRepository {
 
     public BikeRepository(Context context, AppContainer container) {
         File filesDir = context.getFilesDir();
-        Checks.requireParameter(context, "ctx");
-        Checks.requireParameter(filesDir, "katalog");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(filesDir, "katalog");
         // Records live in rowerzysta/dane.json inside the files directory. Preferences are opened
         // under the name rowerzysta with mode 0, the private mode.
         this.store = new RecordStore(new File(filesDir, "rowerzysta/dane.json"));
@@ -59,7 +59,7 @@ public final class BikeRepository {
     public static BikeData fromRecords(Map map) {
         Object parsedType;
         Object parsedKind;
-        Checks.requireParameter(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         // Records of any other group, and tombstones written by markDeleted, are dropped before
         // any parsing.
         Iterable<SyncRecord> iterable = map.values();
@@ -87,10 +87,10 @@ public final class BikeRepository {
             // org.json's opt methods return empty strings, 0 or false for missing keys, so a
             // sparse payload still yields a Bike.
             String name = json.optString("n");
-            Checks.requireValue(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             try {
                 String typeName = json.optString("t");
-                Checks.requireValue(typeName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(typeName, "optString(...)");
                 // valueOf throws IllegalArgumentException for any name that is not a constant. The
                 // catch turns that into a Failed value.
                 parsedType = BikeType.valueOf(typeName);
@@ -104,13 +104,13 @@ public final class BikeRepository {
             }
             BikeType bikeType = (BikeType) parsedType;
             String brand = json.optString("m");
-            Checks.requireValue(brand, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(brand, "optString(...)");
             String frame = json.optString("r");
-            Checks.requireValue(frame, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(frame, "optString(...)");
             String frameNumber = json.optString("nr");
-            Checks.requireValue(frameNumber, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(frameNumber, "optString(...)");
             String marking = json.optString("oz");
-            Checks.requireValue(marking, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(marking, "optString(...)");
             // Keys mirror saveBike: ls is odometerStart, z purchase, c price, a archived and u
             // notes.
             bikes.add(new Bike(uuid, name, bikeType, brand, frame, frameNumber, marking, json.optInt("ls"), json.optString("z"), json.optInt("c"), json.optBoolean("a"), json.optString("u")));
@@ -134,15 +134,15 @@ public final class BikeRepository {
             JSONObject json = rideRecord.data;
             // Key r holds the value that BikeStats.currentOdometer matches against a bike's uuid.
             String bikeName = json.optString("r");
-            Checks.requireValue(bikeName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(bikeName, "optString(...)");
             String date = json.optString("d");
-            Checks.requireValue(date, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             int tenthsKm = json.optInt("k");
             int minutes = json.optInt("m");
             int ascent = json.optInt("w");
             try {
                 String kindName = json.optString("o");
-                Checks.requireValue(kindName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(kindName, "optString(...)");
                 parsedKind = RideKind.valueOf(kindName);
             } catch (Throwable error) {
                 parsedKind = FailureFactory.create(error);
@@ -154,7 +154,7 @@ public final class BikeRepository {
             }
             RideKind rideKind = (RideKind) parsedKind;
             String route = json.optString("t");
-            Checks.requireValue(route, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(route, "optString(...)");
             rides.add(new Ride(uuid, bikeName, date, tenthsKm, minutes, ascent, rideKind, route));
         }
         List sortedRides = ListOps.sorted(rides, new WrappedComparator(new SortComparator(2), 2));
@@ -173,19 +173,19 @@ public final class BikeRepository {
             String uuid = partRecord.uuid;
             JSONObject json = partRecord.data;
             String bike = json.optString("r");
-            Checks.requireValue(bike, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(bike, "optString(...)");
             String name = json.optString("n");
-            Checks.requireValue(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             int limitKm = json.optInt("l");
             int fromKm10 = json.optInt("ok");
             String from = json.optString("od");
-            Checks.requireValue(from, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(from, "optString(...)");
             int toKm10 = json.optInt("dk");
             String toDate = json.optString("dd");
-            Checks.requireValue(toDate, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(toDate, "optString(...)");
             int costGr = json.optInt("k");
             String model = json.optString("m");
-            Checks.requireValue(model, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(model, "optString(...)");
             // Keys mirror savePart: l is the limit in km, ok and od the from reading and date, dk
             // and dd the to reading and date, k the cost and m the model.
             parts.add(new BikePart(uuid, bike, name, limitKm, fromKm10, from, toKm10, toDate, costGr, model));
@@ -194,7 +194,7 @@ public final class BikeRepository {
     }
 
     public final void markDeleted(String uuid) {
-        Checks.requireParameter(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         RecordStore recordStore = this.store;
         recordStore.getClass();
         // Reading the map, saving the copy and updating the state all happen under the store's
@@ -216,7 +216,7 @@ public final class BikeRepository {
                 // Payload, type, group and location are kept, and only changedAt and the deleted
                 // flag change.
                 SyncRecord deletedRecord = new SyncRecord(recordUuid, type, group, location, data, max, true);
-                Checks.requireParameter(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 Map updated;
                 if (current.isEmpty()) {
                     updated = Collections.singletonMap(uuid, deletedRecord);
@@ -247,7 +247,7 @@ public final class BikeRepository {
             }
             // These keys must stay in step with the part branch of fromRecords.
             JSONObject json = new JSONObject().put("r", bikePart.bike).put("n", bikePart.name).put("l", bikePart.limitKm).put("ok", bikePart.fromKm10).put("od", bikePart.from).put("dk", bikePart.toKm10).put("dd", bikePart.toDate).put("k", bikePart.costGr).put("m", bikePart.model);
-            Checks.requireValue(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.put("czesc", uuid, json);
             return uuid;
         } catch (Throwable thrown) {
@@ -266,7 +266,7 @@ public final class BikeRepository {
             // The type is written as its enum name, which fromRecords parses back with
             // BikeType.valueOf.
             JSONObject json = new JSONObject().put("n", bike.name).put("t", bike.type.name()).put("m", bike.brand).put("r", bike.frame).put("nr", bike.frameNumber).put("oz", bike.marking).put("ls", bike.odometerStart).put("z", bike.purchase).put("c", bike.price).put("a", bike.archived).put("u", bike.notes);
-            Checks.requireValue(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.put("rower", uuid, json);
             return uuid;
         } catch (Throwable thrown) {
@@ -281,7 +281,7 @@ public final class BikeRepository {
                 uuid = ParcelWriter.newUuid();
             }
             JSONObject json = new JSONObject().put("r", ride.bikeName).put("d", ride.date).put("k", ride.tenthsKm).put("m", ride.minutes).put("w", ride.ascent).put("o", ride.type.name()).put("t", ride.route);
-            Checks.requireValue(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.put("jazda", uuid, json);
             // Runs only after store.put returns. apply writes the preference asynchronously.
             this.prefs.edit().putString("ostatni", ride.bikeName).apply();

@@ -54,6 +54,7 @@ import app.bike.StatsContent;
 import app.bike.TileRecomposeBlock;
 
 import app.common.PermissionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BikeScreensKt {
     /**
@@ -72,10 +73,10 @@ public abstract class BikeScreensKt {
      * list content.
      */
     public static final void RideWeekPanel(BikeRepository st, BikeData d, D3.c_2 onJazda, D3.c_2 onRower, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onJazda, "onJazda");
-        E3.j_2.e(onRower, "onRower");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onJazda, "onJazda");
+        Intrinsics.checkNotNullParameter(onRower, "onRower");
         composer.U(-81244148);
         // each parameter owns a bit group telling whether it changed
         int dirty;
@@ -106,15 +107,15 @@ public abstract class BikeScreensKt {
             // The date is read on each run of the body, so a panel left open across midnight moves
             // to the new day only when the body runs again.
             LocalDate today = LocalDate.now();
-            E3.j_2.b(today);
+            Intrinsics.checkNotNull(today);
             // the week starts on Monday
             LocalDate weekStart = today.minusDays(today.getDayOfWeek().getValue() - 1L);
-            E3.j_2.d(weekStart, "minusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(weekStart, "minusDays(...)");
             // Each period filters rides with BikeStats.partsBetween over its range and then folds
             // them with sumTotals; the month range below also ends today.
             Period week = BikeStats.sumTotals(BikeStats.partsBetween(d, weekStart, today));
             LocalDate monthStart = o0.w_2.s(today);
-            E3.j_2.d(monthStart, "withDayOfMonth(...)");
+            Intrinsics.checkNotNullExpressionValue(monthStart, "withDayOfMonth(...)");
             Period month = BikeStats.sumTotals(BikeStats.partsBetween(d, monthStart, today));
             // Year totals use their own helper that takes today instead of a start date, and
             // tripsAboveEfficiency works on the whole data set.
@@ -143,7 +144,7 @@ public abstract class BikeScreensKt {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only while composer.O is set or when the value read by
             // composer.I() differs from hash, so an unchanged hash is not applied again.
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -164,7 +165,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -238,8 +239,8 @@ public abstract class BikeScreensKt {
      * expandedState, that it passes to the list content.
      */
     public static final void BikesScreen(BikeData d, D3.c_2 onRower, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onRower, "onRower");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onRower, "onRower");
         composer.U(1771355909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -284,7 +285,7 @@ public abstract class BikeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -302,7 +303,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -357,8 +358,8 @@ public abstract class BikeScreensKt {
      * bits 1–2 of changed and d owns bits 4–5.
      */
     public static final void StatsScreen(BikeRepository st, BikeData d, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.U(-694285819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,7 +385,7 @@ public abstract class BikeScreensKt {
             }
             V.Y_2 goalState = (V.Y_2) goal;
             composer.p(false);
-            E3.j_2.b(today);
+            Intrinsics.checkNotNull(today);
             Period year = BikeStats.yearTotals(d, today);
             // Ride dates are compared with today's calendar year, so on the first day of a year
             // every month total starts again from zero.
@@ -433,7 +434,7 @@ public abstract class BikeScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -474,9 +475,9 @@ public abstract class BikeScreensKt {
      * button, the save action and the delete action.
      */
     public static final void RideDetailScreen(BikeRepository st, BikeData d, Ride ride, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(1221268396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -525,7 +526,7 @@ public abstract class BikeScreensKt {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (!E3.j_2.a(((Bike) iterator.next()).uuid, bikeId));
+                                } while (!Intrinsics.areEqual(((Bike) iterator.next()).uuid, bikeId));
                                 break found;
                             }
                         }
@@ -554,7 +555,7 @@ public abstract class BikeScreensKt {
                 // a stored date is kept as it is.
                 if (M3.h.o0(date)) {
                     date = LocalDate.now().toString();
-                    E3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 dateValue = V.d_2.K(date, policy);
                 composer.c0(dateValue);
@@ -657,7 +658,7 @@ public abstract class BikeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -675,7 +676,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 i2_2.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -746,7 +747,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, fieldsPolicy);
             V.d_2.S(setLocalMap, composer, fieldsLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), fieldsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), fieldsHash)) {
                 i2_2.p(fieldsHash, composer, fieldsHash, setHash);
             }
             V.d_2.S(setModifier, composer, fieldsModifier);
@@ -813,7 +814,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, kindsPolicy);
             V.d_2.S(setLocalMap, composer, kindsLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), kindsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), kindsHash)) {
                 i2_2.p(kindsHash, composer, kindsHash, setHash);
             }
             V.d_2.S(setModifier, composer, kindsModifier);
@@ -872,7 +873,7 @@ public abstract class BikeScreensKt {
             }
             // time is entered as "h:mm" or as plain minutes
             String timeRaw = (String) timeInput.getValue();
-            E3.j_2.e(timeRaw, "t");
+            Intrinsics.checkNotNullParameter(timeRaw, "t");
             String time = M3.h.B0(timeRaw).toString();
             if (M3.h.o0(time)) {
                 minutes = 0;
@@ -902,7 +903,7 @@ public abstract class BikeScreensKt {
             if (distance > 0 && (minutes != null ? minutes.intValue() : 0) > 0) {
                 // average speed with one decimal place
                 int scaled = distance * 60;
-                E3.j_2.b(minutes);
+                Intrinsics.checkNotNull(minutes);
                 int speed = scaled / minutes.intValue();
                 G3_2.b(BikeFormats.localized(L1.a_2.e("\u015arednio ", speed / 10, ",", speed % 10,
                         " km/h"), L1.a_2.e("Avg ", speed / 10, ",", speed % 10, " km/h")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -924,7 +925,7 @@ public abstract class BikeScreensKt {
             V.d_2.S(F0.j_2.f, composer, buttonsPolicy);
             V.d_2.S(F0.j_2.e, composer, buttonsLocalMap);
             F0.h buttonsSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 i2_2.p(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonsModifier);
@@ -1006,9 +1007,9 @@ public abstract class BikeScreensKt {
      * two-step delete. A new bike shows only the fields and Save.
      */
     public static final void BikeDetailScreen(BikeRepository st, BikeData d, Bike bike, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(-108879573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1154,7 +1155,7 @@ public abstract class BikeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1172,7 +1173,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 i2_2.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -1241,7 +1242,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, modelRowPolicy);
             V.d_2.S(setLocalMap, composer, modelRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), modelRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), modelRowHash)) {
                 i2_2.p(modelRowHash, composer, modelRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, modelRowModifier);
@@ -1312,7 +1313,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, numbersRowPolicy);
             V.d_2.S(setLocalMap, composer, numbersRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), numbersRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), numbersRowHash)) {
                 i2_2.p(numbersRowHash, composer, numbersRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, numbersRowModifier);
@@ -1387,7 +1388,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, buttonsPolicy);
             V.d_2.S(setLocalMap, composer, buttonsLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 i2_2.p(buttonsHash, composer, buttonsHash, setHash);
             }
             V.d_2.S(setModifier, composer, buttonsModifier);
@@ -1474,8 +1475,8 @@ public abstract class BikeScreensKt {
      * label owns bits 1–2 of changed, value bits 4–5 and modifier bits 7–8.
      */
     public static final void StatTile(String label, String value, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(value, "w");
-        E3.j_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(value, "w");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         composer.U(-267075852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1512,7 +1513,7 @@ public abstract class BikeScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -1583,7 +1584,7 @@ public abstract class BikeScreensKt {
      * ReminderToggleHandler, which receives st, context, the launcher and that holder.
      */
     public static final void ReminderSettings(BikeRepository st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(273579731);
         // Single-parameter form of the skip test: st's group is computed inline, masked with 3 and
         // compared with 2.
@@ -1635,7 +1636,7 @@ public abstract class BikeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 i2_2.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1653,7 +1654,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 i2_2.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

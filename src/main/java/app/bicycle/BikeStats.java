@@ -9,7 +9,7 @@
 package app.bicycle;
 
 import calendar.DateSteps;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import listops.ListOps;
 
 import java.time.LocalDate;
@@ -23,13 +23,13 @@ import org.json.JSONObject;
 
 public final class BikeStats {
     public static List tripsForBike(BikeData data, Bike bike) {
-        Checks.requireParameter(data, "d");
-        Checks.requireParameter(bike, "r");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(bike, "r");
         ArrayList matching = new ArrayList();
         for (Object obj : data.parts) {
             BikePart bikePart = (BikePart) obj;
             // Only this bike's parts for which isOpenEnded is true are kept.
-            if (Checks.equal(bikePart.bike, bike.uuid) && bikePart.isOpenEnded()) {
+            if (Intrinsics.areEqual(bikePart.bike, bike.uuid) && bikePart.isOpenEnded()) {
                 matching.add(obj);
             }
         }
@@ -37,7 +37,7 @@ public final class BikeStats {
     }
 
     public static List tripsAboveEfficiency(BikeData data) {
-        Checks.requireParameter(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList matching = new ArrayList();
         for (Object obj : data.parts) {
             BikePart bikePart = (BikePart) obj;
@@ -80,7 +80,7 @@ public final class BikeStats {
 
     // Extrapolates the distance ridden so far this year to the whole year.
     public static int yearlyDistance(BikeData data, LocalDate date) {
-        Checks.requireParameter(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         // The multiplication is done in long, so a large distance times 366 cannot overflow int
         // before the division. Example: 5,000 tenths of a km on day 73 of a 365-day year gives
         // 5000 * 365 / 73 = 25,000. getDayOfYear is at least 1, so the divisor is never zero.
@@ -88,8 +88,8 @@ public final class BikeStats {
     }
 
     public static int currentOdometer(BikeData data, Bike bike) {
-        Checks.requireParameter(data, "d");
-        Checks.requireParameter(bike, "r");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(bike, "r");
         ArrayList bikeRides = new ArrayList();
         for (Object obj : data.rides) {
             // Rides link to a bike by holding its uuid in bikeName. The summed tenthsKm is added
@@ -107,7 +107,7 @@ public final class BikeStats {
     }
 
     public static int partDistance(BikeData data, BikePart bikePart) {
-        Checks.requireParameter(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         Bike findByUuid = data.findByUuid(bikePart.bike);
         if (findByUuid == null) {
             return 0;
@@ -119,13 +119,13 @@ public final class BikeStats {
     }
 
     public static Period yearTotals(BikeData data, LocalDate date) {
-        Checks.requireParameter(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         return sumTotals(partsBetween(data, DateSteps.startOfYear(date), date));
     }
 
     // Counts consecutive ride days ending on the given day or the day before.
     public static int dayStreak(BikeData data, LocalDate date) {
-        Checks.requireParameter(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList dates = new ArrayList();
         Iterator it = data.rides.iterator();
         while (it.hasNext()) {
@@ -150,7 +150,7 @@ public final class BikeStats {
     }
 
     public static ArrayList partsBetween(BikeData data, LocalDate from, LocalDate to) {
-        Checks.requireParameter(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList matching = new ArrayList();
         for (Object obj : data.rides) {
             LocalDate parseDate = BikeFormats.parseDate(((Ride) obj).date);
@@ -164,15 +164,15 @@ public final class BikeStats {
 
     public static SyncRecord parseRecord(JSONObject json) throws JSONException {
         String group = json.optString("grupa");
-        Checks.requireParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
         // uuid and typ use getString, which throws JSONException when the key is absent. A missing
         // dane becomes an empty object, a missing zmieniono 0, and a missing usuniety false.
         String uuid = json.getString("uuid");
-        Checks.requireValue(uuid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = json.getString("typ");
-        Checks.requireValue(type, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String location = json.optString("lokal");
-        Checks.requireValue(location, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(location, "optString(...)");
         JSONObject optJSONObject = json.optJSONObject("dane");
         if (optJSONObject == null) {
             optJSONObject = new JSONObject();
@@ -184,8 +184,8 @@ public final class BikeStats {
     }
 
     public static float efficiency(BikeData data, BikePart bikePart) {
-        Checks.requireParameter(data, "d");
-        Checks.requireParameter(bikePart, "c");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(bikePart, "c");
         Bike findByUuid = data.findByUuid(bikePart.bike);
         if (findByUuid == null) {
             return 0.0f;

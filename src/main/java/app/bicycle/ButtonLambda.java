@@ -15,6 +15,7 @@ import S.O3_2;
 import S.e0_2;
 import S.g0_2;
 import V.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text content of buttons and list items; index selects which one is drawn
 public final class ButtonLambda implements D3.f_2 {
@@ -58,14 +59,14 @@ public final class ButtonLambda implements D3.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // bits of changedArg tell whether the content may be skipped
         int intValue = ((Number) changedArg).intValue();
-        // Each case repeats one pattern: cast, pass the receiver and a tag string to E3.j_2.e,
+        // Each case repeats one pattern: cast, pass the receiver and a tag string to Intrinsics.checkNotNullParameter,
         // test the mask, then call G3_2.b or N(). A new label needs a new case placed before
         // default and a new constant above.
         switch (this.index) {
             case 0:
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
-                E3.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The label is passed on unless (intValue & 17) equals 16 and composer.z() returns
                 // true. With intValue 16, 16 & 17 is 16, so z() is asked. With 17 or 0 the masked
                 // value is 17 or 0, the first test already holds, and || keeps z() from being
@@ -82,7 +83,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 1:
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
-                E3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer2.z()) {
                     G3_2.b(BikeFormats.localized("Dodaj rower", "Add bike"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
@@ -93,7 +94,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 2:
                 s0_2 TextButton2 = (s0_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
-                E3.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer3.z()) {
                     G3_2.b(BikeFormats.localized("Wymień", "Replace"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
@@ -104,7 +105,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 3:
                 s0_2 TextButton3 = (s0_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
-                E3.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer4.z()) {
                     // Shares the Polish word with case 5 but shows Remove, not Delete, in English,
                     // so the two cases are not interchangeable.
@@ -117,7 +118,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 4:
                 s0_2 Button2 = (s0_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
-                E3.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue & 17) != 16 || !composer5.z()) {
                     G3_2.b(BikeFormats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
@@ -128,7 +129,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 5:
                 s0_2 TextButton4 = (s0_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
-                E3.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer6.z()) {
                     G3_2.b(BikeFormats.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
@@ -139,7 +140,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 6:
                 s0_2 TextButton5 = (s0_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
-                E3.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer7.z()) {
                     // Unlike the plain labels, this passes field w of the e0_2 read through
                     // composer7.k(g0_2.a) in the third slot, and the final int changes from 131070
@@ -153,7 +154,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 7:
                 s0_2 Button3 = (s0_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
-                E3.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue & 17) != 16 || !composer8.z()) {
                     G3_2.b(BikeFormats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
@@ -164,7 +165,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 8:
                 s0_2 TextButton6 = (s0_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
-                E3.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer9.z()) {
                     G3_2.b(BikeFormats.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
@@ -175,7 +176,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 9:
                 s0_2 TextButton7 = (s0_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
-                E3.j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer10.z()) {
                     // Same extra third argument and final int as case 6.
                     G3_2.b(BikeFormats.localized("Na pewno?", "Sure?"), null, ((e0_2) composer10.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
@@ -189,7 +190,7 @@ public final class ButtonLambda implements D3.f_2 {
                 // type, so this instance must be called with that receiver and not an s0_2.
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer11.z()) {
                     // The Polish text is a full sentence while the English one is just Add a bike.
                     // Field k of the N3_2 read through composer11.k(O3_2.a) goes in the slot
@@ -203,7 +204,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 11:
                 s0_2 Button4 = (s0_2) receiver;
                 p_2 composer12 = (p_2) composerArg;
-                E3.j_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue & 17) != 16 || !composer12.z()) {
                     G3_2.b(BikeFormats.localized("Wymieniono", "Replaced"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     break;
@@ -214,7 +215,7 @@ public final class ButtonLambda implements D3.f_2 {
             case 12:
                 s0_2 TextButton8 = (s0_2) receiver;
                 p_2 composer13 = (p_2) composerArg;
-                E3.j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer13.z()) {
                     // OK is passed directly, not through Lang.pick, so both languages show it
                     // unchanged; this call also passes 6 instead of 0 after the composer.
@@ -228,7 +229,7 @@ public final class ButtonLambda implements D3.f_2 {
             default:
                 s0_2 TextButton9 = (s0_2) receiver;
                 p_2 composer14 = (p_2) composerArg;
-                E3.j_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer14.z()) {
                     G3_2.b(BikeFormats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;

@@ -8,6 +8,7 @@ package app.bicycle;
 
 import S.G3_2;
 import S.R2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyBikeContent implements D3.f_2 {
     /**
@@ -33,7 +34,7 @@ public final class EmptyBikeContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When (changed & 17) equals 16 and composer.z() returns true, only composer.N()
                 // runs and unit is returned. For example, changed 16 can take this path, while
                 // changed 17 or 0 never does.
@@ -82,7 +83,7 @@ public final class EmptyBikeContent implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;

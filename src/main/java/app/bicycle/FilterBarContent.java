@@ -20,6 +20,7 @@ import app.bike.StateAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterBarContent implements D3.f_2 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class FilterBarContent implements D3.f_2 {
                 s0_2 rowScope = (s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -102,7 +103,7 @@ public final class FilterBarContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -129,7 +130,7 @@ public final class FilterBarContent implements D3.f_2 {
                 A.Y_2 flowScope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -141,7 +142,7 @@ public final class FilterBarContent implements D3.f_2 {
                     while (bikeIterator.hasNext()) {
                         Object element = bikeIterator.next();
                         Bike bike = (Bike) element;
-                        if (!bike.archived || E3.j_2.a(bike.uuid, (String) state.getValue())) {
+                        if (!bike.archived || Intrinsics.areEqual(bike.uuid, (String) state.getValue())) {
                             visible.add(element);
                         }
                     }
@@ -153,7 +154,7 @@ public final class FilterBarContent implements D3.f_2 {
                     while (visibleIterator.hasNext()) {
                         Bike itemName = (Bike) visibleIterator.next();
                         // selected is true for each chip whose uuid matches the state value.
-                        boolean selected = E3.j_2.a((String) state.getValue(), itemName.uuid);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), itemName.uuid);
                         composer.S(-775739206);
                         // The ActionHandler is rebuilt when composer.f reports a changed bike or
                         // the slot is empty. state itself is not part of this check.

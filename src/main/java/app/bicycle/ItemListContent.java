@@ -10,6 +10,7 @@ import S.d0_2;
 import java.util.ArrayList;
 
 import app.bike.RideRow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements D3.f_2 {
     public final ArrayList items;
@@ -36,7 +37,7 @@ public final class ItemListContent implements D3.f_2 {
         A.Y_2 flowRowScope = (A.Y_2) object;
         V.p_2 composer = (V.p_2) object2;
         int n = ((Number) object3).intValue();
-        E3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((n & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -19,6 +19,7 @@ import app.bike.BackLambda;
 import app.bike.PrefsContentLambda;
 import app.bike.RouteLambda;
 import app.bike.ScaffoldHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by MainScreenLambda's kind-1 branch, whose argument order puts the label-seeded holder in
@@ -47,7 +48,7 @@ public final class MainContentLambda implements D3.g_2 {
         ((java.lang.Boolean) visibleArg).getClass();
         V.p_2 cl = (V.p_2) composerArg;
         int i = ((java.lang.Number) changedArg).intValue();
-        E3.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Folds in f(padding) as 4 or 2 when bits 6 are unset, then skips only if the result & 131
         // equals 130 and z() is true. Example: i=0 with f false gives 2, and 2 & 131 = 2, so the
         // body is drawn.
@@ -74,7 +75,7 @@ public final class MainContentLambda implements D3.g_2 {
             V.d_2.S(F0.j_2.e, cl, localMap);
             F0.h b2 = F0.j_2.g;
             // p on i2_2 runs when O is set or the value from I() differs from P read above.
-            if (cl.O || !E3.j_2.a(cl.I(), i2)) {
+            if (cl.O || !Intrinsics.areEqual(cl.I(), i2)) {
                 i2_2.p(i2, cl, i2, b2);
             }
             V.d_2.S(F0.j_2.d, cl, composed);
@@ -83,7 +84,7 @@ public final class MainContentLambda implements D3.g_2 {
             Ride jazdaState;
             // Only the exact route "j:+" creates a blank Ride; any other route searches rides by
             // comparing ids with M3.h.t0 of the route, leaving null when none match.
-            if (!E3.j_2.a((String) route.getValue(), "j:+")) {
+            if (!Intrinsics.areEqual((String) route.getValue(), "j:+")) {
                 jazdaState = null;
                 Iterator rideIterator = it.rides.iterator();
                 while (rideIterator.hasNext()) {
@@ -101,12 +102,12 @@ public final class MainContentLambda implements D3.g_2 {
             Bike rowerState;
             // The same search is done for bikes with "r:"; both searches run on every pass,
             // whatever the route.
-            if (!E3.j_2.a((String) route.getValue(), "r:+")) {
+            if (!Intrinsics.areEqual((String) route.getValue(), "r:+")) {
                 rowerState = null;
                 Iterator bikeIterator = it.bikes.iterator();
                 while (bikeIterator.hasNext()) {
                     Bike candidate = (Bike) bikeIterator.next();
-                    if (E3.j_2.a(candidate.uuid, M3.h.t0((String) route.getValue(), "r:"))) {
+                    if (Intrinsics.areEqual(candidate.uuid, M3.h.t0((String) route.getValue(), "r:"))) {
                         rowerState = candidate;
                         break;
                     }

@@ -23,6 +23,7 @@ import app.bike.ScaffoldHost;
 import app.bike.TabItem;
 import app.bike.TabScaffold;
 import app.bike.TabSelectLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen decides the shape of the data: input and extra are stored as Object and
@@ -78,7 +79,7 @@ public final class MainScreenLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composerClj2 = (V.p_2) composer;
                 int intValueClj2 = ((Number) changed).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaNorvikEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaNorvikEkran");
                 // Skips via N() only when bits 0x11 of changed equal exactly 16 and z() is true;
                 // changed=16 with z() false still draws.
                 if ((intValueClj2 & 0x11) == 16 && composerClj2.z()) {
@@ -111,7 +112,7 @@ public final class MainScreenLambda implements D3.f_2 {
                 ScaffoldHost s = (ScaffoldHost) receiver;
                 V.p_2 composerClj2 = (V.p_2) composer;
                 int intValueClj2 = ((Number) changed).intValue();
-                E3.j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Folds a fresh check into bits 6 when they are unset: 4 if f(s) or h(s) reports a
                 // change, else 2. Example: changed=0 with f(s) false gives 2, and 2 & 0x13 = 2 ≠
                 // 18, so the screen is built. With changed=18, 18 & 0x13 = 18, so it is built only

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceFlow implements D3.f_2 {
     public final BikeData data;
@@ -33,7 +34,7 @@ public final class MaintenanceFlow implements D3.f_2 {
         A.Y_2 scope = (A.Y_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // When the changed flags masked with 17 equal 16 and composer.z() is true, composer.N() is
         // called and nothing is emitted.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -49,7 +50,7 @@ public final class MaintenanceFlow implements D3.f_2 {
             q3.f_2 entry = (q3.f_2) next;
             String str = (String) entry.l;
             BikeData bikeData = this.data;
-            E3.j_2.e(bikeData, "d");
+            Intrinsics.checkNotNullParameter(bikeData, "d");
             Bike bike = this.rower;
             // This list is rebuilt for every default entry: it holds the parts whose bike equals
             // this bike's uuid and that are open-ended.
@@ -58,7 +59,7 @@ public final class MaintenanceFlow implements D3.f_2 {
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 BikePart bikePart = (BikePart) next2;
-                if (E3.j_2.a(bikePart.bike, bike.uuid) && bikePart.isOpenEnded()) {
+                if (Intrinsics.areEqual(bikePart.bike, bike.uuid) && bikePart.isOpenEnded()) {
                     arrayList2.add(next2);
                 }
             }
@@ -71,7 +72,7 @@ public final class MaintenanceFlow implements D3.f_2 {
                 Iterator it3 = sorted.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (E3.j_2.a(((BikePart) next3).name, str)) {
+                    if (Intrinsics.areEqual(((BikePart) next3).name, str)) {
                         match = (BikePart) next3;
                         break;
                     }

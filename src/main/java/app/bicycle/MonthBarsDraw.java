@@ -7,6 +7,7 @@ package app.bicycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthBarsDraw implements D3.c_2 {
     public final ArrayList monthValues;
@@ -24,7 +25,7 @@ public final class MonthBarsDraw implements D3.c_2 {
     @Override
     public final Object e(Object receiver) {
         q0.d_2 drawScope = (q0.d_2) receiver;
-        E3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The width is always divided by 12 whatever the list size, so a value at index 12 or
         // later starts at or beyond the right edge.
         float slotWidth = n0.f_2.d(drawScope.d()) / (float) 12;

@@ -35,6 +35,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance carries only the inputs that c needs, and c reads the seven fields according to
@@ -92,7 +93,7 @@ public final class PartsScreenContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // composer.z is consulted only when bit 16 of changedFlags is set and bit 1 is
                     // clear. For example, 16 and 18 both pass the mask test, while 17 and 0 go
                     // straight to the else branch and draw the card.
@@ -133,7 +134,7 @@ public final class PartsScreenContent implements D3.f_2 {
                         F0.h setLocalMap = F0.j_2.e;
                         V.d_2.S(setLocalMap, composer, currentCompositionLocalMap);
                         F0.h setCompositeHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), compositeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                             i2_2.p(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -151,7 +152,7 @@ public final class PartsScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocalMap, composer, currentCompositionLocalMap2);
-                        if (composer.O || !E3.j_2.a(composer.I(), compositeHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash2)) {
                             i2_2.p(compositeHash2, composer, compositeHash2, setCompositeHash);
                         }
                         V.d_2.S(setModifier, composer, materializedModifier2);
@@ -228,7 +229,7 @@ public final class PartsScreenContent implements D3.f_2 {
                     int changedFlags = ((Number) obj3).intValue();
                     // The receiver is only checked here. Nothing in this branch reads columnScope
                     // after this point.
-                    E3.j_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     // This is the same skip test as in mode 0, written the other way round. The
                     // card is built unless bit 16 is set, bit 1 is clear and composer.z agrees.
                     if ((changedFlags & 17) != 16 || !composer.z()) {
@@ -273,7 +274,7 @@ public final class PartsScreenContent implements D3.f_2 {
                             F0.h setLocalMap = F0.j_2.e;
                             V.d_2.S(setLocalMap, composer, currentCompositionLocalMap);
                             F0.h setCompositeHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), compositeHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                                 i2_2.p(compositeHash, composer, compositeHash, setCompositeHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -292,7 +293,7 @@ public final class PartsScreenContent implements D3.f_2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                             V.d_2.S(setLocalMap, composer, currentCompositionLocalMap2);
-                            if (composer.O || !E3.j_2.a(composer.I(), compositeHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash2)) {
                                 i2_2.p(compositeHash2, composer, compositeHash2, setCompositeHash);
                             }
                             V.d_2.S(setModifier, composer, materializedModifier2);
@@ -312,7 +313,7 @@ public final class PartsScreenContent implements D3.f_2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, columnPolicy2);
                             V.d_2.S(setLocalMap, composer, currentCompositionLocalMap3);
-                            if (composer.O || !E3.j_2.a(composer.I(), compositeHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash3)) {
                                 i2_2.p(compositeHash3, composer, compositeHash3, setCompositeHash);
                             }
                             V.d_2.S(setModifier, composer, materializedModifier3);
@@ -350,7 +351,7 @@ public final class PartsScreenContent implements D3.f_2 {
                             // Every part whose uuid equals the stored value gets the cost editor.
                             // All other parts get the replace and remove buttons, so changing that
                             // value switches which block each part shows.
-                            boolean editing = E3.j_2.a((String) selectedPartId.getValue(), bikePart.uuid);
+                            boolean editing = Intrinsics.areEqual((String) selectedPartId.getValue(), bikePart.uuid);
                             V.S_2 empty = V.l_2.a;
                             BikeRepository bikeRepository = this.prefs;
                             if (editing) {
@@ -368,7 +369,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                 }
                                 V.d_2.S(setMeasurePolicy, composer, rowPolicy3);
                                 V.d_2.S(setLocalMap, composer, currentCompositionLocalMap4);
-                                if (composer.O || !E3.j_2.a(composer.I(), compositeHash4)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash4)) {
                                     i2_2.p(compositeHash4, composer, compositeHash4, setCompositeHash);
                                 }
                                 V.d_2.S(setModifier, composer, materializedModifier4);
@@ -421,7 +422,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                 }
                                 V.d_2.S(setMeasurePolicy, composer, rowPolicy3);
                                 V.d_2.S(setLocalMap, composer, currentCompositionLocalMap4);
-                                if (composer.O || !E3.j_2.a(composer.I(), compositeHash4)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash4)) {
                                     i2_2.p(compositeHash4, composer, compositeHash4, setCompositeHash);
                                 }
                                 V.d_2.S(setModifier, composer, materializedModifier4);
@@ -471,7 +472,7 @@ public final class PartsScreenContent implements D3.f_2 {
                             // A part is kept when its bike field equals this bike's uuid and
                             // isOpenEnded returns false. Parts of other bikes and parts still fitted
                             // are skipped.
-                            if (E3.j_2.a(part.bike, bikeUuid) && !part.isOpenEnded()) {
+                            if (Intrinsics.areEqual(part.bike, bikeUuid) && !part.isOpenEnded()) {
                                 replacedParts.add(element);
                             }
                         }
@@ -499,7 +500,7 @@ public final class PartsScreenContent implements D3.f_2 {
                             // the replaced ones listed above.
                             ArrayList bikeParts = new ArrayList<>();
                             for (Object element : allParts) {
-                                if (E3.j_2.a(((BikePart) element).bike, bikeUuid)) {
+                                if (Intrinsics.areEqual(((BikePart) element).bike, bikeUuid)) {
                                     bikeParts.add(element);
                                 }
                             }

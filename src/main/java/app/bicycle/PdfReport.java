@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
     public final PdfDocument document = new PdfDocument();
@@ -67,8 +68,8 @@ public final class PdfReport {
     }
 
     public final void drawParagraph(String str, TextPaint textPaint) {
-        E3.j_2.e(str, "t");
-        E3.j_2.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // 515 is the page width 595 minus two 40-point margins.
         StaticLayout layout = buildLayout(str, textPaint, (float) 515.0d);
         // A paragraph taller than a whole page still moves to a new page and then runs past the
@@ -90,7 +91,7 @@ public final class PdfReport {
             return canvas;
         }
         // Reached only if canvas was never set; the call and the throw stop the drawing.
-        E3.j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -104,16 +105,16 @@ public final class PdfReport {
         this.pageNumber++;
         PdfDocument.Page nextPage = this.document.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = nextPage;
-        E3.j_2.b(nextPage);
+        Intrinsics.checkNotNull(nextPage);
         Canvas canvas = nextPage.getCanvas();
-        E3.j_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.y = 40.0f;
     }
 
     public static void drawTable(PdfReport pdfReport, List headers, ArrayList rows, List widths) {
         TextPaint paint = pdfReport.headerPaint;
-        E3.j_2.e(paint, "f");
+        Intrinsics.checkNotNullParameter(paint, "f");
         float total = 0.0f;
         Iterator it = widths.iterator();
         while (it.hasNext()) {
@@ -202,7 +203,7 @@ public final class PdfReport {
     public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
         // The width is truncated to an int for the builder.
         StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 }

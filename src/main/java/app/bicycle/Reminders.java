@@ -25,12 +25,13 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.rowerzysta.MainActivity;
 import pl.amkbit.rowerzysta.OdbiorcaPrzypomnien;
 
 public abstract class Reminders {
     public static void createChannel(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -40,9 +41,9 @@ public abstract class Reminders {
     }
 
     public static void showReminder(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(2131558561);
-        E3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         BikeRepository bikeRepository = new BikeRepository(context, l4.b_2.O(string));
         LocalDate now = LocalDate.now();
         SharedPreferences sprefs = bikeRepository.prefs;
@@ -85,7 +86,7 @@ public abstract class Reminders {
                 return;
             }
             String localDate = now.toString();
-            E3.j_2.e(localDate, "v");
+            Intrinsics.checkNotNullParameter(localDate, "v");
             // The day is stored before posting, so a failed notify still counts as today's
             // reminder and is not retried.
             sprefs.edit().putString("przyp_dzien", localDate).apply();
@@ -101,7 +102,7 @@ public abstract class Reminders {
             builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
             builder.c();
             Notification notification = builder.a();
-            E3.j_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
                 new h1.B_2(context).a(notification);
             } catch (Throwable e) {
@@ -111,7 +112,7 @@ public abstract class Reminders {
     }
 
     public static void scheduleReminder(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

@@ -11,6 +11,7 @@ import S.G3_2;
 import app.bike.ActionHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplacementCheckContent implements D3.f_2 {
     /**
@@ -37,7 +38,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((changedFlags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -78,7 +79,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -6,6 +6,7 @@
 package app.bicycle;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ride {
     public final int ascent;
@@ -18,12 +19,12 @@ public final class Ride {
     public final String uuid;
 
     /**
-     * Only type and route go through E3.j_2.e before being stored. hashCode calls uuid.hashCode()
+     * Only type and route go through Intrinsics.checkNotNullParameter before being stored. hashCode calls uuid.hashCode()
      * directly, so a null uuid makes hashCode throw.
      */
     public Ride(String uuid, String bikeName, String date, int tenthsKm, int minutes, int ascent, RideKind type, String route) {
-        E3.j_2.e(type, "rodzaj");
-        E3.j_2.e(route, "trasa");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(route, "trasa");
         this.uuid = uuid;
         this.bikeName = bikeName;
         this.date = date;
@@ -55,7 +56,7 @@ public final class Ride {
         }
         Ride ride = (Ride) obj;
         // type is compared with ==, so equal kinds must be the same instance.
-        return E3.j_2.a(this.uuid, ride.uuid) && E3.j_2.a(this.bikeName, ride.bikeName) && E3.j_2.a(this.date, ride.date) && this.tenthsKm == ride.tenthsKm && this.minutes == ride.minutes && this.ascent == ride.ascent && this.type == ride.type && E3.j_2.a(this.route, ride.route);
+        return Intrinsics.areEqual(this.uuid, ride.uuid) && Intrinsics.areEqual(this.bikeName, ride.bikeName) && Intrinsics.areEqual(this.date, ride.date) && this.tenthsKm == ride.tenthsKm && this.minutes == ride.minutes && this.ascent == ride.ascent && this.type == ride.type && Intrinsics.areEqual(this.route, ride.route);
     }
 
     public final int hashCode() {

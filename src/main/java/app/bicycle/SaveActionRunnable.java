@@ -6,6 +6,7 @@
 package app.bicycle;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveActionRunnable implements D3.a_2 {
     public final Bike type;
@@ -32,7 +33,7 @@ public final class SaveActionRunnable implements D3.a_2 {
         int n = BikeStats.currentOdometer(this.data, bike);
         // LocalDate.toString gives the ISO yyyy-MM-dd text stored on the part.
         String string = localDate.toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         BikePart part = new BikePart(bike.uuid, this.label, this.value, n, string, 0, null, 960);
         this.owner.savePart(part);
         return q3.l_2.a;

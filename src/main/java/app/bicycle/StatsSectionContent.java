@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsSectionContent implements D3.f_2 {
     /**
@@ -48,7 +49,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) object;
                     V.p_2 composer = (V.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // Every branch skips drawing only when bits 0x11 of the flags equal 16 and
                     // composer.z() holds.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -60,10 +61,10 @@ public final class StatsSectionContent implements D3.f_2 {
                         // This is the lower bound of the year filter below; both bounds are
                         // inclusive.
                         LocalDate yearStart = o0.w_2.j(this.date);
-                        E3.j_2.d(yearStart, "withDayOfYear(...)");
+                        Intrinsics.checkNotNullExpressionValue(yearStart, "withDayOfYear(...)");
                         LocalDate today = this.date;
                         BikeData data = this.data;
-                        E3.j_2.e(data, "d");
+                        Intrinsics.checkNotNullParameter(data, "d");
                         // rides from the start of the year up to today
                         ArrayList yearRides = new ArrayList<>();
                         Iterator iterator = data.rides.iterator();
@@ -132,7 +133,7 @@ public final class StatsSectionContent implements D3.f_2 {
                             F0.h setKeyHash = F0.j_2.g;
                             // The key hash is written only when composer.O is set or the stored
                             // value differs from keyHash.
-                            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 i2_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -156,7 +157,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     LazyItemScope scope = (LazyItemScope) object;
                     V.p_2 composer = (V.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -172,14 +173,14 @@ public final class StatsSectionContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) object;
                     V.p_2 composer = (V.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         G3_2.b(BikeFormats.localized("Rekordy", "Records"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
                         BikeData data = this.data;
-                        E3.j_2.e(data, "d");
+                        Intrinsics.checkNotNullParameter(data, "d");
                         // The records below scan every ride, not only this year's.
                         Iterable rides = data.rides;
 
@@ -321,7 +322,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     LazyItemScope scope = (LazyItemScope) object;
                     V.p_2 composer = (V.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

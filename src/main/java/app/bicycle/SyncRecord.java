@@ -7,10 +7,10 @@
  */
 package app.bicycle;
 
-import checks.Checks;
 import com.google.android.gms.internal.ads.i2_2;
 import hashing.StringHash;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public final class SyncRecord {
         SyncRecord syncRecord = (SyncRecord) other;
         // Every field takes part, changedAt and deleted included, so a tombstone written by
         // markDeleted never equals the live record it replaced.
-        if (!Checks.equal(this.uuid, syncRecord.uuid) || !Checks.equal(this.type, syncRecord.type) || !Checks.equal(this.group, syncRecord.group) || !Checks.equal(this.location, syncRecord.location) || !Checks.equal(this.data, syncRecord.data) || this.changedAt != syncRecord.changedAt || this.deleted != syncRecord.deleted) {
+        if (!Intrinsics.areEqual(this.uuid, syncRecord.uuid) || !Intrinsics.areEqual(this.type, syncRecord.type) || !Intrinsics.areEqual(this.group, syncRecord.group) || !Intrinsics.areEqual(this.location, syncRecord.location) || !Intrinsics.areEqual(this.data, syncRecord.data) || this.changedAt != syncRecord.changedAt || this.deleted != syncRecord.deleted) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package app.bicycle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateUpdater implements D3.c_2 {
     public final int kind;
@@ -20,12 +21,12 @@ public final class TextStateUpdater implements D3.c_2 {
         String text = (String) object;
         switch (this.kind) {
             default: {
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(M3.h.A0(text, 80));
                 return q3.l_2.a;
             }
             case 0: {
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List months = BikeScreensKt.monthAbbreviations;
                 this.state.setValue(text);
                 return q3.l_2.a;

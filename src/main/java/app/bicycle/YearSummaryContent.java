@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearSummaryContent implements D3.f_2 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class YearSummaryContent implements D3.f_2 {
                 V.p_2 composer = (V.p_2) param2;
                 int changed = ((Number) param3).intValue();
 
-                E3.j_2.e(baseLayout, "$this$Karta");
+                Intrinsics.checkNotNullParameter(baseLayout, "$this$Karta");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return emptyResult;
@@ -180,7 +181,7 @@ public final class YearSummaryContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, composer, ctxMap);
 
                     F0.h amenities = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(routesLowLevel))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(routesLowLevel))) {
                         com.google.android.gms.internal.ads.i2_2.p(routesLowLevel, composer, routesLowLevel, amenities);
                     }
 
@@ -228,7 +229,7 @@ public final class YearSummaryContent implements D3.f_2 {
                 V.p_2 composer = (V.p_2) param2;
                 int changed = ((Number) param3).intValue();
 
-                E3.j_2.e(gridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return emptyResult;

@@ -19,6 +19,7 @@ import app.bike.GoalEditorContent;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearlyGoalContent implements D3.f_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class YearlyGoalContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) object;
                     V.p_2 composer = (V.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // The body is skipped only when bits 0x11 of the flags equal 16 and
                     // composer.z() holds.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -112,7 +113,7 @@ public final class YearlyGoalContent implements D3.f_2 {
                     LazyItemScope scope = (LazyItemScope) object;
                     V.p_2 composer = (V.p_2) object2;
                     int changed = ((Number) object3).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in a(). Any kind without a case falls through to default, which expects
@@ -59,7 +60,7 @@ public class ActionHandler implements D3.a_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) owner;
                     String languageTag = (String) payload;
                     viewModel.getClass();
-                    E3.j_2.e(languageTag, "v");
+                    Intrinsics.checkNotNullParameter(languageTag, "v");
                     // An empty tag maps to the preset list n1.j_2.b instead of being parsed.
                     n1.j_2 locales;
                     if (languageTag.length() == 0) {
@@ -91,7 +92,7 @@ public class ActionHandler implements D3.a_2 {
                 {
                     long now = System.currentTimeMillis();
                     AppConfig config = (AppConfig) payload;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the stamp format independent of the device locale. The
                     // name becomes kopia-<shortName>-<yyyy-MM-dd-HHmm>.json, precise to the
@@ -133,17 +134,17 @@ public class ActionHandler implements D3.a_2 {
                     LocalDate today = LocalDate.now();
                     BikeRepository repository = (BikeRepository) owner;
                     repository.getClass();
-                    E3.j_2.e(today, "dzis");
+                    Intrinsics.checkNotNullParameter(today, "dzis");
                     // Both bikes are saved first, because saveBike returns the id that every ride
                     // and part below refers to.
                     BikeType gravelType = BikeType.GRAVEL;
                     String gravelBought = o0.w_2.A(today).toString();
-                    E3.j_2.d(gravelBought, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(gravelBought, "toString(...)");
                     String gravelId = repository.saveBike(new Bike("Gravel", gravelType, "Kross Esker 4.0", "M (54)",
                             "WSKR21A07734", "Znakowanie policyjne 2025 (KMP)", 32000, gravelBought, 549900, 3072));
                     BikeType cityType = BikeType.MIEJSKI;
                     String cityBought = DateOffsets.minus1500Days(today).toString();
-                    E3.j_2.d(cityBought, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cityBought, "toString(...)");
                     String cityId = repository.saveBike(new Bike("Holenderka", cityType, "Batavus Mambo", "53",
                             "BV8834120", "", 61500, cityBought, 189900, 3072));
                     // Walks 120 days back from today, where day 0 is today. Gravel rides fall on
@@ -157,7 +158,7 @@ public class ActionHandler implements D3.a_2 {
                             // minutes = 1920 / 21 = 91 by integer division, climb 256, WYCIECZKA.
                             int distance = day * 7 % 40 + 25;
                             String dateText = rideDate.toString();
-                            E3.j_2.d(dateText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                             int distanceTenths = day % 10 + distance * 10;
                             int parity = day % 2;
                             int minutes = distance * 60 / (parity == 0 ? 24 : 21);
@@ -172,13 +173,13 @@ public class ActionHandler implements D3.a_2 {
                         // values 1 to 5), each with the same fixed 74, 24 and 15.
                         if (day % 2 == 0 && rideDate.getDayOfWeek().getValue() <= 5) {
                             String dateText = rideDate.toString();
-                            E3.j_2.d(dateText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                             RideKind rideKind = RideKind.DOJAZD;
                             repository.saveRide(new Ride("", cityId, dateText, 74, 24, 15, rideKind, "Dom \u2014 praca"));
                         }
                     }
                     String tripDate = DateOffsets.minus45Days(today).toString();
-                    E3.j_2.d(tripDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tripDate, "toString(...)");
                     RideKind tripKind = RideKind.WYCIECZKA;
                     repository.saveRide(new Ride("", gravelId, tripDate, 1026, 270, 640, tripKind,
                             "P\u0119tla wok\u00f3\u0142 Zalewu Zegrzy\u0144skiego"));
@@ -187,48 +188,48 @@ public class ActionHandler implements D3.a_2 {
                     // below are derived from those totals.
                     BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) repository.store.state).getValue());
                     Bike gravel = data.findByUuid(gravelId);
-                    E3.j_2.b(gravel);
+                    Intrinsics.checkNotNull(gravel);
                     int gravelOdometer = BikeStats.currentOdometer(data, gravel);
                     Bike city = data.findByUuid(cityId);
-                    E3.j_2.b(city);
+                    Intrinsics.checkNotNull(city);
                     int cityOdometer = BikeStats.currentOdometer(data, city);
                     String oldChainInstalled = o0.w_2.A(today).toString();
-                    E3.j_2.d(oldChainInstalled, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(oldChainInstalled, "toString(...)");
                     // The current chain starts at gravelOdometer - 28500, and the old chain record
                     // runs from 32000 to that same value, so the two chain records meet with no
                     // gap.
                     int chainSwap = gravelOdometer - 28500;
                     String oldChainRemoved = o0.w_2.B(today).toString();
-                    E3.j_2.d(oldChainRemoved, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(oldChainRemoved, "toString(...)");
                     repository.savePart(new BikePart("", gravelId, "\u0141a\u0144cuch", 3000, 32000, oldChainInstalled,
                             chainSwap, oldChainRemoved, 0, "Shimano CN-HG601"));
                     String chainInstalled = o0.w_2.B(today).toString();
-                    E3.j_2.d(chainInstalled, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(chainInstalled, "toString(...)");
                     // This shorter BikePart constructor takes no uuid and no removal fields,
                     // unlike the old chain record above.
                     repository.savePart(new BikePart(gravelId, "\u0141a\u0144cuch", 3000, chainSwap, chainInstalled, 14900,
                             "Shimano CN-HG601", 192));
                     String padsInstalled = o0.w_2.C(today).toString();
-                    E3.j_2.d(padsInstalled, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(padsInstalled, "toString(...)");
                     // Each remaining part starts a fixed amount below the current total. For
                     // example, the pads start at gravelOdometer - 9800, which is 9800 below the
                     // gravel bike's summed distance.
                     repository.savePart(new BikePart(gravelId, "Klocki hamulcowe", 1500, gravelOdometer - 9800,
                             padsInstalled, 7900, null, 704));
                     String tireInstalled = o0.w_2.D(today).toString();
-                    E3.j_2.d(tireInstalled, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tireInstalled, "toString(...)");
                     repository.savePart(new BikePart(gravelId, "Opona tylna", 4000, gravelOdometer - 21000, tireInstalled,
                             16900, "Schwalbe G-One Allround 40 mm", 192));
                     String cassetteInstalled = o0.w_2.A(today).toString();
-                    E3.j_2.d(cassetteInstalled, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cassetteInstalled, "toString(...)");
                     repository.savePart(new BikePart(gravelId, "Kaseta / wolnobieg", 9000, 32000, cassetteInstalled, 0,
                             null, 960));
                     String cityTireInstalled = DateOffsets.minus300Days(today).toString();
-                    E3.j_2.d(cityTireInstalled, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cityTireInstalled, "toString(...)");
                     repository.savePart(new BikePart(cityId, "Opona tylna", 6000, cityOdometer - 15500,
                             cityTireInstalled, 8900, null, 704));
                     String cityServiceDone = DateOffsets.minus370Days(today).toString();
-                    E3.j_2.d(cityServiceDone, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cityServiceDone, "toString(...)");
                     repository.savePart(new BikePart(cityId, "Przegl\u0105d og\u00f3lny", 3000, cityOdometer - 31000,
                             cityServiceDone, 12000, null, 704));
                     SharedPreferences prefs = repository.prefs;

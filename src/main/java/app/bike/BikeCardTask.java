@@ -51,6 +51,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BikeCardTask implements D3.a_2 {
     /**
@@ -96,7 +97,7 @@ public class BikeCardTask implements D3.a_2 {
                     // The ThemeMode name is stored under the "motyw" key; apply() writes the
                     // preference asynchronously, so the callback below can run before the write
                     // reaches disk.
-                    E3.j_2.e(theme, "v");
+                    Intrinsics.checkNotNullParameter(theme, "v");
                     settings.prefs.edit().putString("motyw", theme.name()).apply();
                     ((D3.c_2) this.extra).e(theme);
                     return q3.l_2.a;
@@ -119,13 +120,13 @@ public class BikeCardTask implements D3.a_2 {
                     // characters other than a-z, digits and Polish lowercase letters into one
                     // dash, giving "bike-trek-fx-3".
                     final String s = prefix + bikeName;
-                    E3.j_2.e(s, "t");
+                    Intrinsics.checkNotNullParameter(s, "t");
                     final String lower = s.toLowerCase(Locale.ROOT);
-                    E3.j_2.d(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     final Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    E3.j_2.d(slugPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
                     final String replaceAll = slugPattern.matcher(lower).replaceAll("-");
-                    E3.j_2.d(replaceAll, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
 
                     // trim leading and trailing dashes
                     final char[] trimChars = {'-'};
@@ -164,8 +165,8 @@ public class BikeCardTask implements D3.a_2 {
 
                     final LocalDate now = LocalDate.now();
                     final BikeData data = (BikeData) this.extra;
-                    E3.j_2.e(data, "d");
-                    E3.j_2.e(now, "dzis");
+                    Intrinsics.checkNotNullParameter(data, "d");
+                    Intrinsics.checkNotNullParameter(now, "dzis");
                     // The report title carries today's date and is reused below as the footer on
                     // the last page.
                     final PdfReport pdfReport = new PdfReport(BikeFormats.localized("Karta roweru — EXAMPLECO Rowerzysta · " + now, "Bike card — EXAMPLECO · " + now));
@@ -246,7 +247,7 @@ public class BikeCardTask implements D3.a_2 {
                         final BikePart part = (BikePart) item;
                         // Current parts belong to this bike and are open-ended; they are ordered
                         // by EfficiencyComparator built with the data and 0.
-                        if (E3.j_2.a(part.bike, uuid) && part.isOpenEnded()) {
+                        if (Intrinsics.areEqual(part.bike, uuid) && part.isOpenEnded()) {
                             currentParts.add(item);
                         }
                     }
@@ -278,7 +279,7 @@ public class BikeCardTask implements D3.a_2 {
                         final BikePart part = (BikePart) item;
                         // Replaced parts are this bike's parts that are not open-ended, ordered by
                         // SortComparator(1).
-                        if (E3.j_2.a(part.bike, uuid) && !part.isOpenEnded()) {
+                        if (Intrinsics.areEqual(part.bike, uuid) && !part.isOpenEnded()) {
                             replacedParts.add(item);
                         }
                     }
@@ -331,7 +332,7 @@ public class BikeCardTask implements D3.a_2 {
                         for (Map.Entry<String, List> entry : sortedByYear.entrySet()) {
                             final String key = entry.getKey();
                             final List value = entry.getValue();
-                            E3.j_2.b(value);
+                            Intrinsics.checkNotNull(value);
                             // Each year's row shows the ride count, distance, time and ascent in
                             // metres from BikeStats.sumTotals over that year's rides.
                             final Period totals = BikeStats.sumTotals(value);
@@ -362,11 +363,11 @@ public class BikeCardTask implements D3.a_2 {
                     // in the stream.
                     document.close();
                     final byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E3.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
 
                     final Context context = (Context) this.target;
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(nazwa, "nazwa");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(nazwa, "nazwa");
                     final File file = new File(context.getCacheDir(), "eksport");
                     // The mkdirs result is not checked; listFiles returns null if the folder is
                     // missing or unreadable, and then the cleanup is skipped.
@@ -383,13 +384,13 @@ public class BikeCardTask implements D3.a_2 {
                         }
                     }
                     final Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-                    E3.j_2.d(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     // Characters outside ASCII letters, digits, dot, underscore and dash become
                     // underscores, so a Polish letter kept in the slug, such as "ł", appears as
                     // "_" on disk. The unmodified name is still used as the share subject and
                     // chooser title.
                     final String safeName = compile.matcher(nazwa).replaceAll("_");
-                    E3.j_2.d(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     final File exported = new File(file, safeName);
                     final FileOutputStream fileOutputStream = new FileOutputStream(exported);
                     // On a write failure the stream is passed to Z2.a_2.r together with the error
@@ -413,7 +414,7 @@ public class BikeCardTask implements D3.a_2 {
                     final Intent addFlags = new Intent("android.intent.action.SEND").setType("application/pdf")
                             .putExtra("android.intent.extra.STREAM", uri)
                             .putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
-                    E3.j_2.d(addFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(Intent.createChooser(addFlags, nazwa).addFlags(268435456));
                     return q3.l_2.a;
                 }
@@ -435,7 +436,7 @@ public class BikeCardTask implements D3.a_2 {
                         // "1970-01-01".
                         final String string = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC)
                                 .toLocalDate().toString();
-                        E3.j_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         ((D3.c_2) this.extra).e(string);
                     }
                     final V.Y_2 dialogState = (V.Y_2) this.subject;

@@ -13,6 +13,7 @@ import app.bicycle.Bike;
 import app.bicycle.BikeFormats;
 import app.bicycle.BikeType;
 import app.bicycle.ItemTextContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundContent implements D3.f_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class BoundContent implements D3.f_2 {
         switch (this.kind) {
             case 2:
                 {
-                    E3.j_2.e(receiver, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                     if ((flags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -46,7 +47,7 @@ public final class BoundContent implements D3.f_2 {
                 }
             default:
                 {
-                    E3.j_2.e(receiver, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
                     if ((flags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ContactAction implements D3.a_2 {
     public final int kind;
@@ -69,7 +70,7 @@ public class ContactAction implements D3.a_2 {
                     BikeRepository repo = (BikeRepository) viewModel;
                     repo.getClass();
                     BikeData data = (BikeData) this.data;
-                    E3.j_2.e(data, "d");
+                    Intrinsics.checkNotNullParameter(data, "d");
                     Bike bike = (Bike) item;
                     // Matching rides are collected first and marked deleted afterwards, so
                     // deletion does not run while data.rides is being iterated.
@@ -95,7 +96,7 @@ public class ContactAction implements D3.a_2 {
                     }
                     ArrayList list1 = new ArrayList<>();
                     for (Object part : data.parts) {
-                        if (E3.j_2.a(((BikePart) part).bike, uuid)) {
+                        if (Intrinsics.areEqual(((BikePart) part).bike, uuid)) {
                             list1.add(part);
                         }
                     }

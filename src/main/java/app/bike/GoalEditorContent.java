@@ -9,6 +9,7 @@ import S.d0_2;
 import app.bicycle.BikeRepository;
 import app.bicycle.DistanceLabelContent;
 import app.bicycle.SaveGoalAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalEditorContent implements D3.f_2 {
     public static final int[] goals = {0, 1000, 2000, 2500, 3000, 5000};
@@ -25,7 +26,7 @@ public final class GoalEditorContent implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -17,6 +17,7 @@ import app.bicycle.Ride;
 import app.bicycle.RideKind;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRowContent implements D3.f_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ListRowContent implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$Karta");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Karta");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return q3.l_2.a;

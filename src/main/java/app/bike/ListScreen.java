@@ -17,6 +17,7 @@ import app.common.Components;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda object that holds the screen's inputs; the composer calls d with itself and an
@@ -74,7 +75,7 @@ public final class ListScreen implements D3.e_2 {
             F0.h setKey = F0.j_2.g;
             // The key is written only on insert or when the stored slot differs from groupKey, so
             // an unchanged key causes no update.
-            if (composer.O || !E3.j_2.a(composer.I(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), groupKey)) {
                 i2_2.p(groupKey, composer, groupKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -96,7 +97,7 @@ public final class ListScreen implements D3.e_2 {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 i2_2.p(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -137,7 +138,7 @@ public final class ListScreen implements D3.e_2 {
             }
             V.d_2.S(setPolicy, composer, indicatorPolicy);
             V.d_2.S(setLocals, composer, indicatorLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), indicatorKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorKey)) {
                 i2_2.p(indicatorKey, composer, indicatorKey, setKey);
             }
             V.d_2.S(setModifier, composer, indicatorRoot);

@@ -6,6 +6,7 @@ package app.bike;
 import S.G3_2;
 
 import app.bicycle.BikeFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScreenContent implements D3.f_2 {
     public static final d0.a_2 textButton = new d0.a_2(-394100170, new ListScreenContent(), false);
@@ -13,7 +14,7 @@ public final class ListScreenContent implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

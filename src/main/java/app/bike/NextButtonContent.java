@@ -6,6 +6,7 @@ package app.bike;
 import S.G3_2;
 
 import app.bicycle.BikeFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextButtonContent implements D3.f_2 {
     public final boolean last;
@@ -17,7 +18,7 @@ public final class NextButtonContent implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

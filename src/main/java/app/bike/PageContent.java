@@ -12,6 +12,7 @@ import S.P1_2;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContent implements D3.g_2 {
     public final List slides;
@@ -39,7 +40,7 @@ public final class PageContent implements D3.g_2 {
         }
         V.d_2.S(F0.j_2.f, composer, columnPolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             i2_2.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, columnModifier);

@@ -13,6 +13,7 @@ import app.bicycle.BikeRepository;
 import app.bicycle.BikeStats;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartSaver implements D3.a_2 {
     public final BikeRepository repository;
@@ -39,7 +40,7 @@ public final class PartSaver implements D3.a_2 {
         // A part whose bike is gone is closed where it started.
         int odometer = bike != null ? BikeStats.currentOdometer(this.data, bike) : part.fromKm10;
         String day = this.date.toString();
-        E3.j_2.d(day, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
         // Unreadable cost text is saved as 0.
         Integer cost = BikeFormats.parsePrice((String) this.costText.getValue());
         this.repository.savePart(new BikePart(part.uuid, part.bike, part.name, part.limitKm, part.fromKm10, part.from,

@@ -6,6 +6,7 @@ package app.bike;
 
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsContentLambda implements D3.f_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class PrefsContentLambda implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$UstawieniaNorvikEkran");
+        Intrinsics.checkNotNullParameter(receiver, "$this$UstawieniaNorvikEkran");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

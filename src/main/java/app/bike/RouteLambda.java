@@ -5,6 +5,8 @@
  */
 package app.bike;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteLambda implements D3.c_2 {
     public final int code;
     public final V.Y_2 route;
@@ -17,7 +19,7 @@ public final class RouteLambda implements D3.c_2 {
     @Override
     public final Object e(Object id) {
         String key = (String) id;
-        E3.j_2.e(key, "id");
+        Intrinsics.checkNotNullParameter(key, "id");
         this.route.setValue((this.code == 14 ? "j:" : "r:") + key);
         return q3.l_2.a;
     }

@@ -7,6 +7,7 @@ package app.bike;
 import S.G3_2;
 
 import app.bicycle.BikeFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements D3.f_2 {
     public static final d0.a_2 firstTextButton = new d0.a_2(-1360151502, new SettingsContent(0), false);
@@ -20,7 +21,7 @@ public final class SettingsContent implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -4,6 +4,8 @@
  */
 package app.bike;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements D3.c_2 {
     public final int code;
     public final V.Y_2 state;
@@ -15,7 +17,7 @@ public final class StateSetter implements D3.c_2 {
 
     @Override
     public final Object e(Object text) {
-        E3.j_2.e((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return q3.l_2.a;
     }

@@ -13,6 +13,7 @@ import app.bicycle.YearlyGoalContent;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsContent implements D3.c_2 {
     public final LocalDate today;
@@ -37,7 +38,7 @@ public final class StatsContent implements D3.c_2 {
     @Override
     public final Object e(Object scopeObj) {
         B.i_2 scope = (B.i_2) scopeObj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BikeData data = (BikeData) this.data;
         LocalDate today = this.today;
         B.i_2.L(scope, new d0.a_2(-1100270114, new YearSummaryContent(today, this.year, this.monthly, 1), true));

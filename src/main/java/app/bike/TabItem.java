@@ -5,6 +5,7 @@
 package app.bike;
 
 import S.G3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem implements D3.f_2 {
     public final String id;
@@ -12,8 +13,8 @@ public final class TabItem implements D3.f_2 {
     public final u0.e_2 icon;
 
     public TabItem(String id, String label, u0.e_2 icon) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(label, "etykieta");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
         this.id = id;
         this.label = label;
         this.icon = icon;
@@ -22,7 +23,7 @@ public final class TabItem implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
-        E3.j_2.e(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

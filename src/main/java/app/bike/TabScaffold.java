@@ -14,6 +14,7 @@ import S.R2_2;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabScaffold implements D3.a_2 {
     public final D3.c_2 onSelect;
@@ -32,8 +33,8 @@ public final class TabScaffold implements D3.a_2 {
 
     public static final void show(String title, List tabs, String selectedId, D3.c_2 onSelect, Object actions, Object fab,
             V.Y_2 state, d0.a_2 content, V.p_2 composer, int changed) {
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(tabs, "zakladki");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(tabs, "zakladki");
         composer.S(-1406255872);
         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
         int hash = composer.P;
@@ -52,7 +53,7 @@ public final class TabScaffold implements D3.a_2 {
         F0.h setLocals = F0.j_2.e;
         V.d_2.S(setLocals, composer, localMap);
         F0.h setHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             i2_2.p(hash, composer, hash, setHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -74,7 +75,7 @@ public final class TabScaffold implements D3.a_2 {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 i2_2.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);

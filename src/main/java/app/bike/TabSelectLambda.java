@@ -4,6 +4,8 @@
  */
 package app.bike;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabSelectLambda implements D3.c_2 {
     public final int code;
     public final V.Y_2 selected;
@@ -17,7 +19,7 @@ public final class TabSelectLambda implements D3.c_2 {
 
     @Override
     public final Object e(Object id) {
-        E3.j_2.e((String) id, "id");
+        Intrinsics.checkNotNullParameter((String) id, "id");
         this.selected.setValue(id);
         this.route.setValue("");
         return q3.l_2.a;

@@ -8,6 +8,7 @@ package app.bike;
 import app.bicycle.BikeFormats;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final u0.e_2 icon;
@@ -15,11 +16,11 @@ public final class TutorialSlide {
     public final String description;
 
     /**
-     * Only tytul and opis go through E3.j_2.e; icon is stored as given.
+     * Only tytul and opis go through Intrinsics.checkNotNullParameter; icon is stored as given.
      */
     public TutorialSlide(String tytul, String opis, u0.e_2 icon) {
-        E3.j_2.e(tytul, "tytul");
-        E3.j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.icon = icon;
         this.title = tytul;
         this.description = opis;
@@ -52,13 +53,13 @@ public final class TutorialSlide {
         }
         TutorialSlide other = (TutorialSlide) o;
         u0.e_2 otherIcon = other.icon;
-        if (!E3.j_2.a(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!E3.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!E3.j_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;
