@@ -36,6 +36,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.Unit;
 
 public final class d_2 {
     private static final int[] THEME_LABELS = {2131558545, 2131558547, 2131558551};
@@ -69,7 +70,7 @@ public final class d_2 {
         if ((Boolean) tutorial.getValue()) {
             E.e_2 pager = (E.e_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) E.e_2::new, composer, 0, 6);
             List slides = TutorialSlide.slides();
-            D3.a_2 close = new ActionHandler((D3.a_2) () -> q3.l_2.a, 5, tutorial);
+            D3.a_2 close = new ActionHandler((D3.a_2) () -> Unit.INSTANCE, 5, tutorial);
             new ListScreen(pager, pager.j() == slides.size() - 1, close, new S3.d_2() { }, slides).d(composer, 0);
             return;
         }
@@ -82,7 +83,7 @@ public final class d_2 {
                 BikeCardTask choose = new BikeCardTask(store, mode, (D3.c_2) chosenMode -> {
                     theme((Activity) V.p_2.context);
                     V.Host.invalidate();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }, 0);
                 new TextComposable(context.getString(THEME_LABELS[mode.ordinal()]), mode == current, choose, 0).d(composer, 0);
             }
@@ -100,7 +101,7 @@ public final class d_2 {
             if (document != null) {
                 backup(context, (Uri) document, settings.records);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         row(composer, BikeFormats.localized("Kopia zapasowa", "Backup copy"), null, new ActionHandler(picker, 1, config));
         row(composer, BikeFormats.localized("Samouczek", "Tutorial"), null, new StateAction(tutorial, 13));

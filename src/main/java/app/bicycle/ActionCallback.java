@@ -1,7 +1,7 @@
 /*
  * Adapts stored rendering arguments to a two-argument callback. Each call takes the render scope
  * from its first argument and passes it, with the saved uuid, block, name, styling, size and
- * count, to Widgets.textField, then returns Done.VALUE.
+ * count, to Widgets.textField, then returns Unit.INSTANCE.
  */
 package app.bicycle;
 
@@ -9,8 +9,8 @@ import composition.RenderFlags;
 import composition.RenderScope;
 import functions.BiCallback;
 import functions.Block;
+import kotlin.Unit;
 import layout.Styling;
-import outcome.Done;
 
 public final class ActionCallback implements BiCallback {
     public final String uuid;
@@ -43,6 +43,6 @@ public final class ActionCallback implements BiCallback {
         String name = this.name;
         String uuid = this.uuid;
         Widgets.textField(uuid, this.source, name, this.owner, this.width, this.height, scope, changed, this.count);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import S.O3_2;
 import S.e0_2;
 import S.g0_2;
 import V.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Text content of buttons and list items; index selects which one is drawn
@@ -53,7 +54,7 @@ public final class ButtonLambda implements D3.f_2 {
     /**
      * receiver must be an s0_2, or for index 10 the lazy-package a_2, and composerArg a p_2, or
      * the cast throws ClassCastException. changedArg must be a non-null Number, or intValue fails
-     * before any branch runs. Every path returns q3.l_2.a.
+     * before any branch runs. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
@@ -238,6 +239,6 @@ public final class ButtonLambda implements D3.f_2 {
                     break;
                 }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

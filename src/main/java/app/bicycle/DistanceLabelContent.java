@@ -5,6 +5,7 @@
 package app.bicycle;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class DistanceLabelContent implements D3.e_2 {
     public final int km;
@@ -24,6 +25,6 @@ public final class DistanceLabelContent implements D3.e_2 {
             G3_2.b(value == 0 ? BikeFormats.localized("brak", "none") : value + " km", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.bicycle;
 
 import S.G3_2;
 import S.R2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyBikeContent implements D3.f_2 {
@@ -26,7 +27,7 @@ public final class EmptyBikeContent implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         D3.c_2 action = this.onAdd;
 
         switch (kindValue) {

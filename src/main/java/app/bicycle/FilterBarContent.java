@@ -20,6 +20,7 @@ import app.bike.StateAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterBarContent implements D3.f_2 {
@@ -52,7 +53,7 @@ public final class FilterBarContent implements D3.f_2 {
         V.S_2 emptyValue = V.l_2.a;
         // Only incremented in the kind-0 branch, and only while the archive is hidden.
         int archivedCount = 0;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 state = this.showArchive;
         BikeData data = this.archive;
 

@@ -11,6 +11,7 @@ import S.G3_2;
 import S.P1_2;
 import V.O0_2;
 import V.p_2;
+import kotlin.Unit;
 
 // Icons and small labels; index selects which one is drawn
 public final class IconLambda implements D3.e_2 {
@@ -35,7 +36,7 @@ public final class IconLambda implements D3.e_2 {
 
     /**
      * composerArg must be a p_2 and changedArg a non-null Number, or the cast or intValue throws.
-     * Every branch returns q3.l_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
@@ -185,6 +186,6 @@ public final class IconLambda implements D3.e_2 {
                 }
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

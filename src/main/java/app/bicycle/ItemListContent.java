@@ -10,6 +10,7 @@ import S.d0_2;
 import java.util.ArrayList;
 
 import app.bike.RideRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements D3.f_2 {
@@ -60,6 +61,6 @@ public final class ItemListContent implements D3.f_2 {
                         null, null, null, null, null, composer, 48, 0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

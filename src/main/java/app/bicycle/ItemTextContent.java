@@ -10,6 +10,7 @@ import S.G3_2;
 
 import app.data.Reminder;
 import app.ui.ReminderKt;
+import kotlin.Unit;
 
 public final class ItemTextContent implements D3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ItemTextContent implements D3.e_2 {
                 } else {
                     ReminderKt.show((Reminder) this.item, null, null, null, null, composer, 8);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (V.p_2) object;
@@ -52,7 +53,7 @@ public final class ItemTextContent implements D3.e_2 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (V.p_2) object;
@@ -64,7 +65,7 @@ public final class ItemTextContent implements D3.e_2 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (V.p_2) object;
@@ -75,7 +76,7 @@ public final class ItemTextContent implements D3.e_2 {
                     G3_2.b(((Ride) this.item).route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 composer = (V.p_2) object;
@@ -87,7 +88,7 @@ public final class ItemTextContent implements D3.e_2 {
                     G3_2.b(bike.type.icon + " " + bike.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import app.bike.BackLambda;
 import app.bike.PrefsContentLambda;
 import app.bike.RouteLambda;
 import app.bike.ScaffoldHost;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -212,6 +213,6 @@ public final class MainContentLambda implements D3.g_2 {
             // Closes the sequence begun at W() above, after whichever panel was emitted.
             cl.p(true);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.bike.ScaffoldHost;
 import app.bike.TabItem;
 import app.bike.TabScaffold;
 import app.bike.TabSelectLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,8 +106,8 @@ public final class MainScreenLambda implements D3.f_2 {
                     R2_2.i(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null,
                         null, null, null, null, EmptyBikesButton.content, composerClj2, 805306416, 508);
                 }
-                // Both kind-0 paths, skipped or drawn, return the same q3.l_2.a value.
-                return q3.l_2.a;
+                // Both kind-0 paths, skipped or drawn, return the same Unit.INSTANCE value.
+                return Unit.INSTANCE;
             }
             default: {
                 ScaffoldHost s = (ScaffoldHost) receiver;
@@ -370,7 +371,7 @@ public final class MainScreenLambda implements D3.f_2 {
                     // Reached only when the mask check above says skip and z() is true.
                     composerClj2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

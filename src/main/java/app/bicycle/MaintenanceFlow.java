@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceFlow implements D3.f_2 {
@@ -39,7 +40,7 @@ public final class MaintenanceFlow implements D3.f_2 {
         // called and nothing is emitted.
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         // Default parts that this bike does not track yet
         Iterable keys = BikeFormats.maintenanceParts;
@@ -101,6 +102,6 @@ public final class MaintenanceFlow implements D3.f_2 {
             composer.p(false);
             d0_2.a((D3.a_2) remembered, d0.f_2.b(-1196393394, new SubtitleText(str2, intValue2), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.bicycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthBarsDraw implements D3.c_2 {
@@ -58,6 +59,6 @@ public final class MonthBarsDraw implements D3.c_2 {
             index = nextIndex;
         }
 
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -220,7 +221,7 @@ public final class PartsScreenContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -519,7 +520,7 @@ public final class PartsScreenContent implements D3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

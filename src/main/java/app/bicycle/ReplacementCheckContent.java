@@ -11,6 +11,7 @@ import S.G3_2;
 import app.bike.ActionHandler;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplacementCheckContent implements D3.f_2 {
@@ -72,7 +73,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                             G3_2.b(line, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), 0.0f, 2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                         // around it.
                         Widgets.card(null, d0.f_2.b(-1125404044, new ReplacementCheckContent(0, this.onCheck, this.items, this.vehicle), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

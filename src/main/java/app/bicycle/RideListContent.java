@@ -12,6 +12,7 @@ import app.bike.ListRowContent;
 import app.common.ItemClickAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RideListContent extends E3.k implements D3.g_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
         int flags1 = flags.intValue();
 
         V.S_2 emptyObject = V.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kindInt) {
             case 0 -> {

@@ -6,6 +6,7 @@
 package app.bicycle;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveActionRunnable implements D3.a_2 {
@@ -36,6 +37,6 @@ public final class SaveActionRunnable implements D3.a_2 {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         BikePart part = new BikePart(bike.uuid, this.label, this.value, n, string, 0, null, 960);
         this.owner.savePart(part);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.bicycle;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SaveGoalAction implements D3.a_2 {
     public final int goal;
@@ -26,6 +27,6 @@ public final class SaveGoalAction implements D3.a_2 {
         // even while apply() is still persisting it in the background.
         this.goalState.setValue(plan);
         prefs.prefs.edit().putInt("cel", plan).apply();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

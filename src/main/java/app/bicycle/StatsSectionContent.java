@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsSectionContent implements D3.f_2 {
@@ -150,7 +151,7 @@ public final class StatsSectionContent implements D3.f_2 {
                             composer.p(true);
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -166,7 +167,7 @@ public final class StatsSectionContent implements D3.f_2 {
                         Widgets.card(null, d0.f_2.b(-396662092, new StatsSectionContent(this.data, this.date, 0), composer),
                                 composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -315,7 +316,7 @@ public final class StatsSectionContent implements D3.f_2 {
                                 "Day streak: " + BikeStats.dayStreak(data, this.date)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +332,7 @@ public final class StatsSectionContent implements D3.f_2 {
                         Widgets.card(null, d0.f_2.b(610260597, new StatsSectionContent(this.data, this.date, 2), composer),
                                 composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@
 package app.bicycle;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class SubtitleText implements D3.e_2 {
     public final String prefix;
@@ -25,6 +26,6 @@ public final class SubtitleText implements D3.e_2 {
             G3_2.b(L1.a_2.g(new StringBuilder().append(this.prefix).append(" \u00b7 "), this.distance, " km"), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

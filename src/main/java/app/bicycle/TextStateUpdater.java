@@ -5,6 +5,7 @@
 package app.bicycle;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateUpdater implements D3.c_2 {
@@ -23,13 +24,13 @@ public final class TextStateUpdater implements D3.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(M3.h.A0(text, 80));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(text, "it");
                 List months = BikeScreensKt.monthAbbreviations;
                 this.state.setValue(text);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

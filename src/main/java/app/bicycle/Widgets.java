@@ -25,6 +25,7 @@ import app.bike.BikeCardTask;
 import app.bike.IconContent;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +80,7 @@ public abstract class Widgets {
         row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         R2_2.g(() -> {
             openState.setValue(Boolean.TRUE);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, LambdaRegistryExtra.calendarMonthIcon, c, 196608, 30);
         c.pop();
         if ((Boolean) openState.getValue()) {
@@ -88,10 +89,10 @@ public abstract class Widgets {
             BikeCardTask onOk = new BikeCardTask(picker, (D3.c_2) onChange, openState);
             n1_2.b((D3.e_2) (x, y) -> {
                 R2_2.i(onOk, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText, c, 805306374, 510);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, new IconContent(openState, 4), (D3.f_2) (scope, x, y) -> {
                 n1_2.a(picker, c);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class YearSummaryContent implements D3.f_2 {
@@ -47,7 +48,7 @@ public final class YearSummaryContent implements D3.f_2 {
 
     @Override
     public final Object c(Object param1, Object param2, Object param3) {
-        q3.l_2 emptyResult = q3.l_2.a;
+        Unit emptyResult = Unit.INSTANCE;
         int kindInt = this.kind;
         LocalDate presentDate = this.date;
 

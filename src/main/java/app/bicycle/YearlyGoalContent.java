@@ -19,6 +19,7 @@ import app.bike.GoalEditorContent;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class YearlyGoalContent implements D3.f_2 {
@@ -106,7 +107,7 @@ public final class YearlyGoalContent implements D3.f_2 {
                                     ((N3_2) composer.k(themeText)).l, composer, 0, 0, 65534);
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +124,7 @@ public final class YearlyGoalContent implements D3.f_2 {
                                 new YearlyGoalContent(this.data, this.date, this.stats, this.settings, this.goalState, 0),
                                 composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

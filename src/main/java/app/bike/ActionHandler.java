@@ -3,7 +3,7 @@
  * action needs. Among the actions: setting the app locale list, building a backup file name for a
  * launcher, opening a link, running a callback when it is enabled, starting a task, writing a
  * value into UI state, deleting a part, and filling a BikeRepository with sample bikes, rides,
- * parts and preferences. Every branch returns q3.l_2.a, so the handler fits D3.a_2 callers that
+ * parts and preferences. Every branch returns Unit.INSTANCE, so the handler fits D3.a_2 callers that
  * expect a value.
  */
 package app.bike;
@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public class ActionHandler implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,13 +101,13 @@ public class ActionHandler implements D3.a_2 {
                     String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(now));
                     String fileName = "kopia-" + config.shortName + "-" + stamp + ".json";
                     ((e.f_2) owner).L(fileName);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String url = ((LinkItem) owner).url;
                     Components.openLink((Context) payload, url);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // A click on a disabled item does nothing: the callback in payload runs only when
@@ -114,19 +115,19 @@ public class ActionHandler implements D3.a_2 {
                 if (!((ActionItem) owner).disabled) {
                     ((D3.a_2) payload).a();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     k2.g_2 target = (k2.g_2) payload;
                     LaunchTask task = new LaunchTask(target, null);
                     N3.y_2.q((S3.d_2) owner, null, null, task, 3);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((V.Y_2) payload).setValue(Boolean.FALSE);
                     ((D3.a_2) owner).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -238,46 +239,46 @@ public class ActionHandler implements D3.a_2 {
                     prefs.edit().putInt("cel", 2500).apply();
                     prefs.edit().putBoolean("przypominaj", true).apply();
                     ((V.Y_2) payload).setValue("jazdy");
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Cases 7, 9 and 10 and the default case each store one value into the V.Y_2 in
             // payload: a RideKind, a bike uuid, a part uuid or a BikeType.
             case 7:
                 ((V.Y_2) payload).setValue((RideKind) owner);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     // Passes the part's bike id, not the part's own uuid, to the owner callback.
                     String bikeId = ((BikePart) payload).bike;
                     ((D3.c_2) owner).e(bikeId);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String uuid = ((Bike) owner).uuid;
                     List monthAbbreviations = BikeScreensKt.monthAbbreviations;
                     ((V.Y_2) payload).setValue(uuid);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String uuid = ((BikePart) owner).uuid;
                     List monthAbbreviations = BikeScreensKt.monthAbbreviations;
                     ((V.Y_2) payload).setValue(uuid);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     // Marks only the part as deleted; its bike is left as it is.
                     String uuid = ((BikePart) payload).uuid;
                     ((BikeRepository) owner).markDeleted(uuid);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List monthAbbreviations = BikeScreensKt.monthAbbreviations;
                     ((V.Y_2) payload).setValue((BikeType) owner);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.bike;
 
+import kotlin.Unit;
+
 public final class BackLambda implements D3.a_2 {
     public final int code;
     public final V.Y_2 route;
@@ -16,6 +18,6 @@ public final class BackLambda implements D3.a_2 {
     @Override
     public final Object a() {
         this.route.setValue("");
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

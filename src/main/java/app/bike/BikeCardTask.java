@@ -51,6 +51,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class BikeCardTask implements D3.a_2 {
@@ -100,7 +101,7 @@ public class BikeCardTask implements D3.a_2 {
                     Intrinsics.checkNotNullParameter(theme, "v");
                     settings.prefs.edit().putString("motyw", theme.name()).apply();
                     ((D3.c_2) this.extra).e(theme);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final Bike bike = (Bike) this.subject;
@@ -109,7 +110,7 @@ public class BikeCardTask implements D3.a_2 {
                     final Bike toggled = Bike.copy(bike, null, null, null, null, null, null, 0, null, 0, !bike.archived, null, 3071);
                     ((BikeRepository) this.target).saveBike(toggled);
                     ((D3.a_2) this.extra).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final String prefix = BikeFormats.localized("karta-roweru-", "bike-");
@@ -416,7 +417,7 @@ public class BikeCardTask implements D3.a_2 {
                             .putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
                     Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(Intent.createChooser(addFlags, nazwa).addFlags(268435456));
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // Only the ride's uuid goes to the repository, and the extra callback runs
@@ -424,7 +425,7 @@ public class BikeCardTask implements D3.a_2 {
                     final String rideUuid = ((Ride) this.subject).uuid;
                     ((BikeRepository) this.target).markDeleted(rideUuid);
                     ((D3.a_2) this.extra).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // A null value skips the date callback, but the dialog state is still set to
@@ -442,7 +443,7 @@ public class BikeCardTask implements D3.a_2 {
                     final V.Y_2 dialogState = (V.Y_2) this.subject;
                     A.l0_2 shared = Widgets.listPadding;
                     dialogState.setValue(Boolean.FALSE);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

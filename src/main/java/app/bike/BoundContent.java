@@ -13,6 +13,7 @@ import app.bicycle.Bike;
 import app.bicycle.BikeFormats;
 import app.bicycle.BikeType;
 import app.bicycle.ItemTextContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundContent implements D3.f_2 {
@@ -43,7 +44,7 @@ public final class BoundContent implements D3.f_2 {
                                 : BikeFormats.localized("Do archiwum", "Archive"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class BoundContent implements D3.f_2 {
                                     null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

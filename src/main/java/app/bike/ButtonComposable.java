@@ -5,6 +5,7 @@
 package app.bike;
 
 import app.common.Components;
+import kotlin.Unit;
 
 public final class ButtonComposable implements D3.e_2 {
     public final u0.e_2 icon;
@@ -37,6 +38,6 @@ public final class ButtonComposable implements D3.e_2 {
         D3.a_2 onClick = this.onClick;
         int mask = this.mask;
         Components.SettingsRow(icon, this.title, this.subtitle, this.enabled, onClick, composer, flags, mask);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ContactAction implements D3.a_2 {
@@ -63,7 +64,7 @@ public class ContactAction implements D3.a_2 {
                                     + ", Android " + release + ")"));
                     Components.openLink((Context) target, link);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Deletes the bike together with its rides and parts.
@@ -107,7 +108,7 @@ public class ContactAction implements D3.a_2 {
                     // after that.
                     repo.markDeleted(uuid);
                     ((D3.a_2) target).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ package app.bike;
 import app.bicycle.BikeRepository;
 import app.bicycle.BikeScreensKt;
 import app.common.Components;
+import kotlin.Unit;
 
 /**
  * value must match kind: a String for 0 and a BikeRepository otherwise, or the cast in d fails.
@@ -35,13 +36,13 @@ public final class DelegatedComposable implements D3.e_2 {
                     // argument of d is ignored, so each call uses the flags captured at creation.
                     int flags = V.d_2.W(this.changedFlags | 1);
                     Components.SectionTitle((String) this.value, composer, flags);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = V.d_2.W(this.changedFlags | 1);
                     BikeScreensKt.ReminderSettings((BikeRepository) this.value, composer, flags);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

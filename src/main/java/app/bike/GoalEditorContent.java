@@ -9,6 +9,7 @@ import S.d0_2;
 import app.bicycle.BikeRepository;
 import app.bicycle.DistanceLabelContent;
 import app.bicycle.SaveGoalAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalEditorContent implements D3.f_2 {
@@ -45,6 +46,6 @@ public final class GoalEditorContent implements D3.f_2 {
                         null, null, null, null, null, null, composer, 384, 0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import S.R2_2;
 
 import app.bicycle.LambdaRegistryExtra;
 import app.settings.ThemeMode;
+import kotlin.Unit;
 
 /**
  * kind is fixed at construction, so each instance always renders the same branch.
@@ -50,7 +51,7 @@ public final class IconContent implements D3.e_2 {
                         R2_2.i(onClick, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText,
                                 composer, 805306374, 510);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class IconContent implements D3.e_2 {
                         G3_2.b(Z2.a_2.Q(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +105,7 @@ public final class IconContent implements D3.e_2 {
                         R2_2.i(onClick, null, false, null, null, null, null, null, null,
                                 SettingsContent.firstTextButton, composer, 805306374, 510);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +125,7 @@ public final class IconContent implements D3.e_2 {
                         R2_2.i(onClick, null, false, null, null, null, null, null, null,
                                 SettingsContent.secondTextButton, composer, 805306374, 510);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +146,7 @@ public final class IconContent implements D3.e_2 {
                         R2_2.i(onClick, null, false, null, null, null, null, null, null,
                                 LambdaRegistryExtra.cancelText, composer, 805306374, 510);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

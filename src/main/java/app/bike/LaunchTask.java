@@ -5,6 +5,8 @@
  */
 package app.bike;
 
+import kotlin.Unit;
+
 public final class LaunchTask implements D3.e_2 {
     public final int kind;
     public final Object target;
@@ -27,10 +29,10 @@ public final class LaunchTask implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 ((k2.g_2) this.target).a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((E.e_2) this.target).n(this.page);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

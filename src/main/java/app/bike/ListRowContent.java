@@ -17,6 +17,7 @@ import app.bicycle.Ride;
 import app.bicycle.RideKind;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRowContent implements D3.f_2 {
@@ -45,7 +46,7 @@ public final class ListRowContent implements D3.f_2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$Karta");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         String title;
         ArrayList details = new ArrayList();
@@ -88,6 +89,6 @@ public final class ListRowContent implements D3.f_2 {
                 131038);
         G3_2.b(String.join(" \u00b7 ", details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.common.Components;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,7 +189,7 @@ public final class ListScreen implements D3.e_2 {
             // Closes the outer column node opened at the first W().
             composer.p(true);
         }
-        // Both the skip path and the full path return q3.l_2.a as the lambda's result.
-        return q3.l_2.a;
+        // Both the skip path and the full path return Unit.INSTANCE as the lambda's result.
+        return Unit.INSTANCE;
     }
 }

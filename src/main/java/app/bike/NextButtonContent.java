@@ -6,6 +6,7 @@ package app.bike;
 import S.G3_2;
 
 import app.bicycle.BikeFormats;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NextButtonContent implements D3.f_2 {
@@ -25,6 +26,6 @@ public final class NextButtonContent implements D3.f_2 {
             G3_2.b(this.last ? BikeFormats.localized("Zaczynamy", "Get started") : BikeFormats.localized("Dalej", "Next"), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

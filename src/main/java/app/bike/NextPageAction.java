@@ -4,6 +4,8 @@
  */
 package app.bike;
 
+import kotlin.Unit;
+
 public final class NextPageAction implements D3.a_2 {
     public final boolean last;
     public final D3.a_2 onFinish;
@@ -24,6 +26,6 @@ public final class NextPageAction implements D3.a_2 {
         } else {
             N3.y_2.q(this.scope, null, null, new LaunchTask(this.pagerState, this.pagerState.j() + 1), 3);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import S.P1_2;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContent implements D3.g_2 {
@@ -50,6 +51,6 @@ public final class PageContent implements D3.g_2 {
         G3_2.b(slide.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
         composer.p(true);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.bike;
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import app.bicycle.BikeData;
+import kotlin.Unit;
 
 public final class PanelRecomposeBlock implements D3.e_2 {
     public final int kind;
@@ -29,10 +30,10 @@ public final class PanelRecomposeBlock implements D3.e_2 {
         switch (this.kind) {
             case 3:
                 BikeScreensKt.BikesScreen((BikeData) this.first, (D3.c_2) this.second, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 BikeScreensKt.StatsScreen((BikeRepository) this.first, (BikeData) this.second, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

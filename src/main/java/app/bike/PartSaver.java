@@ -13,6 +13,7 @@ import app.bicycle.BikeRepository;
 import app.bicycle.BikeStats;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartSaver implements D3.a_2 {
@@ -49,6 +50,6 @@ public final class PartSaver implements D3.a_2 {
                 cost != null ? cost.intValue() : 0, part.model, 0));
         this.costText.setValue("");
         this.selectedPartId.setValue("");
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

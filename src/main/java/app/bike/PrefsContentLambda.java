@@ -6,6 +6,7 @@ package app.bike;
 
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsContentLambda implements D3.f_2 {
@@ -26,6 +27,6 @@ public final class PrefsContentLambda implements D3.f_2 {
         } else {
             BikeScreensKt.ReminderSettings(this.st, composer, 0);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.bike;
 
 import app.bicycle.BikeFormats;
 import app.bicycle.Ride;
+import kotlin.Unit;
 
 public final class RideRow implements D3.a_2 {
     public final Ride ride;
@@ -38,6 +39,6 @@ public final class RideRow implements D3.a_2 {
         this.elevationState.setValue(ascent > 0 ? String.valueOf(ascent) : "");
         this.kindState.setValue(ride.type);
         this.bikeState.setValue(ride.bikeName);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.bike;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteLambda implements D3.c_2 {
@@ -21,6 +22,6 @@ public final class RouteLambda implements D3.c_2 {
         String key = (String) id;
         Intrinsics.checkNotNullParameter(key, "id");
         this.route.setValue((this.code == 14 ? "j:" : "r:") + key);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

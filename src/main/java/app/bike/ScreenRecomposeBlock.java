@@ -10,6 +10,7 @@ import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import app.bicycle.Ride;
 import app.bicycle.BikeData;
+import kotlin.Unit;
 
 public final class ScreenRecomposeBlock implements D3.e_2 {
     public final int kind;
@@ -36,13 +37,13 @@ public final class ScreenRecomposeBlock implements D3.e_2 {
         switch (this.kind) {
             case 6:
                 BikeScreensKt.RideWeekPanel(this.st, this.d, (D3.c_2) this.first, (D3.c_2) this.second, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 BikeScreensKt.RideDetailScreen(this.st, this.d, (Ride) this.first, (D3.a_2) this.second, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 BikeScreensKt.BikeDetailScreen(this.st, this.d, (Bike) this.first, (D3.a_2) this.second, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.bike;
 import S.G3_2;
 
 import app.bicycle.BikeFormats;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements D3.f_2 {
@@ -28,6 +29,6 @@ public final class SettingsContent implements D3.f_2 {
             G3_2.b(this.index == 0 ? BikeFormats.localized("Tak", "Yes") : BikeFormats.localized("Nie", "No"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

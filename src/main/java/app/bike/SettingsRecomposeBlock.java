@@ -6,6 +6,7 @@ package app.bike;
 
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
+import kotlin.Unit;
 
 public final class SettingsRecomposeBlock implements D3.e_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class SettingsRecomposeBlock implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         BikeScreensKt.ReminderSettings(this.st, composer, V.d_2.W(this.changedFlags | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.bike;
 
+import kotlin.Unit;
+
 public class StateAction implements D3.a_2 {
     public final int code;
     public final V.Y_2 state;
@@ -19,15 +21,15 @@ public class StateAction implements D3.a_2 {
         switch (this.code) {
             case 19:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
             case 14:
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements D3.c_2 {
@@ -19,6 +20,6 @@ public final class StateSetter implements D3.c_2 {
     public final Object e(Object text) {
         Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.bicycle.YearlyGoalContent;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsContent implements D3.c_2 {
@@ -46,6 +47,6 @@ public final class StatsContent implements D3.c_2 {
                 new YearlyGoalContent(data, today, this.year, (BikeRepository) this.settings, this.goalState, 1), true));
         B.i_2.L(scope, new d0.a_2(-1100261570, new StatsSectionContent(data, today, 1), true));
         B.i_2.L(scope, new d0.a_2(-1100259427, new StatsSectionContent(data, today, 3), true));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.bike;
 
 import S.G3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem implements D3.f_2 {
@@ -30,6 +31,6 @@ public final class TabItem implements D3.f_2 {
             G3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import S.R2_2;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabScaffold implements D3.a_2 {
@@ -28,7 +29,7 @@ public final class TabScaffold implements D3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.e(this.id);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void show(String title, List tabs, String selectedId, D3.c_2 onSelect, Object actions, Object fab,

@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabSelectLambda implements D3.c_2 {
@@ -22,6 +23,6 @@ public final class TabSelectLambda implements D3.c_2 {
         Intrinsics.checkNotNullParameter((String) id, "id");
         this.selected.setValue(id);
         this.route.setValue("");
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.bike;
 
 import app.common.Components;
+import kotlin.Unit;
 
 public final class TextComposable implements D3.e_2 {
     public final String text;
@@ -27,6 +28,6 @@ public final class TextComposable implements D3.e_2 {
         // V.d_2.W.
         int flags = V.d_2.W(this.changedFlags | 1);
         Components.OptionRow(this.text, this.selected, this.onClick, composer, flags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

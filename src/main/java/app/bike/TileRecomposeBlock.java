@@ -5,6 +5,7 @@
 package app.bike;
 
 import app.bicycle.BikeScreensKt;
+import kotlin.Unit;
 
 public final class TileRecomposeBlock implements D3.e_2 {
     public final int kind;
@@ -26,6 +27,6 @@ public final class TileRecomposeBlock implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         BikeScreensKt.StatTile(this.label, this.value, this.modifier, composer, V.d_2.W(this.changedFlags | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

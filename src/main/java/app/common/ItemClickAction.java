@@ -6,6 +6,7 @@ package app.common;
 
 import app.bicycle.Bike;
 import app.bicycle.Ride;
+import kotlin.Unit;
 
 public final class ItemClickAction implements D3.a_2 {
     public final int kind;
@@ -28,6 +29,6 @@ public final class ItemClickAction implements D3.a_2 {
                 this.onClick.e(((Bike) this.item).uuid);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class PermissionCallback implements D3.c_2 {
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class PermissionCallback implements D3.c_2 {
 
     @Override
     public final Object e(Object granted) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
