@@ -2,12 +2,13 @@
 package D0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements D3.c_2 {
+public final class T_2 implements Function1 {
     public T_2(int kind, List items) {
     }
 
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

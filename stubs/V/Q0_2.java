@@ -3,14 +3,14 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2 implements D3.a_2 {
+public class Q0_2 implements Function0 {
     private final Function0 value;
 
     public Q0_2(Function0 value) {
         this.value = value;
     }
 
-    public Object a() {
+    public Object invoke() {
         return value.invoke();
     }
 }

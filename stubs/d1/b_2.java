@@ -2,8 +2,9 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements D3.c_2 {
+public final class b_2 implements Function1 {
     private final kotlin.jvm.functions.Function1 key;
     private final List items;
 
@@ -12,7 +13,7 @@ public final class b_2 implements D3.c_2 {
         this.items = items;
     }
 
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

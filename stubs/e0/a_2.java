@@ -2,12 +2,13 @@
 package e0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements D3.c_2 {
+public final class a_2 implements Function1 {
     public a_2(List items, int kind) {
     }
 
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

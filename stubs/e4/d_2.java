@@ -37,6 +37,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private static final int[] THEME_LABELS = {2131558545, 2131558547, 2131558551};
@@ -65,29 +67,29 @@ public final class d_2 {
 
     public static void f(Object host, l0.f_2 settings, Object mainContent, Object content, Object extra, V.p_2 composer, int changed) {
         Context context = settings.context;
-        V.Y_2 themeDialog = (V.Y_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
-        V.Y_2 tutorial = (V.Y_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
+        V.Y_2 themeDialog = (V.Y_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
+        V.Y_2 tutorial = (V.Y_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
         if ((Boolean) tutorial.getValue()) {
-            E.e_2 pager = (E.e_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) E.e_2::new, composer, 0, 6);
+            E.e_2 pager = (E.e_2) x0.c_2.W(new Object[0], null, null, (Function0) E.e_2::new, composer, 0, 6);
             List slides = TutorialSlide.slides();
-            D3.a_2 close = new ActionHandler((D3.a_2) () -> Unit.INSTANCE, 5, tutorial);
-            new ListScreen(pager, pager.j() == slides.size() - 1, close, new S3.d_2() { }, slides).d(composer, 0);
+            Function0 close = new ActionHandler((Function0) () -> Unit.INSTANCE, 5, tutorial);
+            new ListScreen(pager, pager.j() == slides.size() - 1, close, new S3.d_2() { }, slides).invoke(composer, 0);
             return;
         }
         ThemeMode current = chosen(context);
         row(composer, BikeFormats.localized("Motyw", "Theme"), null, new StateAction(themeDialog, 13));
-        new IconContent(V.d_2.K(current, null), 1).d(composer, 0);
+        new IconContent(V.d_2.K(current, null), 1).invoke(composer, 0);
         if ((Boolean) themeDialog.getValue()) {
             SettingsStore store = new SettingsStore(context);
             for (ThemeMode mode : ThemeMode.values()) {
-                BikeCardTask choose = new BikeCardTask(store, mode, (D3.c_2) chosenMode -> {
+                BikeCardTask choose = new BikeCardTask(store, mode, (Function1) chosenMode -> {
                     theme((Activity) V.p_2.context);
                     V.Host.invalidate();
                     return Unit.INSTANCE;
                 }, 0);
-                new TextComposable(context.getString(THEME_LABELS[mode.ordinal()]), mode == current, choose, 0).d(composer, 0);
+                new TextComposable(context.getString(THEME_LABELS[mode.ordinal()]), mode == current, choose, 0).invoke(composer, 0);
             }
-            new IconContent(themeDialog, 0).d(composer, 0);
+            new IconContent(themeDialog, 0).invoke(composer, 0);
         }
         app.common.Components.SectionTitle(BikeFormats.localized("J\u0119zyk", "Language"), composer, 0);
         String[][] languages = {{"", "J\u0119zyk systemu", "System language"}, {"pl", "Polski", "Polski"}, {"en", "English", "English"}};
@@ -97,7 +99,7 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function3) mainContent).invoke(new A.B_2(), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(new A.B_2(), composer, 0);
         AppConfig config = config(context);
-        e.f_2 picker = l_2.O(new D1.B_2("application/json"), (D3.c_2) document -> {
+        e.f_2 picker = l_2.O(new D1.B_2("application/json"), (Function1) document -> {
             if (document != null) {
                 backup(context, (Uri) document, settings.records);
             }
@@ -110,8 +112,8 @@ public final class d_2 {
     }
 
     /** A settings row whose click goes through an enabled item to the action. */
-    private static void row(V.p_2 composer, String title, String subtitle, D3.a_2 action) {
-        new ButtonComposable(null, title, subtitle, true, new ActionHandler(new ActionItem(false), 3, action), 0, 0).d(composer, 0);
+    private static void row(V.p_2 composer, String title, String subtitle, Function0 action) {
+        new ButtonComposable(null, title, subtitle, true, new ActionHandler(new ActionItem(false), 3, action), 0, 0).invoke(composer, 0);
     }
 
     /** The installed app: its label (also the short name), its version name, its website and the device model. */

@@ -6,8 +6,9 @@ package lists;
 
 import app.bicycle.Bike;
 import app.bicycle.Ride;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements D3.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -15,7 +16,7 @@ public final class ItemKeyLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 3:
                 return ((Ride) item).uuid;

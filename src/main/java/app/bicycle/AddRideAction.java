@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class AddRideAction implements D3.a_2 {
+public final class AddRideAction implements Function0 {
     public final MutableState kindState;
     public final MutableState distanceState;
     public final BikeRepository repository;
@@ -52,10 +52,5 @@ public final class AddRideAction implements D3.a_2 {
         bikeRepository.saveRide(new Ride(ride.uuid, str, data, this.tripId, intValue, intOrNull != null ? intOrNull.intValue() : 0, (RideKind) this.kindState.getValue(), StringsKt.trim((String) this.routeState.getValue()).toString()));
         this.onSaved.invoke();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -54,6 +54,8 @@ import app.bike.StatsContent;
 import app.bike.TileRecomposeBlock;
 
 import app.common.PermissionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BikeScreensKt {
@@ -72,7 +74,7 @@ public abstract class BikeScreensKt {
      * in 10–11. onJazda reaches both the button and the list content; onRower reaches only the
      * list content.
      */
-    public static final void RideWeekPanel(BikeRepository st, BikeData d, D3.c_2 onJazda, D3.c_2 onRower, V.p_2 composer, int changed) {
+    public static final void RideWeekPanel(BikeRepository st, BikeData d, Function1 onJazda, Function1 onRower, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onJazda, "onJazda");
@@ -186,7 +188,7 @@ public abstract class BikeScreensKt {
             V.S_2 empty = V.l_2.a;
             // The list content is rebuilt when any input reports a change or when the slot still
             // holds the V.l_2.a sentinel kept in `empty`, as on the first run. Otherwise the
-            // stored instance is reused and cast back to D3.c_2.
+            // stored instance is reused and cast back to Function1.
             if (contentChanged || content == empty) {
                 TripListContent listContent = new TripListContent(latest, d, today, year, st, week, month, onRower, onJazda);
                 composer.c0(listContent);
@@ -238,7 +240,7 @@ public abstract class BikeScreensKt {
      * owns bits 1–2 of changed and onRower bits 4–5. This screen also keeps a Boolean holder,
      * expandedState, that it passes to the list content.
      */
-    public static final void BikesScreen(BikeData d, D3.c_2 onRower, V.p_2 composer, int changed) {
+    public static final void BikesScreen(BikeData d, Function1 onRower, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onRower, "onRower");
         composer.U(1771355909);
@@ -474,7 +476,7 @@ public abstract class BikeScreensKt {
      * ride.id; that hides the delete button and shows the suggestions. onKoniec goes to the back
      * button, the save action and the delete action.
      */
-    public static final void RideDetailScreen(BikeRepository st, BikeData d, Ride ride, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void RideDetailScreen(BikeRepository st, BikeData d, Ride ride, Function0 onKoniec, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
@@ -729,7 +731,7 @@ public abstract class BikeScreensKt {
             } else {
                 dateHolder = dateState;
             }
-            D3.c_2 onDate = (D3.c_2) dateSetter;
+            Function1 onDate = (Function1) dateSetter;
             composer.p(false);
             Widgets.dateField(dateText, onDate, BikeFormats.localized("Data", "Date"), null, composer, 48);
             float spacing = 8;
@@ -762,7 +764,7 @@ public abstract class BikeScreensKt {
             } else {
                 distanceHolder = distanceState;
             }
-            D3.c_2 onDistance = (D3.c_2) distanceSetter;
+            Function1 onDistance = (Function1) distanceSetter;
             composer.p(false);
             String distanceLabel = BikeFormats.localized("Dystans (km)", "Distance (km)");
             h0.o_2 distanceModifier = rowScope.a(modifierBase, 1.0F, true);
@@ -782,7 +784,7 @@ public abstract class BikeScreensKt {
             } else {
                 timeHolder = timeState;
             }
-            D3.c_2 onTime = (D3.c_2) timeSetter;
+            Function1 onTime = (Function1) timeSetter;
             composer.p(false);
             String timeLabel = BikeFormats.localized("Czas (h:mm)", "Time (h:mm)");
             h0.o_2 timeModifier = rowScope.a(modifierBase, 1.0F, true);
@@ -799,7 +801,7 @@ public abstract class BikeScreensKt {
             } else {
                 elevationHolder = elevationState;
             }
-            D3.c_2 onElevation = (D3.c_2) elevationSetter;
+            Function1 onElevation = (Function1) elevationSetter;
             composer.p(false);
             Widgets.textField(elevationText, onElevation, BikeFormats.localized("Przewy\u017cszenie (m)", "Elevation (m)"), null, 0, 3, composer, 196656, 24);
             r0_2 kindsPolicy = p0_2.b(A.m_2.g(6), top, composer, 6);
@@ -839,7 +841,7 @@ public abstract class BikeScreensKt {
                     select = new StateAssign(kind, 7, kindHolder = kindState);
                     composer.c0(select);
                 }
-                D3.a_2 onSelect = (D3.a_2) select;
+                Function0 onSelect = (Function0) select;
                 composer.p(false);
                 d0_2.c(selected, onSelect, d0.f_2.b(1846479922, new ItemTextContent(kind, 2), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
@@ -859,7 +861,7 @@ public abstract class BikeScreensKt {
             } else {
                 routeHolder = routeState;
             }
-            D3.c_2 onRoute = (D3.c_2) routeSetter;
+            Function1 onRoute = (Function1) routeSetter;
             composer.p(false);
             Widgets.textField(routeText, onRoute, BikeFormats.localized("Trasa / opis", "Route"), null, 0, 0, composer, 48, 56);
             // distance falls back to 0 when parseDistance returns null, which both hides the speed
@@ -965,7 +967,7 @@ public abstract class BikeScreensKt {
                         ask = new FlagSetter(confirmState, 18);
                         composer.c0(ask);
                     }
-                    D3.a_2 onAsk = (D3.a_2) ask;
+                    Function0 onAsk = (Function0) ask;
                     composer.p(false);
                     R2_2.i(onAsk, null, false, null, null, null, null, null, null, LambdaRegistry.deleteButton, composer, 805306374, 510);
                     composer.p(false);
@@ -980,7 +982,7 @@ public abstract class BikeScreensKt {
                         delete = new ScreenAction(st, ride, onKoniec, 3);
                         composer.c0(delete);
                     }
-                    D3.a_2 onDelete = (D3.a_2) delete;
+                    Function0 onDelete = (Function0) delete;
                     composer.p(false);
                     R2_2.i(onDelete, null, false, null, null, null, null, null, null, LambdaRegistry.sureText, composer, 805306368, 510);
                     composer.p(false);
@@ -1006,7 +1008,7 @@ public abstract class BikeScreensKt {
      * also shows a header action, a parts card built by PartsScreenContent, a status button and a
      * two-step delete. A new bike shows only the fields and Save.
      */
-    public static final void BikeDetailScreen(BikeRepository st, BikeData d, Bike bike, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void BikeDetailScreen(BikeRepository st, BikeData d, Bike bike, Function0 onKoniec, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
@@ -1197,7 +1199,7 @@ public abstract class BikeScreensKt {
                     headerAction = new ScreenAction(context, bike, d, 2);
                     composer.c0(headerAction);
                 }
-                D3.a_2 onHeaderAction = (D3.a_2) headerAction;
+                Function0 onHeaderAction = (Function0) headerAction;
                 composer.p(false);
                 R2_2.g(onHeaderAction, null, false, null, null, LambdaRegistry.bikeCardPdfIcon, composer, 196608, 30);
             }
@@ -1220,7 +1222,7 @@ public abstract class BikeScreensKt {
             } else {
                 nameHolder = nameState;
             }
-            D3.c_2 onName = (D3.c_2) nameSetter;
+            Function1 onName = (Function1) nameSetter;
             composer.p(false);
             Widgets.textField(nameText, onName, BikeFormats.localized("Nazwa (np. Gravel, Holenderka)", "Name"), null, 0, 0, composer, 48, 56);
             V.Y_2 typeHolder;
@@ -1256,7 +1258,7 @@ public abstract class BikeScreensKt {
             } else {
                 modelHolder = modelState;
             }
-            D3.c_2 onModel = (D3.c_2) modelSetter;
+            Function1 onModel = (Function1) modelSetter;
             composer.p(false);
             // The model field gets weight 2.0 against the frame field's 1.0 in the same row.
             Widgets.textField(modelText, onModel, BikeFormats.localized("Marka i model", "Make & model"), rowScope.a(modifierBase, 2.0F, true), 0, 0, composer, 48, 48);
@@ -1270,7 +1272,7 @@ public abstract class BikeScreensKt {
             } else {
                 frameHolder = frameState;
             }
-            D3.c_2 onFrame = (D3.c_2) frameSetter;
+            Function1 onFrame = (Function1) frameSetter;
             composer.p(false);
             Widgets.textField(frameText, onFrame, BikeFormats.localized("Rama", "Frame"), rowScope.a(modifierBase, 1.0F, true), 0, 0, composer, 48, 48);
             composer.p(true);
@@ -1284,7 +1286,7 @@ public abstract class BikeScreensKt {
             } else {
                 frameNumberHolder = frameNumberState;
             }
-            D3.c_2 onFrameNumber = (D3.c_2) frameNumberSetter;
+            Function1 onFrameNumber = (Function1) frameNumberSetter;
             composer.p(false);
             Widgets.textField(frameNumberText, onFrameNumber, BikeFormats.localized("Numer ramy (sp\u00f3d suportu)", "Frame number"), null, 0, 0, composer, 48, 56);
             String markingText = (String) markingState.getValue();
@@ -1297,7 +1299,7 @@ public abstract class BikeScreensKt {
             } else {
                 markingHolder = markingState;
             }
-            D3.c_2 onMarking = (D3.c_2) markingSetter;
+            Function1 onMarking = (Function1) markingSetter;
             composer.p(false);
             Widgets.textField(markingText, onMarking, BikeFormats.localized("Oznakowanie / rejestr (np. policja, bikeregister)", "Marking / register"), null,
                     0, 0, composer, 48, 56);
@@ -1327,7 +1329,7 @@ public abstract class BikeScreensKt {
             } else {
                 startKmHolder = startKmState;
             }
-            D3.c_2 onStartKm = (D3.c_2) startKmSetter;
+            Function1 onStartKm = (Function1) startKmSetter;
             composer.p(false);
             // Start km and price share a row with equal 1.0 weights; start km passes the same (0,
             // 9) options as the ride distance field.
@@ -1343,7 +1345,7 @@ public abstract class BikeScreensKt {
             } else {
                 priceHolder = priceState;
             }
-            D3.c_2 onPrice = (D3.c_2) priceSetter;
+            Function1 onPrice = (Function1) priceSetter;
             composer.p(false);
             // Price uses Widgets.priceField instead of textField, and its text comes from the
             // hundredths conversion above.
@@ -1359,7 +1361,7 @@ public abstract class BikeScreensKt {
             } else {
                 purchaseDateHolder = purchaseDateState;
             }
-            D3.c_2 onPurchaseDate = (D3.c_2) purchaseDateSetter;
+            Function1 onPurchaseDate = (Function1) purchaseDateSetter;
             composer.p(false);
             Widgets.dateField(purchaseDateText, onPurchaseDate, BikeFormats.localized("Data zakupu", "Purchase date"), null, composer, 48);
             String notesText = (String) notesState.getValue();
@@ -1372,7 +1374,7 @@ public abstract class BikeScreensKt {
             } else {
                 notesHolder = notesState;
             }
-            D3.c_2 onNotes = (D3.c_2) notesSetter;
+            Function1 onNotes = (Function1) notesSetter;
             composer.p(false);
             Widgets.textField(notesText, onNotes, BikeFormats.localized("Uwagi (rozmiar opon, ci\u015bnienie, akcesoria)", "Notes"), null, 2, 0, composer,
                     24624, 40);
@@ -1423,7 +1425,7 @@ public abstract class BikeScreensKt {
                     statusAction = new ScreenAction(st, bike, onKoniec, 1);
                     composer.c0(statusAction);
                 }
-                D3.a_2 onStatusAction = (D3.a_2) statusAction;
+                Function0 onStatusAction = (Function0) statusAction;
                 composer.p(false);
                 R2_2.i(onStatusAction, null, false, null, null, null, null, null, null, d0.f_2.b(544392406, new BoundContent(bike, 2), composer), composer,
                         805306368, 510);
@@ -1435,7 +1437,7 @@ public abstract class BikeScreensKt {
                         ask = new FlagSetter(confirmState, 17);
                         composer.c0(ask);
                     }
-                    D3.a_2 onAsk = (D3.a_2) ask;
+                    Function0 onAsk = (Function0) ask;
                     composer.p(false);
                     R2_2.i(onAsk, null, false, null, null, null, null, null, null, LambdaRegistry.deleteText, composer, 805306374, 510);
                     composer.p(false);
@@ -1451,7 +1453,7 @@ public abstract class BikeScreensKt {
                         composer.c0(removal);
                         delete = removal;
                     }
-                    D3.a_2 onDelete = (D3.a_2) delete;
+                    Function0 onDelete = (Function0) delete;
                     composer.p(false);
                     R2_2.i(onDelete, null, false, null, null, null, null, null, null, LambdaRegistry.deleteWithRidesText, composer, 805306368, 510);
                     composer.p(false);
@@ -1565,7 +1567,7 @@ public abstract class BikeScreensKt {
                 progress = new ProgressSupplier(1, fraction);
                 composer.c0(progress);
             }
-            D3.a_2 progressValue = (D3.a_2) progress;
+            Function0 progressValue = (Function0) progress;
             composer.p(false);
             // The bar takes the width modifier from c_2.c with 8 and the chosen colour; the
             // progress comes in as the cached supplier, not as a plain float.
@@ -1611,7 +1613,7 @@ public abstract class BikeScreensKt {
                 callback = new PermissionCallback(5);
                 composer.c0(callback);
             }
-            D3.c_2 onResult = (D3.c_2) callback;
+            Function1 onResult = (Function1) callback;
             composer.p(false);
             e.f_2 launcher = e4.l_2.O(contract, onResult, composer, 48);
             h0.l_2 modifierBase = h0.l_2.a;

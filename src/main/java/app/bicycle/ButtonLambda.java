@@ -16,10 +16,11 @@ import S.e0_2;
 import S.g0_2;
 import V.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Text content of buttons and list items; index selects which one is drawn
-public final class ButtonLambda implements D3.f_2 {
+public final class ButtonLambda implements Function3 {
     /**
      * Chooses the switch branch in c and is set only in the constructor. Values 0 to 12 have their
      * own case, while 13 and any other value fall to default, which shows the Anuluj/Cancel label.
@@ -57,7 +58,7 @@ public final class ButtonLambda implements D3.f_2 {
      * before any branch runs. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // bits of changedArg tell whether the content may be skipped
         int intValue = ((Number) changedArg).intValue();
         // Each case repeats one pattern: cast, pass the receiver and a tag string to Intrinsics.checkNotNullParameter,

@@ -6,8 +6,9 @@ package app.bicycle;
 
 import S.G3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DistanceLabelContent implements D3.e_2 {
+public final class DistanceLabelContent implements Function2 {
     public final int km;
 
     public DistanceLabelContent(int km) {
@@ -15,7 +16,7 @@ public final class DistanceLabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         V.p_2 composer = (V.p_2) object;
         // Drawing is skipped only when the flag's low two bits equal 2 and composer.z() holds.
         if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {

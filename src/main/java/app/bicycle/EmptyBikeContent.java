@@ -9,26 +9,29 @@ package app.bicycle;
 import S.G3_2;
 import S.R2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyBikeContent implements D3.f_2 {
+public final class EmptyBikeContent implements Function3 {
     /**
      * Selects the branch in c. 0 renders the card body, and every other value renders the
      * list-item wrapper around it.
      */
     public final int kind;
-    public final D3.c_2 onAdd;
+    public final Function1 onAdd;
 
-    public EmptyBikeContent(int index, D3.c_2 onAdd) {
+    public EmptyBikeContent(int index, Function1 onAdd) {
         this.kind = index;
         this.onAdd = onAdd;
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         Unit unit = Unit.INSTANCE;
-        D3.c_2 action = this.onAdd;
+        Function1 action = this.onAdd;
 
         switch (kindValue) {
             case 0 -> {
@@ -66,7 +69,7 @@ public final class EmptyBikeContent implements D3.f_2 {
                         composer.c0(cached);
                     }
 
-                    D3.a_2 btnAction = (D3.a_2) cached;
+                    Function0 btnAction = (Function0) cached;
                     composer.p(false);
 
                     R2_2.b(btnAction, null, false, null,

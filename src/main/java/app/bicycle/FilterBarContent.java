@@ -21,9 +21,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterBarContent implements D3.f_2 {
+public final class FilterBarContent implements Function3 {
     public final int kind;
     /**
      * Holds a Boolean for the label branch and a String uuid for the chip branch. A mismatched
@@ -48,7 +50,7 @@ public final class FilterBarContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int idx = this.kind;
         V.S_2 emptyValue = V.l_2.a;
         // Only incremented in the kind-0 branch, and only while the archive is hidden.
@@ -117,7 +119,7 @@ public final class FilterBarContent implements D3.f_2 {
                         composer.c0(cached);
                     }
 
-                    D3.a_2 toggleAction = (D3.a_2) cached;
+                    Function0 toggleAction = (Function0) cached;
                     composer.p(false);
                     // The button content is a kind-0 FilterBarContent over the same data and
                     // state, so the label follows the current toggle value.
@@ -166,7 +168,7 @@ public final class FilterBarContent implements D3.f_2 {
                             composer.c0(cached);
                         }
 
-                        D3.a_2 selectAction = (D3.a_2) cached;
+                        Function0 selectAction = (Function0) cached;
                         composer.p(false);
                         // Each chip label is an ItemTextContent built with code 0 for that bike.
                         d0.a_2 chipLabel = d0.f_2.b(-286826002,

@@ -46,7 +46,7 @@ public final class FilteredTripListContent implements Function1<B.i_2, Unit> {
         }
         List list2 = (List) arrayList;
         // one lazy item per bike matching the archive filter
-        lazyListScope.e.b(list2.size(), new B.f_2(new d1.b_2(new ItemKeyLambda(4), 5, list2), new D0.T_2(4, list2), new d0.a_2(-632812321, new RideListContent(1, (D3.c_2) this.itemContent, list2, bikeData), true)));
+        lazyListScope.e.b(list2.size(), new B.f_2(new d1.b_2(new ItemKeyLambda(4), 5, list2), new D0.T_2(4, list2), new d0.a_2(-632812321, new RideListContent(1, (Function1) this.itemContent, list2, bikeData), true)));
         if (bikeData.bikes.isEmpty()) {
             B.i_2.L(lazyListScope, LambdaRegistry.addBikeDescription);
         }

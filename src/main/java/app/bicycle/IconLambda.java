@@ -12,9 +12,10 @@ import S.P1_2;
 import V.O0_2;
 import V.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Icons and small labels; index selects which one is drawn
-public final class IconLambda implements D3.e_2 {
+public final class IconLambda implements Function2 {
     /**
      * Values 0 to 3 have their own case, while 4 and any other value reach default and show the
      * calendar vector.
@@ -39,7 +40,7 @@ public final class IconLambda implements D3.e_2 {
      * Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // bits of changedArg tell whether the content may be skipped
         int intValue = ((Number) changedArg).intValue();
         switch (this.index) {

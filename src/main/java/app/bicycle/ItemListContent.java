@@ -11,9 +11,11 @@ import java.util.ArrayList;
 
 import app.bike.RideRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListContent implements D3.f_2 {
+public final class ItemListContent implements Function3 {
     public final ArrayList items;
     public final V.Y_2 rideState;
     public final V.Y_2 dateState;
@@ -34,7 +36,7 @@ public final class ItemListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         A.Y_2 flowRowScope = (A.Y_2) object;
         V.p_2 composer = (V.p_2) object2;
         int n = ((Number) object3).intValue();
@@ -55,7 +57,7 @@ public final class ItemListContent implements D3.f_2 {
                     composer.c0(rideRow);
                     remembered = rideRow;
                 }
-                D3.a_2 onClick = (D3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 d0_2.a(onClick, d0.f_2.b(133913482, new ItemTextContent(ride, 1), composer), null, false, null, null,
                         null, null, null, null, null, composer, 48, 0);

@@ -11,8 +11,9 @@ import S.G3_2;
 import app.data.Reminder;
 import app.ui.ReminderKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemTextContent implements D3.e_2 {
+public final class ItemTextContent implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -25,7 +26,7 @@ public final class ItemTextContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         V.p_2 composer;
         switch (this.kind) {
             default: {

@@ -20,13 +20,16 @@ import app.bike.PrefsContentLambda;
 import app.bike.RouteLambda;
 import app.bike.ScaffoldHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by MainScreenLambda's kind-1 branch, whose argument order puts the label-seeded holder in
  * selectedId and the tab-selection holder in extraState.
  */
-public final class MainContentLambda implements D3.g_2 {
+public final class MainContentLambda implements Function4 {
     public final BikeData data;
     public final BikeRepository viewModel;
     public final V.Y_2 selectedId;
@@ -44,7 +47,7 @@ public final class MainContentLambda implements D3.g_2 {
     }
 
     @Override
-    public Object f(Object paddingArg, Object visibleArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object paddingArg, Object visibleArg, Object composerArg, Object changedArg) {
         k0_2 padding = (k0_2) paddingArg;
         ((java.lang.Boolean) visibleArg).getClass();
         V.p_2 cl = (V.p_2) composerArg;
@@ -130,7 +133,7 @@ public final class MainContentLambda implements D3.g_2 {
                     cl.c0(onBack);
                 }
                 cl.p(false);
-                BikeScreensKt.RideDetailScreen(viewModel, it, jazdaState, (D3.a_2) onBack, cl, 0);
+                BikeScreensKt.RideDetailScreen(viewModel, it, jazdaState, (Function0) onBack, cl, 0);
                 cl.p(false);
             } else if (M3.o_2.e0((String) route.getValue(), "r:", false) && rowerState != null) {
                 cl.S(-1308117672);
@@ -143,7 +146,7 @@ public final class MainContentLambda implements D3.g_2 {
                     cl.c0(onBack);
                 }
                 cl.p(false);
-                BikeScreensKt.BikeDetailScreen(viewModel, it, rowerState, (D3.a_2) onBack, cl, 0);
+                BikeScreensKt.BikeDetailScreen(viewModel, it, rowerState, (Function0) onBack, cl, 0);
                 cl.p(false);
             } else {
                 String s = tab;
@@ -162,7 +165,7 @@ public final class MainContentLambda implements D3.g_2 {
                             cl.c0(onOpen);
                         }
                         cl.p(false);
-                        BikeScreensKt.BikesScreen(it, (D3.c_2) onOpen, cl, 0);
+                        BikeScreensKt.BikesScreen(it, (Function1) onOpen, cl, 0);
                         cl.p(false);
                         break;
                     }
@@ -186,7 +189,7 @@ public final class MainContentLambda implements D3.g_2 {
                         cl.p(false);
                         // Both callbacks share the route holder, so the next pass reads whatever
                         // route they store.
-                        BikeScreensKt.RideWeekPanel(viewModel, it, (D3.c_2) onOpen, (D3.c_2) onAdd, cl, 0);
+                        BikeScreensKt.RideWeekPanel(viewModel, it, (Function1) onOpen, (Function1) onAdd, cl, 0);
                         cl.p(false);
                         break;
                     }

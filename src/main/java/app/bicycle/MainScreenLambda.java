@@ -24,13 +24,16 @@ import app.bike.TabItem;
 import app.bike.TabScaffold;
 import app.bike.TabSelectLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen decides the shape of the data: input and extra are stored as Object and
  * cast back in c according to kind.
  */
-public final class MainScreenLambda implements D3.f_2 {
+public final class MainScreenLambda implements Function3 {
     /**
      * Set to 0 or 1 by the constructors; c runs the kind-0 branch for 0 and the default branch for
      * every other value.
@@ -68,7 +71,7 @@ public final class MainScreenLambda implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         Object extra = this.extra;
         Object input = this.input;
         // Sentinel compared with the value from I() in every caching step below; matching it means
@@ -99,7 +102,7 @@ public final class MainScreenLambda implements D3.f_2 {
                         rememberedValue = new PrefsActionLambda(state, 6, currentRemember);
                         composerClj2.c0(rememberedValue);
                     }
-                    D3.a_2 onClick = (D3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerClj2.p(false);
                     // The button gets the cached click lambda and EmptyBikesButton.content as its
                     // content.
@@ -147,7 +150,7 @@ public final class MainScreenLambda implements D3.f_2 {
                         selInit = new SavedValueInit(tabId, 0);
                         composerClj2.c0(selInit);
                     }
-                    D3.a_2 selInitializer = (D3.a_2) selInit;
+                    Function0 selInitializer = (Function0) selInit;
                     composerClj2.p(false);
                     // selId holds the selected tab id; the empty key array and the initializer are
                     // the only inputs W gets here.
@@ -163,7 +166,7 @@ public final class MainScreenLambda implements D3.f_2 {
                         dayInit = new SavedValueInit(defaultDayLabel, 1);
                         composerClj2.c0(dayInit);
                     }
-                    D3.a_2 dayInitializer = (D3.a_2) dayInit;
+                    Function0 dayInitializer = (Function0) dayInit;
                     composerClj2.p(false);
                     V.Y_2 dayLabel = (V.Y_2) x0.c_2.W(dayKeys, null, null, dayInitializer, composerClj2, 0, 6);
                     // Labels switch language through Lang.pick, but the tab ids stay fixed
@@ -361,7 +364,7 @@ public final class MainScreenLambda implements D3.f_2 {
                         rememberedValue = new TabSelectLambda(selId, 2, dayLabel);
                         composerClj2.c0(rememberedValue);
                     }
-                    D3.c_2 onSelect = (D3.c_2) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     composerClj2.p(false);
                     // MainContentLambda receives dayLabel in its selectedId slot and selId as
                     // extraState, so the body reads its route from the holder seeded by the label,

@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MaintenanceFlow implements D3.f_2 {
+public final class MaintenanceFlow implements Function3 {
     public final BikeData data;
     public final Bike rower;
     public final BikeRepository config;
@@ -30,8 +32,8 @@ public final class MaintenanceFlow implements D3.f_2 {
         this.today = localDate;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.Y_2 scope = (A.Y_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -100,7 +102,7 @@ public final class MaintenanceFlow implements D3.f_2 {
             // This closes the group opened by composer.S above; S and p must stay paired around
             // the remembered lookup.
             composer.p(false);
-            d0_2.a((D3.a_2) remembered, d0.f_2.b(-1196393394, new SubtitleText(str2, intValue2), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+            d0_2.a((Function0) remembered, d0.f_2.b(-1196393394, new SubtitleText(str2, intValue2), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ package app.bicycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthBarsDraw implements D3.c_2 {
+public final class MonthBarsDraw implements Function1 {
     public final ArrayList monthValues;
     public final int maxValue;
     public final long barColor;
@@ -24,7 +25,7 @@ public final class MonthBarsDraw implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         q0.d_2 drawScope = (q0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The width is always divided by 12 whatever the list size, so a value at index 12 or

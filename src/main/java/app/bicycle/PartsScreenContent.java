@@ -36,14 +36,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance carries only the inputs that c needs, and c reads the seven fields according to
- * mode. The shape of the arguments is set by D3.f_2: a scope receiver, the composer, and the
+ * mode. The shape of the arguments is set by Function3: a scope receiver, the composer, and the
  * changed flags as a Number.
  */
-public final class PartsScreenContent implements D3.f_2 {
+public final class PartsScreenContent implements Function3 {
     /**
      * The year-stats constructor sets this to 0 and the per-bike constructor sets it to 1. In c,
      * any value other than 0 takes the default branch.
@@ -87,7 +90,7 @@ public final class PartsScreenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
                 {
@@ -197,7 +200,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                 progress = new GoalProgress(2, goalFraction);
                                 composer.c0(progress);
                             }
-                            D3.a_2 progressProvider = (D3.a_2) progress;
+                            Function0 progressProvider = (Function0) progress;
                             composer.p(false);
                             h0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, spacing);
                             long progressColor = o0.K_2.d(4289197008L);
@@ -385,7 +388,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                     onCostChange = new TextStateUpdater(costText, 0);
                                     composer.c0(onCostChange);
                                 }
-                                D3.c_2 costUpdater = (D3.c_2) onCostChange;
+                                Function1 costUpdater = (Function1) onCostChange;
                                 composer.p(false);
                                 Widgets.priceField(value, costUpdater, BikeFormats.localized("Koszt nowej (zł)", "Cost"), t0Var.a(modifier, 1.0f, true), composer, 48);
                                 composer.S(-660554980);
@@ -401,7 +404,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                     onSave = new PartSaver(bikeRepository, bikeData, bikePart, localDate, costText, selectedPartId);
                                     composer.c0(onSave);
                                 }
-                                D3.a_2 saveAction = (D3.a_2) onSave;
+                                Function0 saveAction = (Function0) onSave;
                                 composer.p(false);
                                 // The save button uses R2_2.b with the text
                                 // LambdaRegistry.replacedText. The replace and remove buttons
@@ -437,7 +440,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                     onReplace = new ActionHandler(bikePart, 10, selectedPartId);
                                     composer.c0(onReplace);
                                 }
-                                D3.a_2 replaceAction = (D3.a_2) onReplace;
+                                Function0 replaceAction = (Function0) onReplace;
                                 composer.p(false);
                                 R2_2.i(replaceAction, null, false, null, null, null, null, null, null, LambdaRegistry.replaceText, composer, 805306368, 510);
                                 composer.S(-660547802);
@@ -450,7 +453,7 @@ public final class PartsScreenContent implements D3.f_2 {
                                     onRemove = new ActionHandler(bikeRepository, 11, bikePart);
                                     composer.c0(onRemove);
                                 }
-                                D3.a_2 removeAction = (D3.a_2) onRemove;
+                                Function0 removeAction = (Function0) onRemove;
                                 composer.p(false);
                                 R2_2.i(removeAction, null, false, null, null, null, null, null, null, LambdaRegistry.removeText, composer, 805306368, 510);
                                 composer.p(true);

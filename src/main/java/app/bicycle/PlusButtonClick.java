@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PlusButtonClick implements D3.a_2 {
+public final class PlusButtonClick implements Function0 {
     public final int index;
     public final Function1 onAdd;
 
@@ -33,10 +33,5 @@ public final class PlusButtonClick implements D3.a_2 {
                 function1.invoke("+");
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

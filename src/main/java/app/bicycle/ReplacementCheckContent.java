@@ -12,9 +12,12 @@ import app.bike.ActionHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReplacementCheckContent implements D3.f_2 {
+public final class ReplacementCheckContent implements Function3 {
     /**
      * A value of 0 draws the card body. Any other value takes the default branch, which wraps a
      * new mode-0 instance.
@@ -22,9 +25,9 @@ public final class ReplacementCheckContent implements D3.f_2 {
     public final int mode;
     public final List items;
     public final BikeData vehicle;
-    public final D3.c_2 onCheck;
+    public final Function1 onCheck;
 
-    public ReplacementCheckContent(int mode, D3.c_2 onCheck, List items, BikeData vehicle) {
+    public ReplacementCheckContent(int mode, Function1 onCheck, List items, BikeData vehicle) {
         this.mode = mode;
         this.items = items;
         this.vehicle = vehicle;
@@ -32,7 +35,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
                 {
@@ -57,7 +60,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                             String line = L1.a_2.g(new StringBuilder("• ").append(name).append(" — ").append(bikeName).append(" ("), percent, "%)");
                             h0.l_2 modifier = h0.l_2.a;
                             composer.S(1539448065);
-                            D3.c_2 checkHandler = this.onCheck;
+                            Function1 checkHandler = this.onCheck;
                             // The single | makes both change checks run. The ActionHandler is
                             // rebuilt when the handler or the part changes.
                             boolean changed = composer.f(checkHandler) | composer.f(bikePart);
@@ -66,7 +69,7 @@ public final class ReplacementCheckContent implements D3.f_2 {
                                 onClick = new ActionHandler(checkHandler, 8, bikePart);
                                 composer.c0(onClick);
                             }
-                            D3.a_2 clickAction = (D3.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.p(false);
                             // The click action goes onto the text's modifier through foundation
                             // a_2.d, and 2 is passed through layout a_2.i after that.

@@ -13,10 +13,13 @@ import app.common.ItemClickAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class RideListContent extends E3.k implements D3.g_2 {
+public final class RideListContent extends E3.k implements Function4 {
     public final int kind;
-    public final D3.c_2 onRideClick;
+    public final Function1 onRideClick;
     public final BikeData onDelete;
     /**
      * Indexed directly by the position passed to f, so that position must lie inside the list or
@@ -24,7 +27,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
      */
     public final List items;
 
-    public RideListContent(int index, D3.c_2 clickAction, List data, BikeData deleteAction) {
+    public RideListContent(int index, Function1 clickAction, List data, BikeData deleteAction) {
         super(4);
         this.kind = index;
         this.onRideClick = clickAction;
@@ -33,7 +36,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object param1, Object param2, Object param3, Object param4) {
+    public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         androidx.compose.foundation.lazy.a_2 container = (androidx.compose.foundation.lazy.a_2) param1;
         Number index = (Number) param2;
         V.p_2 composer = (V.p_2) param3;
@@ -72,7 +75,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
                     h0.l_2 emptyModifier = h0.l_2.a;
                     composer.S(685412418);
 
-                    D3.c_2 clickAction = RideListContent.this.onRideClick;
+                    Function1 clickAction = RideListContent.this.onRideClick;
                     // The non-short-circuit | makes both composer.f calls run on every pass,
                     // whichever of the callback or the ride changed.
                     boolean isChanged = composer.f(clickAction) | composer.f(rideItem);
@@ -85,7 +88,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
                         composer.c0(registry);
                     }
 
-                    D3.a_2 bindAction = (D3.a_2) registry;
+                    Function0 bindAction = (Function0) registry;
                     composer.p(false);
 
                     h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, bindAction, 7);
@@ -125,7 +128,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
                     h0.l_2 emptyModifier = h0.l_2.a;
                     composer.S(1381287498);
 
-                    D3.c_2 clickAction = RideListContent.this.onRideClick;
+                    Function1 clickAction = RideListContent.this.onRideClick;
                     // Both composer.f calls always run because of the single |, so a changed bike
                     // rebuilds the action just as a changed callback does.
                     boolean isChanged = composer.f(clickAction) | composer.f(bikeItem);
@@ -136,7 +139,7 @@ public final class RideListContent extends E3.k implements D3.g_2 {
                         composer.c0(registry);
                     }
 
-                    D3.a_2 bindAction = (D3.a_2) registry;
+                    Function0 bindAction = (Function0) registry;
                     composer.p(false);
 
                     h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, bindAction, 7);

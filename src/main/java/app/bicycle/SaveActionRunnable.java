@@ -7,9 +7,10 @@ package app.bicycle;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveActionRunnable implements D3.a_2 {
+public final class SaveActionRunnable implements Function0 {
     public final Bike type;
     public final String label;
     public final int value;
@@ -28,7 +29,7 @@ public final class SaveActionRunnable implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocalDate localDate = this.date;
         Bike bike = this.type;
         int n = BikeStats.currentOdometer(this.data, bike);

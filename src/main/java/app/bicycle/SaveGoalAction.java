@@ -6,8 +6,9 @@ package app.bicycle;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveGoalAction implements D3.a_2 {
+public final class SaveGoalAction implements Function0 {
     public final int goal;
     public final BikeRepository prefs;
     public final V.Y_2 goalState;
@@ -20,7 +21,7 @@ public final class SaveGoalAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List v = BikeScreensKt.monthAbbreviations;
         int plan = this.goal;
         // State is updated before the preferences write, so readers of goalState see the new goal

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class SaveTripAction implements D3.a_2 {
+public final class SaveTripAction implements Function0 {
 
     public final MutableState kindState;
     public final MutableState dateState;
@@ -60,10 +60,5 @@ public final class SaveTripAction implements D3.a_2 {
         // cannot cut the save short.
         this.onSaved.invoke();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

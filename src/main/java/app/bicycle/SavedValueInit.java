@@ -4,7 +4,9 @@
  */
 package app.bicycle;
 
-public final class SavedValueInit implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SavedValueInit implements Function0 {
     public final String value;
     public final int mode;
 
@@ -14,7 +16,7 @@ public final class SavedValueInit implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return V.d_2.K(this.value, V.S_2.q);
     }
 }

@@ -25,9 +25,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsSectionContent implements D3.f_2 {
+public final class StatsSectionContent implements Function3 {
     /**
      * Selects the branch in c: 0 and 2 draw card content, while 1 and any other value draw the
      * list item that hosts it.
@@ -43,7 +44,7 @@ public final class StatsSectionContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0:
                 {

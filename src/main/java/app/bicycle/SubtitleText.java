@@ -5,8 +5,9 @@ package app.bicycle;
 
 import S.G3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubtitleText implements D3.e_2 {
+public final class SubtitleText implements Function2 {
     public final String prefix;
     public final int distance;
 
@@ -16,7 +17,7 @@ public final class SubtitleText implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         V.p_2 composer = (V.p_2) object;
         if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

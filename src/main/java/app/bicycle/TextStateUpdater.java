@@ -6,9 +6,10 @@ package app.bicycle;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextStateUpdater implements D3.c_2 {
+public final class TextStateUpdater implements Function1 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -18,7 +19,7 @@ public final class TextStateUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object object) {
+    public final Object invoke(Object object) {
         String text = (String) object;
         switch (this.kind) {
             default: {

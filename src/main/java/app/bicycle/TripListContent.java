@@ -47,18 +47,18 @@ public final class TripListContent implements Function1<B.i_2, Unit> {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.i_2.L(lazyListScope, new d0.a_2(-281981188, new PartsScreenContent(this.date, this.onEdit, this.repository, this.tripGroup, this.onSelect, this.onDelete), true));
         if (!this.items.isEmpty()) {
-            B.i_2.L(lazyListScope, new d0.a_2(-767995327, new ReplacementCheckContent(1, (D3.c_2) this.headerContent, this.items, this.tripGroup), true));
+            B.i_2.L(lazyListScope, new d0.a_2(-767995327, new ReplacementCheckContent(1, (Function1) this.headerContent, this.items, this.tripGroup), true));
         }
         // This test looks at the group's bikes, not at items, so both conditional wrappers can
         // appear together.
         if (this.tripGroup.bikes.isEmpty()) {
-            B.i_2.L(lazyListScope, new d0.a_2(311039722, new EmptyBikeContent(1, (D3.c_2) this.headerContent), true));
+            B.i_2.L(lazyListScope, new d0.a_2(311039722, new EmptyBikeContent(1, (Function1) this.headerContent), true));
         }
         // take keeps at most the first 150 rides in list order, the newest: with 200 rides, indices 0
         // to 149 remain; with 40 rides, all 40 remain.
         List tail = CollectionsKt.take(this.tripGroup.rides, 150);
         // one lazy item per ride among the newest 150
-        lazyListScope.e.b(tail.size(), new B.f_2(new d1.b_2(new ItemKeyLambda(3), 4, tail), new e0.a_2(tail, 6), new d0.a_2(-632812321, new RideListContent(0, (D3.c_2) this.footerContent, tail, this.tripGroup), true)));
+        lazyListScope.e.b(tail.size(), new B.f_2(new d1.b_2(new ItemKeyLambda(3), 4, tail), new e0.a_2(tail, 6), new d0.a_2(-632812321, new RideListContent(0, (Function1) this.footerContent, tail, this.tripGroup), true)));
         return Unit.INSTANCE;
     }
 }

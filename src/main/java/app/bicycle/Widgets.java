@@ -28,6 +28,7 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class Widgets {
@@ -73,7 +74,7 @@ public abstract class Widgets {
     public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.S("dateField".hashCode());
-        V.Y_2 openState = (V.Y_2) x0.c_2.W(new Object[0], null, null, (D3.a_2) () -> V.d_2.K(Boolean.FALSE, V.S_2.q), c, 0, 6);
+        V.Y_2 openState = (V.Y_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> V.d_2.K(Boolean.FALSE, V.S_2.q), c, 0, 6);
         LinearLayout row = new LinearLayout(V.p_2.context);
         c.push(row);
         textField(value, onChange, label + " (" + BikeFormats.localized("rrrr-mm-dd", "yyyy-mm-dd") + ")", modifier, 0, 0, composer, changed, 0);
@@ -86,11 +87,11 @@ public abstract class Widgets {
         if ((Boolean) openState.getValue()) {
             LocalDate day = BikeFormats.parseDate(value);
             m1_2 picker = n1_2.c((day != null ? day : LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c);
-            BikeCardTask onOk = new BikeCardTask(picker, (D3.c_2) onChange, openState);
-            n1_2.b((D3.e_2) (x, y) -> {
+            BikeCardTask onOk = new BikeCardTask(picker, (Function1) onChange, openState);
+            n1_2.b((Function2) (x, y) -> {
                 R2_2.i(onOk, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText, c, 805306374, 510);
                 return Unit.INSTANCE;
-            }, new IconContent(openState, 4), (D3.f_2) (scope, x, y) -> {
+            }, new IconContent(openState, 4), (Function3) (scope, x, y) -> {
                 n1_2.a(picker, c);
                 return Unit.INSTANCE;
             }, c);

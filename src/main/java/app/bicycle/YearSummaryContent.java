@@ -27,9 +27,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class YearSummaryContent implements D3.f_2 {
+public final class YearSummaryContent implements Function3 {
     public final int kind;
     public final LocalDate date;
     public final Period stats;
@@ -47,7 +49,7 @@ public final class YearSummaryContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         Unit emptyResult = Unit.INSTANCE;
         int kindInt = this.kind;
         LocalDate presentDate = this.date;
@@ -155,7 +157,7 @@ public final class YearSummaryContent implements D3.f_2 {
                         drawAction = barsDrawAction;
                     }
 
-                    D3.c_2 executeDraw = (D3.c_2) drawAction;
+                    Function1 executeDraw = (Function1) drawAction;
                     composer.p(false);
 
                     t.f_2.c(modifierScreen, executeDraw, composer, 6);

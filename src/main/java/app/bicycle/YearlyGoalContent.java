@@ -20,9 +20,10 @@ import app.bike.GoalEditorContent;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class YearlyGoalContent implements D3.f_2 {
+public final class YearlyGoalContent implements Function3 {
     public final int kind;
     public final BikeData data;
     public final LocalDate date;
@@ -45,7 +46,7 @@ public final class YearlyGoalContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0:
                 {

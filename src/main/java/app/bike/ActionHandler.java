@@ -3,7 +3,7 @@
  * action needs. Among the actions: setting the app locale list, building a backup file name for a
  * launcher, opening a link, running a callback when it is enabled, starting a task, writing a
  * value into UI state, deleting a part, and filling a BikeRepository with sample bikes, rides,
- * parts and preferences. Every branch returns Unit.INSTANCE, so the handler fits D3.a_2 callers that
+ * parts and preferences. Every branch returns Unit.INSTANCE, so the handler fits Function0 callers that
  * expect a value.
  */
 package app.bike;
@@ -36,13 +36,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in a(). Any kind without a case falls through to default, which expects
  * owner to be a BikeType and payload a V.Y_2.
  */
-public class ActionHandler implements D3.a_2 {
+public class ActionHandler implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -54,7 +56,7 @@ public class ActionHandler implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -113,7 +115,7 @@ public class ActionHandler implements D3.a_2 {
                 // A click on a disabled item does nothing: the callback in payload runs only when
                 // disabled is false.
                 if (!((ActionItem) owner).disabled) {
-                    ((D3.a_2) payload).a();
+                    ((Function0) payload).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -126,7 +128,7 @@ public class ActionHandler implements D3.a_2 {
             case 5:
                 {
                     ((V.Y_2) payload).setValue(Boolean.FALSE);
-                    ((D3.a_2) owner).a();
+                    ((Function0) owner).invoke();
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -250,7 +252,7 @@ public class ActionHandler implements D3.a_2 {
                 {
                     // Passes the part's bike id, not the part's own uuid, to the owner callback.
                     String bikeId = ((BikePart) payload).bike;
-                    ((D3.c_2) owner).e(bikeId);
+                    ((Function1) owner).invoke(bikeId);
                     return Unit.INSTANCE;
                 }
             case 9:

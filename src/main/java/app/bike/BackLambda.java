@@ -5,8 +5,9 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BackLambda implements D3.a_2 {
+public final class BackLambda implements Function0 {
     public final int code;
     public final V.Y_2 route;
 
@@ -16,7 +17,7 @@ public final class BackLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.route.setValue("");
         return Unit.INSTANCE;
     }

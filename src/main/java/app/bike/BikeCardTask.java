@@ -52,9 +52,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class BikeCardTask implements D3.a_2 {
+public class BikeCardTask implements Function0 {
     /**
      * Selects the branch in a(); 0 to 3 pick their own cases and every other value, including the
      * 4 set by the three-argument constructor, runs the default branch.
@@ -66,7 +68,7 @@ public class BikeCardTask implements D3.a_2 {
      */
     public final Object target;
     /**
-     * Per kind: a D3.c_2 callback for 0 and the default branch, a D3.a_2 callback for 1 and 3, and
+     * Per kind: a Function1 callback for 0 and the default branch, a Function0 callback for 1 and 3, and
      * the BikeData for 2.
      */
     public final Object extra;
@@ -80,15 +82,15 @@ public class BikeCardTask implements D3.a_2 {
      * Always builds a kind-4 task, so a() takes the default branch, which reads a value from
      * target, hands a date string to extra and clears subject.
      */
-    public BikeCardTask(m1_2 target, D3.c_2 extra, V.Y_2 subject) {
+    public BikeCardTask(m1_2 target, Function1 extra, V.Y_2 subject) {
         this.kind = 4;
         this.target = target;
         this.extra = extra;
         this.subject = subject;
     }
 
-    @Override // D3.a_2
-    public Object a() {
+    @Override // Function0
+    public Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -100,7 +102,7 @@ public class BikeCardTask implements D3.a_2 {
                     // reaches disk.
                     Intrinsics.checkNotNullParameter(theme, "v");
                     settings.prefs.edit().putString("motyw", theme.name()).apply();
-                    ((D3.c_2) this.extra).e(theme);
+                    ((Function1) this.extra).invoke(theme);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -109,7 +111,7 @@ public class BikeCardTask implements D3.a_2 {
                     // after saveBike so its listener sees the toggled state.
                     final Bike toggled = Bike.copy(bike, null, null, null, null, null, null, 0, null, 0, !bike.archived, null, 3071);
                     ((BikeRepository) this.target).saveBike(toggled);
-                    ((D3.a_2) this.extra).a();
+                    ((Function0) this.extra).invoke();
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -424,7 +426,7 @@ public class BikeCardTask implements D3.a_2 {
                     // after the ride is marked deleted.
                     final String rideUuid = ((Ride) this.subject).uuid;
                     ((BikeRepository) this.target).markDeleted(rideUuid);
-                    ((D3.a_2) this.extra).a();
+                    ((Function0) this.extra).invoke();
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -438,7 +440,7 @@ public class BikeCardTask implements D3.a_2 {
                         final String string = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC)
                                 .toLocalDate().toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        ((D3.c_2) this.extra).e(string);
+                        ((Function1) this.extra).invoke(string);
                     }
                     final V.Y_2 dialogState = (V.Y_2) this.subject;
                     A.l0_2 shared = Widgets.listPadding;

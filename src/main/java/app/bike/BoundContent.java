@@ -14,9 +14,11 @@ import app.bicycle.BikeFormats;
 import app.bicycle.BikeType;
 import app.bicycle.ItemTextContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoundContent implements D3.f_2 {
+public final class BoundContent implements Function3 {
     public final int kind;
     /**
      * The Bike for kind 2 and the V.Y_2 holding the BikeType for kind 3.
@@ -29,7 +31,7 @@ public final class BoundContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {
@@ -62,7 +64,7 @@ public final class BoundContent implements D3.f_2 {
                                 select = new ActionHandler(type, 12, typeState);
                                 composer.c0(select);
                             }
-                            D3.a_2 onSelect = (D3.a_2) select;
+                            Function0 onSelect = (Function0) select;
                             composer.p(false);
                             d0_2.c(selected, onSelect, d0.f_2.b(-1732709021, new ItemTextContent(type, 3), composer), null, false,
                                     null, null, null, null, null, null, null, composer, 384, 0);

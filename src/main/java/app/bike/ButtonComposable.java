@@ -6,17 +6,19 @@ package app.bike;
 
 import app.common.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonComposable implements D3.e_2 {
+public final class ButtonComposable implements Function2 {
     public final u0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int mask;
 
-    public ButtonComposable(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick,
+    public ButtonComposable(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick,
             int changedFlags, int mask) {
         this.icon = icon;
         this.title = title;
@@ -28,14 +30,14 @@ public final class ButtonComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).getClass();
         // The changed argument is only dereferenced. The stored flags get bit 0 set and pass
         // through V.d_2.W, and mask is passed on as it is.
         int flags = V.d_2.W(this.changedFlags | 1);
         u0.e_2 icon = this.icon;
-        D3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int mask = this.mask;
         Components.SettingsRow(icon, this.title, this.subtitle, this.enabled, onClick, composer, flags, mask);
         return Unit.INSTANCE;

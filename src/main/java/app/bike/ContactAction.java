@@ -25,9 +25,10 @@ import com.google.android.gms.internal.ads.nd;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ContactAction implements D3.a_2 {
+public class ContactAction implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object data;
@@ -43,7 +44,7 @@ public class ContactAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // When viewModel is present, only the flag in item is set and no link opens; the
@@ -107,7 +108,7 @@ public class ContactAction implements D3.a_2 {
                     // The bike is deleted last, after its rides and parts, and target is called
                     // after that.
                     repo.markDeleted(uuid);
-                    ((D3.a_2) target).a();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -9,11 +9,12 @@ import app.bicycle.BikeRepository;
 import app.bicycle.BikeScreensKt;
 import app.common.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * value must match kind: a String for 0 and a BikeRepository otherwise, or the cast in d fails.
  */
-public final class DelegatedComposable implements D3.e_2 {
+public final class DelegatedComposable implements Function2 {
     public final int kind;
     public final Object value;
     public final int changedFlags;
@@ -25,7 +26,7 @@ public final class DelegatedComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         int currentKind = this.kind;
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();

@@ -10,9 +10,11 @@ import app.bicycle.BikeRepository;
 import app.bicycle.DistanceLabelContent;
 import app.bicycle.SaveGoalAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GoalEditorContent implements D3.f_2 {
+public final class GoalEditorContent implements Function3 {
     public static final int[] goals = {0, 1000, 2000, 2500, 3000, 5000};
     public final int kind;
     public final BikeRepository settings;
@@ -25,7 +27,7 @@ public final class GoalEditorContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
@@ -40,7 +42,7 @@ public final class GoalEditorContent implements D3.f_2 {
                     save = new SaveGoalAction(goal, this.settings, this.goalState);
                     composer.c0(save);
                 }
-                D3.a_2 onSave = (D3.a_2) save;
+                Function0 onSave = (Function0) save;
                 composer.p(false);
                 d0_2.c(selected, onSave, d0.f_2.b(-599839955, new DistanceLabelContent(goal), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);

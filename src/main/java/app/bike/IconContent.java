@@ -13,11 +13,13 @@ import S.R2_2;
 import app.bicycle.LambdaRegistryExtra;
 import app.settings.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed at construction, so each instance always renders the same branch.
  */
-public final class IconContent implements D3.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -27,7 +29,7 @@ public final class IconContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -46,7 +48,7 @@ public final class IconContent implements D3.e_2 {
                             cached = new StateAction(state, 6);
                             composer.c0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         R2_2.i(onClick, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText,
                                 composer, 805306374, 510);
@@ -100,7 +102,7 @@ public final class IconContent implements D3.e_2 {
                             cached = new StateAction(state, 13);
                             composer.c0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         R2_2.i(onClick, null, false, null, null, null, null, null, null,
                                 SettingsContent.firstTextButton, composer, 805306374, 510);
@@ -120,7 +122,7 @@ public final class IconContent implements D3.e_2 {
                             cached = new StateAction(state, 14);
                             composer.c0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         R2_2.i(onClick, null, false, null, null, null, null, null, null,
                                 SettingsContent.secondTextButton, composer, 805306374, 510);
@@ -141,7 +143,7 @@ public final class IconContent implements D3.e_2 {
                             cached = new StateAction(state, 22);
                             composer.c0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         R2_2.i(onClick, null, false, null, null, null, null, null, null,
                                 LambdaRegistryExtra.cancelText, composer, 805306374, 510);

@@ -6,8 +6,9 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchTask implements D3.e_2 {
+public final class LaunchTask implements Function2 {
     public final int kind;
     public final Object target;
     public final int page;
@@ -25,7 +26,7 @@ public final class LaunchTask implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
                 ((k2.g_2) this.target).a();

@@ -18,9 +18,10 @@ import app.bicycle.RideKind;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListRowContent implements D3.f_2 {
+public final class ListRowContent implements Function3 {
     public final int kind;
     public final BikeData data;
     /**
@@ -41,7 +42,7 @@ public final class ListRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$Karta");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {

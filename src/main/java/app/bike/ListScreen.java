@@ -18,23 +18,25 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda object that holds the screen's inputs; the composer calls d with itself and an
  * integer of changed bits.
  */
-public final class ListScreen implements D3.e_2 {
+public final class ListScreen implements Function2 {
     public final E.e_2 listState;
     public final boolean showBar;
-    public final D3.a_2 onAdd;
+    public final Function0 onAdd;
     public final S3.d_2 onSelect;
     /**
      * Read both for the pager pages and for the dot count, so there is one dot for each page.
      */
     public final List items;
 
-    public ListScreen(E.e_2 listState, boolean showBar, D3.a_2 onAdd, S3.d_2 onSelect, List items) {
+    public ListScreen(E.e_2 listState, boolean showBar, Function0 onAdd, S3.d_2 onSelect, List items) {
         this.listState = listState;
         this.showBar = showBar;
         this.onAdd = onAdd;
@@ -43,7 +45,7 @@ public final class ListScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         // Skip check: when the low two changed bits equal 2 and composer.z() is true, N() skips
         // the body and the earlier output is kept; any other value runs the full body.
@@ -107,7 +109,7 @@ public final class ListScreen implements D3.e_2 {
             // opened by W().
             composer.S(-394101131);
             boolean showBar = this.showBar;
-            D3.a_2 onAdd = this.onAdd;
+            Function0 onAdd = this.onAdd;
             // The add button appears here only while showBar is false; onAdd is also passed to
             // NextPageAction further down.
             if (!showBar) {
@@ -179,7 +181,7 @@ public final class ListScreen implements D3.e_2 {
                 current = new NextPageAction(showBar, onAdd, onSelect, listState);
                 composer.c0(current);
             }
-            D3.a_2 onNext = (D3.a_2) current;
+            Function0 onNext = (Function0) current;
             composer.p(false);
             // The next button fills the width at height 52, and its content NextButtonContent
             // depends only on showBar.

@@ -7,13 +7,14 @@ import S.G3_2;
 
 import app.bicycle.BikeFormats;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListScreenContent implements D3.f_2 {
+public final class ListScreenContent implements Function3 {
     public static final d0.a_2 textButton = new d0.a_2(-394100170, new ListScreenContent(), false);
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {

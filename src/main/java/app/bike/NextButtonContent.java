@@ -7,9 +7,10 @@ import S.G3_2;
 
 import app.bicycle.BikeFormats;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NextButtonContent implements D3.f_2 {
+public final class NextButtonContent implements Function3 {
     public final boolean last;
 
     public NextButtonContent(boolean last) {
@@ -17,7 +18,7 @@ public final class NextButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {

@@ -5,14 +5,15 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NextPageAction implements D3.a_2 {
+public final class NextPageAction implements Function0 {
     public final boolean last;
-    public final D3.a_2 onFinish;
+    public final Function0 onFinish;
     public final S3.d_2 scope;
     public final E.e_2 pagerState;
 
-    public NextPageAction(boolean last, D3.a_2 onFinish, S3.d_2 scope, E.e_2 pagerState) {
+    public NextPageAction(boolean last, Function0 onFinish, S3.d_2 scope, E.e_2 pagerState) {
         this.last = last;
         this.onFinish = onFinish;
         this.scope = scope;
@@ -20,9 +21,9 @@ public final class NextPageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.last) {
-            this.onFinish.a();
+            this.onFinish.invoke();
         } else {
             N3.y_2.q(this.scope, null, null, new LaunchTask(this.pagerState, this.pagerState.j() + 1), 3);
         }

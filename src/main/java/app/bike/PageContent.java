@@ -13,9 +13,10 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageContent implements D3.g_2 {
+public final class PageContent implements Function4 {
     public final List slides;
 
     public PageContent(List slides) {
@@ -23,7 +24,7 @@ public final class PageContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object pageObj, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object pageObj, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         int page = ((Number) pageObj).intValue();
         TutorialSlide slide = (TutorialSlide) this.slides.get(page);

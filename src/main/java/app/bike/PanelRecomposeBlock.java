@@ -8,8 +8,10 @@ import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import app.bicycle.BikeData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelRecomposeBlock implements D3.e_2 {
+public final class PanelRecomposeBlock implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object first;
@@ -23,13 +25,13 @@ public final class PanelRecomposeBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         int flags = V.d_2.W(this.changedFlags | 1);
         switch (this.kind) {
             case 3:
-                BikeScreensKt.BikesScreen((BikeData) this.first, (D3.c_2) this.second, composer, flags);
+                BikeScreensKt.BikesScreen((BikeData) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 BikeScreensKt.StatsScreen((BikeRepository) this.first, (BikeData) this.second, composer, flags);

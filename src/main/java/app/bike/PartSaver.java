@@ -14,9 +14,10 @@ import app.bicycle.BikeStats;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartSaver implements D3.a_2 {
+public final class PartSaver implements Function0 {
     public final BikeRepository repository;
     public final BikeData data;
     public final BikePart part;
@@ -35,7 +36,7 @@ public final class PartSaver implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BikePart part = this.part;
         Bike bike = this.data.findByUuid(part.bike);
         // A part whose bike is gone is closed where it started.

@@ -7,9 +7,10 @@ package app.bike;
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsContentLambda implements D3.f_2 {
+public final class PrefsContentLambda implements Function3 {
     public final int kind;
     public final BikeRepository st;
 
@@ -19,7 +20,7 @@ public final class PrefsContentLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$UstawieniaNorvikEkran");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {

@@ -4,7 +4,9 @@
  */
 package app.bike;
 
-public class ProgressSupplier implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ProgressSupplier implements Function0 {
     public final int kind;
     public final float fraction;
 
@@ -14,7 +16,7 @@ public class ProgressSupplier implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.fraction);
     }
 }

@@ -7,8 +7,9 @@ package app.bike;
 import app.bicycle.BikeFormats;
 import app.bicycle.Ride;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RideRow implements D3.a_2 {
+public final class RideRow implements Function0 {
     public final Ride ride;
     public final V.Y_2 routeState;
     public final V.Y_2 distanceState;
@@ -29,7 +30,7 @@ public final class RideRow implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Ride ride = this.ride;
         this.routeState.setValue(ride.route);
         this.distanceState.setValue(BikeFormats.formatTenths(ride.tenthsKm));

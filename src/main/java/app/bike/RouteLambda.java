@@ -6,9 +6,10 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteLambda implements D3.c_2 {
+public final class RouteLambda implements Function1 {
     public final int code;
     public final V.Y_2 route;
 
@@ -18,7 +19,7 @@ public final class RouteLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object id) {
+    public final Object invoke(Object id) {
         String key = (String) id;
         Intrinsics.checkNotNullParameter(key, "id");
         this.route.setValue((this.code == 14 ? "j:" : "r:") + key);

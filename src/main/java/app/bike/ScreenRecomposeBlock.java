@@ -11,8 +11,11 @@ import app.bicycle.BikeRepository;
 import app.bicycle.Ride;
 import app.bicycle.BikeData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRecomposeBlock implements D3.e_2 {
+public final class ScreenRecomposeBlock implements Function2 {
     public final int kind;
     public final BikeRepository st;
     public final BikeData d;
@@ -30,19 +33,19 @@ public final class ScreenRecomposeBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         int flags = V.d_2.W(this.changedFlags | 1);
         switch (this.kind) {
             case 6:
-                BikeScreensKt.RideWeekPanel(this.st, this.d, (D3.c_2) this.first, (D3.c_2) this.second, composer, flags);
+                BikeScreensKt.RideWeekPanel(this.st, this.d, (Function1) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                BikeScreensKt.RideDetailScreen(this.st, this.d, (Ride) this.first, (D3.a_2) this.second, composer, flags);
+                BikeScreensKt.RideDetailScreen(this.st, this.d, (Ride) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                BikeScreensKt.BikeDetailScreen(this.st, this.d, (Bike) this.first, (D3.a_2) this.second, composer, flags);
+                BikeScreensKt.BikeDetailScreen(this.st, this.d, (Bike) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,10 @@ import S.G3_2;
 
 import app.bicycle.BikeFormats;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsContent implements D3.f_2 {
+public final class SettingsContent implements Function3 {
     public static final d0.a_2 firstTextButton = new d0.a_2(-1360151502, new SettingsContent(0), false);
     public static final d0.a_2 secondTextButton = new d0.a_2(-1360148653, new SettingsContent(1), false);
     public final int index;
@@ -20,7 +21,7 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {

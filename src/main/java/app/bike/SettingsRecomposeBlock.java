@@ -7,8 +7,9 @@ package app.bike;
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsRecomposeBlock implements D3.e_2 {
+public final class SettingsRecomposeBlock implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final BikeRepository st;
@@ -20,7 +21,7 @@ public final class SettingsRecomposeBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         BikeScreensKt.ReminderSettings(this.st, composer, V.d_2.W(this.changedFlags | 1));

@@ -6,8 +6,9 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class StateAction implements D3.a_2 {
+public class StateAction implements Function0 {
     public final int code;
     public final V.Y_2 state;
 
@@ -17,7 +18,7 @@ public class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.code) {
             case 19:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

@@ -5,9 +5,10 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements D3.c_2 {
+public final class StateSetter implements Function1 {
     public final int code;
     public final V.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object text) {
+    public final Object invoke(Object text) {
         Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return Unit.INSTANCE;

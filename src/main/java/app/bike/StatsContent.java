@@ -14,9 +14,10 @@ import app.bicycle.YearlyGoalContent;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsContent implements D3.c_2 {
+public final class StatsContent implements Function1 {
     public final LocalDate today;
     public final Period year;
     /**
@@ -37,7 +38,7 @@ public final class StatsContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         B.i_2 scope = (B.i_2) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BikeData data = (BikeData) this.data;

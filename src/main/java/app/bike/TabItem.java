@@ -6,9 +6,10 @@ package app.bike;
 
 import S.G3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabItem implements D3.f_2 {
+public final class TabItem implements Function3 {
     public final String id;
     public final String label;
     public final u0.e_2 icon;
@@ -22,7 +23,7 @@ public final class TabItem implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {

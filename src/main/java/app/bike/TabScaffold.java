@@ -15,24 +15,26 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabScaffold implements D3.a_2 {
-    public final D3.c_2 onSelect;
+public final class TabScaffold implements Function0 {
+    public final Function1 onSelect;
     public final String id;
 
-    public TabScaffold(D3.c_2 onSelect, String id) {
+    public TabScaffold(Function1 onSelect, String id) {
         this.onSelect = onSelect;
         this.id = id;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.e(this.id);
+    public final Object invoke() {
+        this.onSelect.invoke(this.id);
         return Unit.INSTANCE;
     }
 
-    public static final void show(String title, List tabs, String selectedId, D3.c_2 onSelect, Object actions, Object fab,
+    public static final void show(String title, List tabs, String selectedId, Function1 onSelect, Object actions, Object fab,
             V.Y_2 state, d0.a_2 content, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(tabs, "zakladki");
@@ -90,7 +92,7 @@ public final class TabScaffold implements D3.a_2 {
                     click = new TabScaffold(onSelect, tab.id);
                     composer.c0(click);
                 }
-                D3.a_2 onClick = (D3.a_2) click;
+                Function0 onClick = (Function0) click;
                 composer.p(false);
                 d0.a_2 label = d0.f_2.b(-1406240117, tab, composer);
                 if (tab.id.equals(selectedId)) {
@@ -104,7 +106,7 @@ public final class TabScaffold implements D3.a_2 {
         composer.p(false);
         // The body is a (padding, flag, composer, changed) lambda; the tab row above already takes
         // its own place, so it gets zero padding.
-        content.f(new A.l0_2(0.0F, 0.0F, 0.0F, 0.0F), Boolean.valueOf(tabsShown), composer, Integer.valueOf(0));
+        content.invoke(new A.l0_2(0.0F, 0.0F, 0.0F, 0.0F), Boolean.valueOf(tabsShown), composer, Integer.valueOf(0));
         composer.p(true);
         composer.p(false);
     }

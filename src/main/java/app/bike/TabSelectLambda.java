@@ -5,9 +5,10 @@
 package app.bike;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabSelectLambda implements D3.c_2 {
+public final class TabSelectLambda implements Function1 {
     public final int code;
     public final V.Y_2 selected;
     public final V.Y_2 route;
@@ -19,7 +20,7 @@ public final class TabSelectLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object id) {
+    public final Object invoke(Object id) {
         Intrinsics.checkNotNullParameter((String) id, "id");
         this.selected.setValue(id);
         this.route.setValue("");

@@ -6,14 +6,16 @@ package app.bike;
 
 import app.common.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposable implements D3.e_2 {
+public final class TextComposable implements Function2 {
     public final String text;
     public final boolean selected;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public TextComposable(String text, boolean selected, D3.a_2 onClick, int changedFlags) {
+    public TextComposable(String text, boolean selected, Function0 onClick, int changedFlags) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
@@ -21,7 +23,7 @@ public final class TextComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         // The d argument is unboxed and dropped; the stored flags, with bit 0 set, pass through

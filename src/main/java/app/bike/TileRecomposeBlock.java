@@ -6,8 +6,9 @@ package app.bike;
 
 import app.bicycle.BikeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TileRecomposeBlock implements D3.e_2 {
+public final class TileRecomposeBlock implements Function2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -23,7 +24,7 @@ public final class TileRecomposeBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
         BikeScreensKt.StatTile(this.label, this.value, this.modifier, composer, V.d_2.W(this.changedFlags | 1));

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class Components {
@@ -28,7 +29,7 @@ public final class Components {
 
     // A clickable row with a title and, when given, a smaller subtitle below it. A disabled row is
     // dimmed and ignores clicks.
-    public static void SettingsRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick,
+    public static void SettingsRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick,
             V.p_2 composer, int changed, int defaults) {
         Context context = V.p_2.context;
         LinearLayout row = new LinearLayout(context);
@@ -46,7 +47,7 @@ public final class Components {
         }
         row.setEnabled(enabled);
         if (enabled) {
-            row.setOnClickListener(v -> onClick.a());
+            row.setOnClickListener(v -> onClick.invoke());
         } else {
             row.setAlpha(0.5F);
         }
@@ -54,11 +55,11 @@ public final class Components {
     }
 
     // One choice of a group: the radio mark shows whether it is the selected one.
-    public static void OptionRow(String text, boolean selected, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void OptionRow(String text, boolean selected, Function0 onClick, V.p_2 composer, int changed) {
         RadioButton option = new RadioButton(V.p_2.context);
         option.setText(text);
         option.setChecked(selected);
-        option.setOnClickListener(v -> onClick.a());
+        option.setOnClickListener(v -> onClick.invoke());
         composer.addView(option);
     }
 

@@ -7,26 +7,28 @@ package app.common;
 import app.bicycle.Bike;
 import app.bicycle.Ride;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemClickAction implements D3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
-    public final D3.c_2 onClick;
+    public final Function1 onClick;
     public final Object item;
 
-    public ItemClickAction(int kind, D3.c_2 onClick, Object item) {
+    public ItemClickAction(int kind, Function1 onClick, Object item) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.onClick.e(((Ride) this.item).uuid);
+                this.onClick.invoke(((Ride) this.item).uuid);
                 break;
             default:
-                this.onClick.e(((Bike) this.item).uuid);
+                this.onClick.invoke(((Bike) this.item).uuid);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,8 +7,9 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PermissionCallback implements D3.c_2 {
+public final class PermissionCallback implements Function1 {
     public final int kind;
 
     public PermissionCallback(int kind) {
@@ -16,7 +17,7 @@ public final class PermissionCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object granted) {
+    public final Object invoke(Object granted) {
         return Unit.INSTANCE;
     }
 }

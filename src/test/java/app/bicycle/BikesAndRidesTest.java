@@ -13,6 +13,7 @@ import app.bike.ScreenAction;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,13 +61,13 @@ public class BikesAndRidesTest {
         assertEquals(BikeType.GRAVEL, cube.type);
         saveBike(repository, cube, "Cube SL", "Nuroad SL", "1 200,5", "4 999,99");
         Bike kross = data(repository).bikes.stream().filter(b -> b.name.equals("Kross")).findFirst().get();
-        new ScreenAction(repository, kross, (D3.a_2) () -> Unit.INSTANCE, 1).a();
+        new ScreenAction(repository, kross, (Function0) () -> Unit.INSTANCE, 1).invoke();
         BikeData restarted = data(open());
         assertEquals(2, restarted.bikes.size());
         assertEquals(1, restarted.getActive().size());
         assertEquals("Cube SL", ((Bike) restarted.getActive().get(0)).name);
         assertTrue(restarted.findByUuid(kross.uuid).archived);
-        new RemovalAction(repository, restarted, restarted.findByUuid(kross.uuid), (D3.a_2) () -> Unit.INSTANCE, 1).a();
+        new RemovalAction(repository, restarted, restarted.findByUuid(kross.uuid), (Function0) () -> Unit.INSTANCE, 1).invoke();
         assertNull(data(open()).findByUuid(kross.uuid));
         assertEquals(3, done);
     }
@@ -86,7 +87,7 @@ public class BikesAndRidesTest {
         assertEquals(255, speeds[2]);
         assertEquals(1000 + 255 + 100 + 300, BikeStats.currentOdometer(d, d.findByUuid(bike)));
         Ride first = (Ride) d.rides.stream().filter(r -> ((Ride) r).tenthsKm == 255).findFirst().get();
-        new ScreenAction(repository, first, (D3.a_2) () -> Unit.INSTANCE, 3).a();
+        new ScreenAction(repository, first, (Function0) () -> Unit.INSTANCE, 3).invoke();
         assertEquals(1000 + 400, BikeStats.currentOdometer(data(open()), d.findByUuid(bike)));
         List inDecember = BikeStats.partsBetween(data(repository), java.time.LocalDate.of(2026, 12, 2), java.time.LocalDate.of(2026, 12, 2));
         assertEquals(1, inDecember.size());

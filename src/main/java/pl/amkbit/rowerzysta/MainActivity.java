@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
         Reminders.scheduleReminder(this);
         MainScreenLambda screen = new MainScreenLambda(repository, "jazdy", "");
         ScaffoldHost host = new ScaffoldHost(V.d_2.K(Boolean.TRUE, V.S_2.q));
-        V.Host.setContent(this, (composer, changed) -> screen.c(host, composer, changed));
+        V.Host.setContent(this, (composer, changed) -> screen.invoke(host, composer, changed));
     }
 
     @Override
