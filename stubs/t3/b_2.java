@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's compareValues and Compose's scroll state and verticalScroll; the whole
+// Stand-in for Compose's scroll state and verticalScroll; the whole
 // screen already sits in a ScrollView, so the scroll modifier is the modifier it is given.
 package t3;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static int d(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static Object e(V.p_2 composer) {

@@ -13,14 +13,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BikeFormats {
     /**
      * Ten entries, each a part name and an integer; MaintenanceFlow reads l as the name and m as
      * the number passed to SaveActionRunnable.
      */
-    public static final List maintenanceParts = r3.l_2.x0(new q3.f_2("Łańcuch", 3000), new q3.f_2("Klocki hamulcowe", 1500), new q3.f_2("Opona tylna", 4000), new q3.f_2("Opona przednia", 6000), new q3.f_2("Kaseta / wolnobieg", 9000), new q3.f_2("Linki i pancerze", 5000), new q3.f_2("Tarcze hamulcowe", 10000), new q3.f_2("Serwis amortyzatora", 2000), new q3.f_2("Przegląd ogólny", 3000), new q3.f_2("Taśma na kierownicę", 5000));
+    public static final List maintenanceParts = CollectionsKt.listOf(new q3.f_2("Łańcuch", 3000), new q3.f_2("Klocki hamulcowe", 1500), new q3.f_2("Opona tylna", 4000), new q3.f_2("Opona przednia", 6000), new q3.f_2("Kaseta / wolnobieg", 9000), new q3.f_2("Linki i pancerze", 5000), new q3.f_2("Tarcze hamulcowe", 10000), new q3.f_2("Serwis amortyzatora", 2000), new q3.f_2("Przegląd ogólny", 3000), new q3.f_2("Taśma na kierownicę", 5000));
 
     public static final String formatMinutes(int i) {
         if (i < 60) {
@@ -31,7 +33,7 @@ public abstract class BikeFormats {
         // 135 gives 2 hours with 15 left, so the output is "2 h ", then the r0 result for "15",
         // then " min". Values under 60 return just "N min".
         int hours = i / 60;
-        String minutes = M3.h.r0(String.valueOf(i % 60));
+        String minutes = StringsKt.padStart(String.valueOf(i % 60), 2, '0');
         StringBuilder builder = new StringBuilder();
         builder.append(hours);
         builder.append(" h ");
@@ -43,9 +45,9 @@ public abstract class BikeFormats {
         Intrinsics.checkNotNullParameter(str, "t");
         Object result;
         try {
-            // The input is cut by M3.h.A0(str, 10) before parsing. A parse exception is caught and
+            // The input is cut by StringsKt.take(str, 10) before parsing. A parse exception is caught and
             // passed to a.a_2.j, and a q3.h result ends as null, so callers must handle null.
-            result = LocalDate.parse(M3.h.A0(str, 10));
+            result = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable e) {
             result = a.a_2.j(e);
         }
@@ -89,7 +91,7 @@ public abstract class BikeFormats {
             chunks.add(chunk.toString());
             start = end;
         }
-        String grouped = r3.k.K0(chunks, " ", null, null, null, 62);
+        String grouped = CollectionsKt.joinToString(chunks, " ", "", "", -1, "...", null);
         StringBuilder regrouped = new StringBuilder(grouped);
         regrouped.reverse();
         Intrinsics.checkNotNullExpressionValue(regrouped, "reverse(...)");
@@ -105,10 +107,10 @@ public abstract class BikeFormats {
     public static final Integer parseKm(String str) {
         Integer num;
         Intrinsics.checkNotNullParameter(str, "t");
-        String stripped = M3.o_2.c0(str, " ", "");
+        String stripped = StringsKt.replace(str, " ", "", false);
         String replace = stripped.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-        BigDecimal value = M3.n_2.Y(replace);
+        BigDecimal value = StringsKt.toBigDecimalOrNull(replace);
         // After the comma becomes a dot, movePointRight(1) turns "12,5" into 125 tenths. intValue
         // truncates extra digits, so 12,57 gives 125, and a negative result returns null.
         if (value == null || (num = (Integer) value.movePointRight(1).intValue()) == null || num.intValue() < 0) {
@@ -120,10 +122,10 @@ public abstract class BikeFormats {
     public static final Integer parsePrice(String str) {
         Integer num;
         Intrinsics.checkNotNullParameter(str, "t");
-        String stripped = M3.o_2.c0(str, " ", "");
-        String replace = M3.o_2.c0(stripped, "zł", "").replace(',', '.');
+        String stripped = StringsKt.replace(str, " ", "", false);
+        String replace = StringsKt.replace(stripped, "zł", "", false).replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-        BigDecimal value = M3.n_2.Y(replace);
+        BigDecimal value = StringsKt.toBigDecimalOrNull(replace);
         // Works like parseKm but scales to hundredths, so "12,50 zł" becomes 1250.
         if (value == null || (num = (Integer) value.movePointRight(2).intValue()) == null || num.intValue() < 0) {
             return null;
@@ -149,7 +151,7 @@ public abstract class BikeFormats {
             return "";
         }
         // 75 minutes gives "1:" followed by the r0 result for "15".
-        return (i / 60) + ":" + M3.h.r0(String.valueOf(i % 60));
+        return (i / 60) + ":" + StringsKt.padStart(String.valueOf(i % 60), 2, '0');
     }
 
     public static final String localized(String str, String str2) {
@@ -168,7 +170,7 @@ public abstract class BikeFormats {
         if (grosze == 0) {
             return zloty + " zł";
         }
-        String padded = M3.h.r0(String.valueOf(grosze));
+        String padded = StringsKt.padStart(String.valueOf(grosze), 2, '0');
         StringBuilder sb = new StringBuilder();
         sb.append(zloty);
         sb.append(',');

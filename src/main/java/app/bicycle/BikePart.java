@@ -9,6 +9,7 @@ package app.bicycle;
 
 import com.google.android.gms.internal.ads.i2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BikePart {
     public final int costGr;
@@ -56,11 +57,11 @@ public final class BikePart {
     }
 
     /**
-     * True only when toKm10 is 0 and M3.h.o0(toDate) returns true. A part from the short
+     * True only when toKm10 is 0 and StringsKt.isBlank(toDate) returns true. A part from the short
      * constructor starts with toKm10 0 and an empty toDate.
      */
     public final boolean isOpenEnded() {
-        return this.toKm10 == 0 && M3.h.o0(this.toDate);
+        return this.toKm10 == 0 && StringsKt.isBlank(this.toDate);
     }
 
     @Override

@@ -15,15 +15,14 @@ import android.content.SharedPreferences;
 import app.AppContainer;
 import failures.FailureFactory;
 import functions.ValueSource;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import listops.ListOps;
-import listops.Sizes;
+import kotlin.text.StringsKt;
 import outcome.Failed;
 import parcel.ParcelWriter;
 import sorting.WrappedComparator;
 import state.StateCell;
 import storage.RecordStore;
-import text.TextChecks;
 import watching.RepositoryWatcher;
 
 import java.io.File;
@@ -78,7 +77,7 @@ public final class BikeRepository {
                 bikeRecords.add(next);
             }
         }
-        ArrayList bikes = new ArrayList(Sizes.sizeOrDefault(bikeRecords));
+        ArrayList bikes = new ArrayList(CollectionsKt.collectionSizeOrDefault(bikeRecords, 10));
         Iterator it2 = bikeRecords.iterator();
         while (it2.hasNext()) {
             SyncRecord bikeRecord = (SyncRecord) it2.next();
@@ -117,7 +116,7 @@ public final class BikeRepository {
         }
         // Bikes are ordered by SortComparator(3), and rides below by SortComparator(2) wrapped in
         // WrappedComparator. Parts stay in the order the map's values come out.
-        List sortedBikes = ListOps.sorted(bikes, new SortComparator(3));
+        List sortedBikes = CollectionsKt.sortedWith(bikes, new SortComparator(3));
         ArrayList rideRecords = new ArrayList();
         Iterator it3 = active.iterator();
         while (it3.hasNext()) {
@@ -126,7 +125,7 @@ public final class BikeRepository {
                 rideRecords.add(next);
             }
         }
-        ArrayList rides = new ArrayList(Sizes.sizeOrDefault(rideRecords));
+        ArrayList rides = new ArrayList(CollectionsKt.collectionSizeOrDefault(rideRecords, 10));
         Iterator it4 = rideRecords.iterator();
         while (it4.hasNext()) {
             SyncRecord rideRecord = (SyncRecord) it4.next();
@@ -157,7 +156,7 @@ public final class BikeRepository {
             Intrinsics.checkNotNullExpressionValue(route, "optString(...)");
             rides.add(new Ride(uuid, bikeName, date, tenthsKm, minutes, ascent, rideKind, route));
         }
-        List sortedRides = ListOps.sorted(rides, new WrappedComparator(new SortComparator(2), 2));
+        List sortedRides = CollectionsKt.sortedWith(rides, new WrappedComparator(new SortComparator(2), 2));
         ArrayList partRecords = new ArrayList();
         Iterator it5 = active.iterator();
         while (it5.hasNext()) {
@@ -166,7 +165,7 @@ public final class BikeRepository {
                 partRecords.add(next);
             }
         }
-        ArrayList parts = new ArrayList(Sizes.sizeOrDefault(partRecords));
+        ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(partRecords, 10));
         Iterator it6 = partRecords.iterator();
         while (it6.hasNext()) {
             SyncRecord partRecord = (SyncRecord) it6.next();
@@ -242,7 +241,7 @@ public final class BikeRepository {
             String uuid = bikePart.uuid;
             // A blank uuid gets a newly generated one, which is returned so the caller can refer
             // to the stored part.
-            if (TextChecks.isBlank(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 uuid = ParcelWriter.newUuid();
             }
             // These keys must stay in step with the part branch of fromRecords.
@@ -260,7 +259,7 @@ public final class BikeRepository {
     public final String saveBike(Bike bike) {
         try {
             String uuid = bike.uuid;
-            if (TextChecks.isBlank(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 uuid = ParcelWriter.newUuid();
             }
             // The type is written as its enum name, which fromRecords parses back with
@@ -277,7 +276,7 @@ public final class BikeRepository {
     public final void saveRide(Ride ride) {
         try {
             String uuid = ride.uuid;
-            if (TextChecks.isBlank(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 uuid = ParcelWriter.newUuid();
             }
             JSONObject json = new JSONObject().put("r", ride.bikeName).put("d", ride.date).put("k", ride.tenthsKm).put("m", ride.minutes).put("w", ride.ascent).put("o", ride.type.name()).put("t", ride.route);

@@ -54,9 +54,11 @@ import app.bike.StatsContent;
 import app.bike.TileRecomposeBlock;
 
 import app.common.PermissionCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BikeScreensKt {
     /**
@@ -64,7 +66,7 @@ public abstract class BikeScreensKt {
      * o0.K_2.d unchanged.
      */
     public static final long fallbackColor = o0.K_2.d(4278603323L);
-    public static final List monthAbbreviations = r3.l_2.x0(new String[]{"sty", "lut", "mar", "kwi", "maj", "cze", "lip", "sie", "wrz",
+    public static final List monthAbbreviations = CollectionsKt.listOf(new String[]{"sty", "lut", "mar", "kwi", "maj", "cze", "lip", "sie", "wrz",
             "pa\u017a", "lis", "gru"});
 
     /**
@@ -394,9 +396,9 @@ public abstract class BikeScreensKt {
             int currentYear = today.getYear();
             // distance summed per month of the current year
             J3.b_2 months = new J3.d_2(1, 12, 1);
-            // Presized from r3.m_2.A0(months), then filled with exactly one Integer per month
+            // Presized from CollectionsKt.collectionSizeOrDefault(months, 10), then filled with exactly one Integer per month
             // value the iterator yields, in iteration order.
-            ArrayList monthly = new ArrayList<>(r3.m_2.A0(months));
+            ArrayList monthly = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             J3.c_2 monthIterator = months.iterator();
             while (monthIterator.n) {
                 int month = monthIterator.a();
@@ -472,7 +474,7 @@ public abstract class BikeScreensKt {
     /**
      * Editor for one ride. It keeps every field in a holder, offers frequent-route chips for a new
      * ride, and parses distance and time for the speed line and the Save button. It asks for
-     * confirmation before deleting a saved ride. A ride counts as new when M3.h.o0 is true for
+     * confirmation before deleting a saved ride. A ride counts as new when StringsKt.isBlank is true for
      * ride.id; that hides the delete button and shows the suggestions. onKoniec goes to the back
      * button, the save action and the delete action.
      */
@@ -511,7 +513,7 @@ public abstract class BikeScreensKt {
             if (bikeValue == empty) {
                 String bikeId = ride.bikeName;
                 // a new ride takes the last used bike if it still exists, else the first bike
-                if (M3.h.o0(bikeId)) {
+                if (StringsKt.isBlank(bikeId)) {
                     bikeId = st.prefs.getString("ostatni", "");
                     if (bikeId == null) {
                         bikeId = "";
@@ -535,7 +537,7 @@ public abstract class BikeScreensKt {
                         bikeId = null;
                     }
                     if (bikeId == null) {
-                        Bike first = (Bike) r3.k.G0(d.getActive());
+                        Bike first = (Bike) CollectionsKt.firstOrNull(d.getActive());
                         if (first != null) {
                             bikeId = first.uuid;
                         } else {
@@ -555,7 +557,7 @@ public abstract class BikeScreensKt {
                 String date = ride.date;
                 // A new ride starts on today's date in LocalDate.toString's ISO form (yyyy-MM-dd);
                 // a stored date is kept as it is.
-                if (M3.h.o0(date)) {
+                if (StringsKt.isBlank(date)) {
                     date = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
@@ -609,14 +611,14 @@ public abstract class BikeScreensKt {
             Iterable rides = d.rides;
             ArrayList withRoute = new ArrayList<>();
             for (Object item : rides) {
-                // Rides for which M3.h.o0 is true on the route are dropped before grouping, so
+                // Rides for which StringsKt.isBlank is true on the route are dropped before grouping, so
                 // they never become suggestions.
-                if (!M3.h.o0(((Ride) item).route)) {
+                if (!StringsKt.isBlank(((Ride) item).route)) {
                     withRoute.add(item);
                 }
             }
             // LinkedHashMap keeps routes in first-seen order and each group's rides in d.rides
-            // order. That is the order the sort starts from and the order r3.k.F0 reads each group
+            // order. That is the order the sort starts from and the order CollectionsKt.first reads each group
             // in.
             LinkedHashMap byRoute = new LinkedHashMap<>();
             for (Object item : withRoute) {
@@ -629,13 +631,13 @@ public abstract class BikeScreensKt {
                 }
                 ((List) group).add(item);
             }
-            // Entries are sorted with SortComparator(0) and then cut by r3.k.R0 to at most 5, so
+            // Entries are sorted with SortComparator(0) and then cut by CollectionsKt.take to at most 5, so
             // fewer distinct routes give a shorter list and no routes give an empty one.
-            Iterable topRoutes = r3.k.R0(r3.k.Q0((Iterable) byRoute.entrySet(), new SortComparator(0)), 5);
+            Iterable topRoutes = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) byRoute.entrySet(), new SortComparator(0)), 5);
             // Presized from the cut list; one Ride is added per kept route, in sorted order.
-            ArrayList frequent = new ArrayList<>(r3.m_2.A0(topRoutes));
+            ArrayList frequent = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topRoutes, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) topRoutes) {
-                frequent.add((Ride) r3.k.F0((List) entry.getValue()));
+                frequent.add((Ride) CollectionsKt.first((List) entry.getValue()));
             }
             h0.l_2 modifierBase = h0.l_2.a;
             // scrollModifier combines the fill element with the modifier from t3.b_2.f, built on
@@ -691,7 +693,7 @@ public abstract class BikeScreensKt {
             String titleEn;
             // The title and, further down, both the route suggestions and the delete button all
             // depend on this same test of rideId.
-            if (M3.h.o0(rideId)) {
+            if (StringsKt.isBlank(rideId)) {
                 titlePl = "Nowa jazda";
                 titleEn = "New ride";
             } else {
@@ -711,7 +713,7 @@ public abstract class BikeScreensKt {
             // Suggestions are shown only for a new ride with at least one grouped route.
             // ItemListContent receives the chosen rides together with the route, distance,
             // time, elevation, kind and bike holders.
-            if (M3.h.o0(rideId) && !frequent.isEmpty()) {
+            if (StringsKt.isBlank(rideId) && !frequent.isEmpty()) {
                 G3_2.b(BikeFormats.localized("Cz\u0119ste trasy", "Frequent routes"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                 A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
@@ -876,20 +878,20 @@ public abstract class BikeScreensKt {
             // time is entered as "h:mm" or as plain minutes
             String timeRaw = (String) timeInput.getValue();
             Intrinsics.checkNotNullParameter(timeRaw, "t");
-            String time = M3.h.B0(timeRaw).toString();
-            if (M3.h.o0(time)) {
+            String time = StringsKt.trim(timeRaw).toString();
+            if (StringsKt.isBlank(time)) {
                 minutes = 0;
-            } else if (M3.h.h0(time, ':')) {
-                List parts = M3.h.w0(time, new char[]{':'});
-                Integer hours = M3.o_2.f0((String) parts.get(0));
+            } else if (StringsKt.contains(time, ':', false)) {
+                List parts = StringsKt.split(time, new char[]{':'}, false, 0);
+                Integer hours = StringsKt.toIntOrNull((String) parts.get(0));
                 // An unreadable hour part leaves minutes at its initial null, which keeps Save
                 // disabled even though the text is not blank.
                 if (hours != null) {
                     int hourMinutes = hours.intValue() * 60;
-                    String minutePart = (String) r3.k.H0(1, parts);
+                    String minutePart = (String) CollectionsKt.getOrNull(parts, 1);
                     Integer parsedMinutes;
                     int extra;
-                    if (minutePart != null && (parsedMinutes = M3.o_2.f0(minutePart)) != null) {
+                    if (minutePart != null && (parsedMinutes = StringsKt.toIntOrNull(minutePart)) != null) {
                         extra = parsedMinutes;
                     } else {
                         extra = 0;
@@ -897,7 +899,7 @@ public abstract class BikeScreensKt {
                     minutes = hourMinutes + extra;
                 }
             } else {
-                minutes = M3.o_2.f0(time);
+                minutes = StringsKt.toIntOrNull(time);
             }
             composer.S(2146963367);
             // The speed line needs both a positive distance and a positive minute count; blank
@@ -950,15 +952,15 @@ public abstract class BikeScreensKt {
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
             composer.p(false);
-            // Save is enabled only when M3.h.o0 is false for the bike holder's text, distance is
+            // Save is enabled only when StringsKt.isBlank is false for the bike holder's text, distance is
             // above 0 and minutes is non-null. Blank time (0) still passes the last check.
-            R2_2.b(onSave, null, !M3.h.o0((String) bikeState.getValue()) && distance > 0 && minutes != null, null, null, null,
+            R2_2.b(onSave, null, !StringsKt.isBlank((String) bikeState.getValue()) && distance > 0 && minutes != null, null, null, null,
                     null, null, null, LambdaRegistry.saveButton, composer, 805306368, 506);
             composer.S(1325044427);
             // Delete appears only for a saved ride. The first press runs FlagSetter on
             // confirmState; once confirmState reads true, the button is replaced by one that runs
             // ScreenAction(st, ride, onKoniec, 3).
-            if (!M3.h.o0(rideId)) {
+            if (!StringsKt.isBlank(rideId)) {
                 if (!(Boolean) confirmState.getValue()) {
                     composer.S(1325045478);
                     composer.S(1325045787);
@@ -1004,7 +1006,7 @@ public abstract class BikeScreensKt {
 
     /**
      * Editor for one bike. It keeps every field in a holder seeded from bike and saves through
-     * SaveTripAction when the name is not blank. For a saved bike (M3.h.o0 false on bike.uuid) it
+     * SaveTripAction when the name is not blank. For a saved bike (StringsKt.isBlank false on bike.uuid) it
      * also shows a header action, a parts card built by PartsScreenContent, a status button and a
      * two-step delete. A new bike shows only the fields and Save.
      */
@@ -1093,7 +1095,7 @@ public abstract class BikeScreensKt {
                 // the price is kept in hundredths and shown with a comma
                 int price = bike.price;
                 String priceText;
-                // Traces: 1200 gives "12". 1250 gives "12," followed by M3.h.r0 applied to "50".
+                // Traces: 1200 gives "12". 1250 gives "12," followed by StringsKt.padStart applied to "50".
                 // Zero or a negative price gives an empty field without reaching the division.
                 if (price <= 0) {
                     priceText = "";
@@ -1103,7 +1105,7 @@ public abstract class BikeScreensKt {
                     if (cents == 0) {
                         priceText = String.valueOf(whole);
                     } else {
-                        priceText = whole + "," + M3.h.r0(String.valueOf(cents));
+                        priceText = whole + "," + StringsKt.padStart(String.valueOf(cents), 2, '0');
                     }
                 }
                 priceValue = V.d_2.K(priceText, policy);
@@ -1186,10 +1188,10 @@ public abstract class BikeScreensKt {
             String bikeId = bike.uuid;
             // The title takes the row's remaining width through the 1.0 weight argument and leaves
             // room for the header action.
-            G3_2.b(M3.h.o0(bikeId) ? BikeFormats.localized("Nowy rower", "New bike") : bikeName, rowScope.a(modifierBase, 1.0F, true), 0L, 0L, null, null, null,
+            G3_2.b(StringsKt.isBlank(bikeId) ? BikeFormats.localized("Nowy rower", "New bike") : bikeName, rowScope.a(modifierBase, 1.0F, true), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).g, composer, 0, 0, 65532);
             composer.S(-383951804);
-            if (!M3.h.o0(bikeId)) {
+            if (!StringsKt.isBlank(bikeId)) {
                 composer.S(-383950768);
                 // The header action captures context, bike and d; bike's group is tested at its
                 // higher value 256.
@@ -1206,7 +1208,7 @@ public abstract class BikeScreensKt {
             composer.p(false);
             composer.p(true);
             composer.S(-220566214);
-            if (!M3.h.o0(bikeId)) {
+            if (!StringsKt.isBlank(bikeId)) {
                 // The parts card is built only for a saved bike and receives d, bike, st, today
                 // and the info and status holders.
                 Widgets.card(null, d0.f_2.b(-1441926295, new PartsScreenContent(d, bike, infoState, st, today, statusState), composer), composer, 48, 1);
@@ -1410,14 +1412,14 @@ public abstract class BikeScreensKt {
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
             composer.p(false);
-            // Save is enabled as long as M3.h.o0 is false for the edited name; no other field is
+            // Save is enabled as long as StringsKt.isBlank is false for the edited name; no other field is
             // required.
-            R2_2.b(onSave, null, !M3.h.o0((String) nameHolder.getValue()), null, null, null, null, null, null, LambdaRegistry.saveText, composer,
+            R2_2.b(onSave, null, !StringsKt.isBlank((String) nameHolder.getValue()), null, null, null, null, null, null, LambdaRegistry.saveText, composer,
                     805306368, 506);
             composer.S(-383808136);
             // A saved bike gets a status button labelled through BoundContent(bike, 2) and then
             // the two-step delete driven by confirmState.
-            if (!M3.h.o0(bikeId)) {
+            if (!StringsKt.isBlank(bikeId)) {
                 composer.S(-383807281);
                 boolean statusChanged = composer.h(st) | bikeDirty == 256 | doneDirty == 2048;
                 Object statusAction = composer.I();

@@ -9,8 +9,8 @@
 package app.bicycle;
 
 import calendar.DateSteps;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import listops.ListOps;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class BikeStats {
                 matching.add(obj);
             }
         }
-        return ListOps.sorted(matching, new EfficiencyComparator(data, 0));
+        return CollectionsKt.sortedWith(matching, new EfficiencyComparator(data, 0));
     }
 
     public static List tripsAboveEfficiency(BikeData data) {
@@ -51,7 +51,7 @@ public final class BikeStats {
                 }
             }
         }
-        return ListOps.sorted(matching, new EfficiencyComparator(data, 1));
+        return CollectionsKt.sortedWith(matching, new EfficiencyComparator(data, 1));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class BikeStats {
                 dates.add(parseDate);
             }
         }
-        Set days = ListOps.toSet(dates);
+        Set days = CollectionsKt.toSet(dates);
         LocalDate day = date;
         // Starting from the previous day when the given day has no ride keeps the streak alive on
         // such a day. Example: rides on the 10th to 12th give 3 for both the 12th and the 13th.

@@ -6,7 +6,6 @@ package app.bicycle;
 
 import java.util.Comparator;
 
-import ordering.ValueOrder;
 
 // Orders parts by descending wear.
 public final class EfficiencyComparator implements Comparator {
@@ -26,12 +25,12 @@ public final class EfficiencyComparator implements Comparator {
             case 0: {
                 BikePart bikePart = (BikePart) second;
                 BikeData data = this.store;
-                return ValueOrder.compare(BikeStats.efficiency(data, bikePart), BikeStats.efficiency(data, (BikePart) first));
+                return Float.compare(BikeStats.efficiency(data, bikePart), BikeStats.efficiency(data, (BikePart) first));
             }
             default: {
                 BikePart bikePart = (BikePart) second;
                 BikeData data = this.store;
-                return ValueOrder.compare(BikeStats.efficiency(data, bikePart), BikeStats.efficiency(data, (BikePart) first));
+                return Float.compare(BikeStats.efficiency(data, bikePart), BikeStats.efficiency(data, (BikePart) first));
             }
         }
     }

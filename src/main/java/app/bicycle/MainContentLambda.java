@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Built by MainScreenLambda's kind-1 branch, whose argument order puts the label-seeded holder in
@@ -87,13 +88,13 @@ public final class MainContentLambda implements Function4 {
             V.Y_2 route = selectedId;
             Ride jazdaState;
             // Only the exact route "j:+" creates a blank Ride; any other route searches rides by
-            // comparing ids with M3.h.t0 of the route, leaving null when none match.
+            // comparing ids with StringsKt.removePrefix of the route, leaving null when none match.
             if (!Intrinsics.areEqual((String) route.getValue(), "j:+")) {
                 jazdaState = null;
                 Iterator rideIterator = it.rides.iterator();
                 while (rideIterator.hasNext()) {
                     Ride candidate = (Ride) rideIterator.next();
-                    if (candidate.uuid.equals(M3.h.t0((String) route.getValue(), "j:"))) {
+                    if (candidate.uuid.equals(StringsKt.removePrefix((String) route.getValue(), "j:"))) {
                         jazdaState = candidate;
                         break;
                     }
@@ -111,7 +112,7 @@ public final class MainContentLambda implements Function4 {
                 Iterator bikeIterator = it.bikes.iterator();
                 while (bikeIterator.hasNext()) {
                     Bike candidate = (Bike) bikeIterator.next();
-                    if (Intrinsics.areEqual(candidate.uuid, M3.h.t0((String) route.getValue(), "r:"))) {
+                    if (Intrinsics.areEqual(candidate.uuid, StringsKt.removePrefix((String) route.getValue(), "r:"))) {
                         rowerState = candidate;
                         break;
                     }
@@ -122,7 +123,7 @@ public final class MainContentLambda implements Function4 {
             }
             // The ride detail wins over the bike detail; a route with no matching entry falls
             // through to the tab content.
-            if (M3.o_2.e0((String) route.getValue(), "j:", false) && jazdaState != null) {
+            if (StringsKt.startsWith((String) route.getValue(), "j:", false) && jazdaState != null) {
                 cl.S(-1308121065);
                 cl.S(-1308120321);
                 boolean flag = cl.f(route);
@@ -135,7 +136,7 @@ public final class MainContentLambda implements Function4 {
                 cl.p(false);
                 BikeScreensKt.RideDetailScreen(viewModel, it, jazdaState, (Function0) onBack, cl, 0);
                 cl.p(false);
-            } else if (M3.o_2.e0((String) route.getValue(), "r:", false) && rowerState != null) {
+            } else if (StringsKt.startsWith((String) route.getValue(), "r:", false) && rowerState != null) {
                 cl.S(-1308117672);
                 cl.S(-1308116897);
                 boolean flag = cl.f(route);

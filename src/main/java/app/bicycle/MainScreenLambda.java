@@ -24,6 +24,7 @@ import app.bike.TabItem;
 import app.bike.TabScaffold;
 import app.bike.TabSelectLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -311,7 +312,7 @@ public final class MainScreenLambda implements Function3 {
                     }
                     // Tabs appear in this order: rides, bikes, stats, settings; the search below
                     // returns the first id match.
-                    List tabs = r3.l_2.x0(new TabItem[]{ridesTab, bikesTab, statsTab, new TabItem("ustawienia", settingsLabel, settingsIcon)});
+                    List tabs = CollectionsKt.listOf(new TabItem[]{ridesTab, bikesTab, statsTab, new TabItem("ustawienia", settingsLabel, settingsIcon)});
                     Iterator tabIterator = tabs.iterator();
                     Object found;
                     // Linear search for the tab whose id equals the holder's value; found becomes

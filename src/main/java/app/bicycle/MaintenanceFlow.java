@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class MaintenanceFlow implements Function3 {
                     arrayList2.add(next2);
                 }
             }
-            List sorted = r3.k.Q0(arrayList2, new EfficiencyComparator(bikeData, 0));
+            List sorted = CollectionsKt.sortedWith(arrayList2, new EfficiencyComparator(bikeData, 0));
             BikePart match = null;
             // The first part in the ordered list whose name equals the entry name counts as a
             // match. Only entries with no match are kept, so a part tracked under a different name

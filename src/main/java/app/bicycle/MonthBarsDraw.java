@@ -8,6 +8,7 @@ package app.bicycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class MonthBarsDraw implements Function1 {
         while (valueIterator.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                r3.l_2.z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -36,10 +36,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance carries only the inputs that c needs, and c reads the seven fields according to
@@ -324,10 +327,10 @@ public final class PartsScreenContent implements Function3 {
                             T0.k semiBold = T0.k.o;
                             G3_2.b(bikePart.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             String model = bikePart.model;
-                            // The model is set to null when M3.h.o0 accepts it. It is then passed
-                            // with the other two entries through r3.j_2.q0 before the parts are
+                            // The model is set to null when StringsKt.isBlank accepts it. It is then passed
+                            // with the other two entries through ArraysKt.filterNotNull before the parts are
                             // joined.
-                            if (M3.h.o0(model)) {
+                            if (StringsKt.isBlank(model)) {
                                 model = null;
                             }
                             String[] strArr = new String[3];
@@ -339,9 +342,9 @@ public final class PartsScreenContent implements Function3 {
                             strArr[1] = L1.a_2.g(new StringBuilder().append(strFormatKm2).append(" / "), bikePart.limitKm, " km");
                             String from = bikePart.from;
                             strArr[2] = BikeFormats.localized("od ".concat(BikeFormats.formatDate(from)), "since ".concat(BikeFormats.formatDate(from)));
-                            // The three entries are joined with " · " by r3.k.K0 and drawn in the
+                            // The three entries are joined with " · " by CollectionsKt.joinToString and drawn in the
                             // l text style of the typography.
-                            G3_2.b(r3.k.K0(r3.j_2.q0(strArr), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                             composer.p(true);
                             // The percent is truncated. For example, 0.934 gives "93%" and is
                             // drawn in accentColor because it is at least 0.9, while 0.899 gives
@@ -483,7 +486,7 @@ public final class PartsScreenContent implements Function3 {
                         // The list is sorted by SortComparator(1). The history heading, its lines
                         // and the cost total are drawn only when at least one replaced part
                         // exists.
-                        List listQ0 = r3.k.Q0(replacedParts, new SortComparator(1));
+                        List listQ0 = CollectionsKt.sortedWith(replacedParts, new SortComparator(1));
                         if (!listQ0.isEmpty()) {
                             G3_2.b(BikeFormats.localized("Historia wymian", "Replacement history"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
                             composer.S(-383873712);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
@@ -121,7 +122,7 @@ public final class PdfReport {
             total += ((Number) it.next()).floatValue();
         }
         // Scale the relative widths to the printable page width
-        ArrayList columnWidths = new ArrayList(r3.m_2.A0(widths));
+        ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(widths, 10));
         Iterator it2 = widths.iterator();
         while (it2.hasNext()) {
             // Weights 1, 2 and 1 sum to 4 and become 128.75, 257.5 and 128.75 points.
@@ -143,12 +144,12 @@ public final class PdfReport {
      * its index.
      */
     public static final void drawRow(PdfReport pdfReport, List headers, ArrayList widths, List cells, TextPaint textPaint) {
-        ArrayList layouts = new ArrayList(r3.m_2.A0(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         int index = 0;
         for (Object cell : cells) {
             int nextIndex = index + 1;
             if (index < 0) {
-                r3.l_2.z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each cell wraps to its column width minus 4 points, which pays for the 2-point left
@@ -183,7 +184,7 @@ public final class PdfReport {
         for (Object item : layouts) {
             int nextColumn = column + 1;
             if (column < 0) {
-                r3.l_2.z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout staticLayout = (StaticLayout) item;

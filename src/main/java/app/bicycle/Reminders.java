@@ -25,6 +25,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.rowerzysta.MainActivity;
 import pl.amkbit.rowerzysta.OdbiorcaPrzypomnien;
@@ -62,7 +63,7 @@ public abstract class Reminders {
             // the parts; each part gets one line.
             BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) bikeRepository.store.p).getValue());
             Iterable parts = BikeStats.tripsAboveEfficiency(data);
-            ArrayList lines = new ArrayList(r3.m_2.A0(parts));
+            ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (BikePart bikePart : (Iterable<BikePart>) parts) {
                 // The percent is truncated. An efficiency of 0.857 gives 85 and a "Check" line,
                 // while 1.0 or more gives a "Replace" line.
@@ -92,12 +93,12 @@ public abstract class Reminders {
             sprefs.edit().putString("przyp_dzien", localDate).apply();
             h1.n_2 builder = new h1.n_2(context, "rowerzysta");
             builder.p.icon = android.R.drawable.ic_popup_reminder;
-            builder.e = h1.n_2.b((CharSequence) r3.k.F0(lines));
+            builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
             // With three lines the subtitle reads "and 2 more" in English. A single line leaves it
             // empty, and the expanded style shows every line.
             builder.f = h1.n_2.b(lines.size() > 1 ? BikeFormats.localized(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
             h1.m_2 style = new h1.m_2();
-            style.b = h1.n_2.b(r3.k.K0(lines, "\n", null, null, null, 62));
+            style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
             builder.e(style);
             builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
             builder.c();

@@ -7,6 +7,7 @@ package app.bicycle;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -21,13 +22,13 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases 0–2 pass the second argument first, so they sort in the opposite direction
                 // to the name case.
-                return t3.b_2.d(((List) ((Map.Entry) t2).getValue()).size(), ((List) ((Map.Entry) t).getValue()).size());
+                return ComparisonsKt.compareValues(((List) ((Map.Entry) t2).getValue()).size(), ((List) ((Map.Entry) t).getValue()).size());
             case 1:
-                return t3.b_2.d(((BikePart) t2).toDate, ((BikePart) t).toDate);
+                return ComparisonsKt.compareValues(((BikePart) t2).toDate, ((BikePart) t).toDate);
             case 2:
-                return t3.b_2.d(((Ride) t2).date, ((Ride) t).date);
+                return ComparisonsKt.compareValues(((Ride) t2).date, ((Ride) t).date);
             default:
-                return t3.b_2.d(((Bike) t).name, ((Bike) t2).name);
+                return ComparisonsKt.compareValues(((Bike) t).name, ((Bike) t2).name);
         }
     }
 }

@@ -25,8 +25,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StatsSectionContent implements Function3 {
     /**
@@ -83,7 +85,7 @@ public final class StatsSectionContent implements Function3 {
                         // Kinds are visited in RideKind.entries order, so rows appear in that
                         // order and are not sorted by distance.
                         r3.d_2 kinds = RideKind.entries;
-                        ArrayList totals = new ArrayList<>(r3.m_2.A0(kinds));
+                        ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                         // Each kind rescans the whole list of the year's rides, so the work is
                         // kinds × rides.
                         for (RideKind rideKind : (Iterable<RideKind>) kinds) {
@@ -216,9 +218,9 @@ public final class StatsSectionContent implements Function3 {
                             String km = BikeFormats.formatKm(distance);
                             String route = longestRide.route;
                             // The Polish text appends the route, or the formatted ride date when
-                            // M3.h.o0(route) holds; the English text gives only the distance.
+                            // StringsKt.isBlank(route) holds; the English text gives only the distance.
                             G3_2.b(BikeFormats.localized("Najd\u0142u\u017csza: " + km + " \u2014 "
-                                    + (M3.h.o0(route) ? BikeFormats.formatDate(longestRide.date) : route),
+                                    + (StringsKt.isBlank(route) ? BikeFormats.formatDate(longestRide.date) : route),
                                     "Longest: " + BikeFormats.formatKm(distance)), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
@@ -301,9 +303,9 @@ public final class StatsSectionContent implements Function3 {
                         composer.S(-1559643840);
                         if (highestRide != null) {
                             String route = highestRide.route;
-                            // Falls back to the formatted date when M3.h.o0(route) holds, as for
+                            // Falls back to the formatted date when StringsKt.isBlank(route) holds, as for
                             // the longest ride; only the Polish text shows the place.
-                            String place = M3.h.o0(route) ? BikeFormats.formatDate(highestRide.date) : route;
+                            String place = StringsKt.isBlank(route) ? BikeFormats.formatDate(highestRide.date) : route;
                             int climb = highestRide.ascent;
                             String text = BikeFormats.localized("Najwi\u0119cej w g\u00f3r\u0119: " + climb + " m \u2014 " + place,
                                     "Most climbing: " + climb + " m");

@@ -1,6 +1,6 @@
 /*
  * Stores a given string into one state: kind 0 stores it unchanged, and any other kind first
- * passes it through M3.h.A0 with 80.
+ * passes it through StringsKt.take with 80.
  */
 package app.bicycle;
 
@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextStateUpdater implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class TextStateUpdater implements Function1 {
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(M3.h.A0(text, 80));
+                this.state.setValue(StringsKt.take(text, 80));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -25,11 +25,14 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class YearSummaryContent implements Function3 {
     public final int kind;
@@ -77,12 +80,12 @@ public final class YearSummaryContent implements Function3 {
                     Period periodData = this.stats;
                     // tenthsKm goes straight into formatKm, while ascent is multiplied by 10 first
                     // so it reaches formatKm on the same scale. The ascent text then passes
-                    // through M3.h.u0 with " km" before " m" is appended at the end of the line.
+                    // through StringsKt.removeSuffix with " km" before " m" is appended at the end of the line.
                     String kmText = BikeFormats.formatKm(periodData.tenthsKm);
                     String ridesWord = BikeFormats.localized("jazd", "rides");
                     int minutes = periodData.minutes;
                     String timeText = BikeFormats.formatMinutes(minutes);
-                    String ascentText = M3.h.u0(BikeFormats.formatKm(periodData.ascent * 10), " km");
+                    String ascentText = StringsKt.removeSuffix(BikeFormats.formatKm(periodData.ascent * 10), " km");
                     StringBuilder builder = new StringBuilder();
                     builder.append(kmText);
                     builder.append(" · ");
@@ -208,10 +211,10 @@ public final class YearSummaryContent implements Function3 {
                     composer.p(false);
                     composer.p(true);
 
-                    // indexOf returns the first position holding the value from r3.k.N0. If two
+                    // indexOf returns the first position holding the value from Collections.max. If two
                     // months share it, the earlier month's abbreviation is shown.
-                    Object topMonthLabel = BikeScreensKt.monthAbbreviations.get(chartData.indexOf(r3.k.N0(chartData)));
-                    String topMonthKm = BikeFormats.formatKm(((Number) r3.k.N0(chartData)).intValue());
+                    Object topMonthLabel = BikeScreensKt.monthAbbreviations.get(chartData.indexOf(Collections.max(chartData)));
+                    String topMonthKm = BikeFormats.formatKm(((Number) Collections.max(chartData)).intValue());
 
                     String bestMonthMessage = BikeFormats.localized(
                             "Najlepszy miesiąc: " + topMonthLabel + " — " + topMonthKm,

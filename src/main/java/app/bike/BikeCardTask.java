@@ -52,9 +52,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class BikeCardTask implements Function0 {
     /**
@@ -162,9 +164,9 @@ public class BikeCardTask implements Function0 {
                         }
                         --length;
                     }
-                    // The file name is the result of M3.h.A0 on the trimmed slug with 50, then a
+                    // The file name is the result of StringsKt.take on the trimmed slug with 50, then a
                     // dash, today's ISO date (yyyy-MM-dd) and ".pdf".
-                    final String nazwa = M3.h.A0(replaceAll.subSequence(start, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    final String nazwa = StringsKt.take(replaceAll.subSequence(start, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
 
                     final LocalDate now = LocalDate.now();
                     final BikeData data = (BikeData) this.extra;
@@ -176,21 +178,21 @@ public class BikeCardTask implements Function0 {
                     pdfReport.drawParagraph(i2_2.k(BikeFormats.localized("Karta roweru: ", "Bike card: "), bikeName), pdfReport.titlePaint);
 
                     final BikeType type = bike.type;
-                    // Label and value pairs for the spec table; a field for which M3.h.o0 returns
+                    // Label and value pairs for the spec table; a field for which StringsKt.isBlank returns
                     // true shows an em dash, and price shows one unless it is above zero.
-                    final List details = r3.l_2.x0(new q3.f_2[]{
+                    final List details = CollectionsKt.listOf(new q3.f_2[]{
                             new q3.f_2(BikeFormats.localized("Typ", "Type"), BikeFormats.localized(type.labelPl, type.labelEn)),
-                            new q3.f_2(BikeFormats.localized("Marka i model", "Make & model"), M3.h.o0(bike.brand) ? "—" : bike.brand),
-                            new q3.f_2(BikeFormats.localized("Rozmiar ramy", "Frame size"), M3.h.o0(bike.frame) ? "—" : bike.frame),
-                            new q3.f_2(BikeFormats.localized("Numer ramy", "Frame number"), M3.h.o0(bike.frameNumber) ? "—" : bike.frameNumber),
-                            new q3.f_2(BikeFormats.localized("Oznakowanie / rejestr", "Marking"), M3.h.o0(bike.marking) ? "—" : bike.marking),
-                            new q3.f_2(BikeFormats.localized("Data zakupu", "Purchase date"), M3.h.o0(bike.purchase) ? "—" : BikeFormats.formatDate(bike.purchase)),
+                            new q3.f_2(BikeFormats.localized("Marka i model", "Make & model"), StringsKt.isBlank(bike.brand) ? "—" : bike.brand),
+                            new q3.f_2(BikeFormats.localized("Rozmiar ramy", "Frame size"), StringsKt.isBlank(bike.frame) ? "—" : bike.frame),
+                            new q3.f_2(BikeFormats.localized("Numer ramy", "Frame number"), StringsKt.isBlank(bike.frameNumber) ? "—" : bike.frameNumber),
+                            new q3.f_2(BikeFormats.localized("Oznakowanie / rejestr", "Marking"), StringsKt.isBlank(bike.marking) ? "—" : bike.marking),
+                            new q3.f_2(BikeFormats.localized("Data zakupu", "Purchase date"), StringsKt.isBlank(bike.purchase) ? "—" : BikeFormats.formatDate(bike.purchase)),
                             new q3.f_2(BikeFormats.localized("Cena", "Price"), (bike.price > 0) ? BikeFormats.formatZloty(bike.price) : "—"),
                             new q3.f_2(BikeFormats.localized("Przebieg", "Odometer"), BikeFormats.formatKm(BikeStats.currentOdometer(data, bike)))});
                     String notes = bike.notes;
-                    // A notes row is added only when the notes fail the M3.h.o0 check, so it
+                    // A notes row is added only when the notes fail the StringsKt.isBlank check, so it
                     // appears last and only with content.
-                    if (M3.h.o0(notes)) {
+                    if (StringsKt.isBlank(notes)) {
                         notes = null;
                     }
                     q3.f_2 notesRow;
@@ -199,7 +201,7 @@ public class BikeCardTask implements Function0 {
                     } else {
                         notesRow = null;
                     }
-                    final ArrayList rows = r3.k.O0(details, (notesRow != null) ? e4.l_2.K(notesRow) : r3.s_2.l);
+                    final List rows = CollectionsKt.plus(details, (notesRow != null) ? e4.l_2.K(notesRow) : CollectionsKt.emptyList());
 
                     // A4 page in points with 40pt margins; labels take 42% of the content width
                     final float pageWidth = 595;
@@ -254,27 +256,27 @@ public class BikeCardTask implements Function0 {
                             currentParts.add(item);
                         }
                     }
-                    final List sortedCurrent = r3.k.Q0(currentParts, new EfficiencyComparator(data, 0));
+                    final List sortedCurrent = CollectionsKt.sortedWith(currentParts, new EfficiencyComparator(data, 0));
                     // The wear-parts heading and table appear only when this bike has at least one
                     // current part.
                     if (!sortedCurrent.isEmpty()) {
                         pdfReport.drawParagraph(BikeFormats.localized("Części eksploatacyjne", "Wear parts"), tablePaint);
-                        final List header = r3.l_2.x0(new String[]{BikeFormats.localized("Część", "Part"),
+                        final List header = CollectionsKt.listOf(new String[]{BikeFormats.localized("Część", "Part"),
                                 BikeFormats.localized("Model", "Model"), BikeFormats.localized("Od", "Since"),
                                 BikeFormats.localized("Przejechane", "Ridden"), BikeFormats.localized("Limit", "Limit"),
                                 BikeFormats.localized("Zużycie", "Wear")});
-                        final ArrayList tableRows = new ArrayList<>(r3.m_2.A0(sortedCurrent));
+                        final ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCurrent, 10));
                         for (Object item : sortedCurrent) {
                             final BikePart part = (BikePart) item;
                             // Wear is efficiency times 100 cast to int, which truncates: 0.736
                             // shows as "73%". The limit shows the raw limitKm with " km".
-                            tableRows.add(r3.l_2.x0(new String[]{part.name, part.model, BikeFormats.formatDate(part.from),
+                            tableRows.add(CollectionsKt.listOf(new String[]{part.name, part.model, BikeFormats.formatDate(part.from),
                                     BikeFormats.formatKm(BikeStats.partDistance(data, part)), part.limitKm + " km",
                                     (int) (BikeStats.efficiency(data, part) * 100) + "%"}));
                         }
                         // The float list gives one relative width per column, matching the six
                         // header cells.
-                        PdfReport.drawTable(pdfReport, header, tableRows, r3.l_2.x0(new Float[]{1.6F, 2.0F, 1.1F, 1.2F, 0.9F, 0.8F}));
+                        PdfReport.drawTable(pdfReport, header, tableRows, CollectionsKt.listOf(new Float[]{1.6F, 2.0F, 1.1F, 1.2F, 0.9F, 0.8F}));
                     }
 
                     final ArrayList replacedParts = new ArrayList<>();
@@ -286,13 +288,13 @@ public class BikeCardTask implements Function0 {
                             replacedParts.add(item);
                         }
                     }
-                    final List sortedReplaced = r3.k.Q0(replacedParts, new SortComparator(1));
+                    final List sortedReplaced = CollectionsKt.sortedWith(replacedParts, new SortComparator(1));
                     if (!sortedReplaced.isEmpty()) {
                         pdfReport.drawParagraph(BikeFormats.localized("Historia wymian", "Replacement history"), tablePaint);
-                        final List header = r3.l_2.x0(new String[]{BikeFormats.localized("Wymiana", "Replaced"),
+                        final List header = CollectionsKt.listOf(new String[]{BikeFormats.localized("Wymiana", "Replaced"),
                                 BikeFormats.localized("Część", "Part"), BikeFormats.localized("Model", "Model"),
                                 BikeFormats.localized("Przejechała", "Ridden"), BikeFormats.localized("Koszt", "Cost")});
-                        final ArrayList tableRows = new ArrayList<>(r3.m_2.A0(sortedReplaced));
+                        final ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedReplaced, 10));
                         for (Object item : sortedReplaced) {
                             final BikePart part = (BikePart) item;
                             final String replaced = BikeFormats.formatDate(part.toDate);
@@ -300,9 +302,9 @@ public class BikeCardTask implements Function0 {
                             // Cost is left empty, not shown as a dash, when costGr is zero or
                             // less.
                             final String cost = (part.costGr > 0) ? BikeFormats.formatZloty(part.costGr) : "";
-                            tableRows.add(r3.l_2.x0(new String[]{replaced, part.name, part.model, ridden, cost}));
+                            tableRows.add(CollectionsKt.listOf(new String[]{replaced, part.name, part.model, ridden, cost}));
                         }
-                        PdfReport.drawTable(pdfReport, header, tableRows, r3.l_2.x0(new Float[]{1.1F, 1.6F, 2.0F, 1.2F, 0.9F}));
+                        PdfReport.drawTable(pdfReport, header, tableRows, CollectionsKt.listOf(new Float[]{1.1F, 1.6F, 2.0F, 1.2F, 0.9F}));
                     }
 
                     final ArrayList bikeRides = new ArrayList<>();
@@ -314,13 +316,13 @@ public class BikeCardTask implements Function0 {
                     }
                     if (!bikeRides.isEmpty()) {
                         pdfReport.drawParagraph(BikeFormats.localized("Jazdy wg lat", "Rides by year"), tablePaint);
-                        final List header = r3.l_2.x0(new String[]{BikeFormats.localized("Rok", "Year"),
+                        final List header = CollectionsKt.listOf(new String[]{BikeFormats.localized("Rok", "Year"),
                                 BikeFormats.localized("Jazd", "Rides"), BikeFormats.localized("Dystans", "Distance"),
                                 BikeFormats.localized("Czas", "Time"), BikeFormats.localized("Przewyższenie", "Elevation")});
                         // group rides by the year part of their date
                         final LinkedHashMap<String, List> byYear = new LinkedHashMap<>();
                         for (Object item : bikeRides) {
-                            final String year = M3.h.A0(((Ride) item).date, 4);
+                            final String year = StringsKt.take(((Ride) item).date, 4);
                             List group = byYear.get(year);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -339,11 +341,11 @@ public class BikeCardTask implements Function0 {
                             // Each year's row shows the ride count, distance, time and ascent in
                             // metres from BikeStats.sumTotals over that year's rides.
                             final Period totals = BikeStats.sumTotals(value);
-                            yearRows.add(r3.l_2.x0(new String[]{key, String.valueOf(totals.rides),
+                            yearRows.add(CollectionsKt.listOf(new String[]{key, String.valueOf(totals.rides),
                                     BikeFormats.formatKm(totals.tenthsKm), BikeFormats.formatMinutes(totals.minutes),
                                     totals.ascent + " m"}));
                         }
-                        PdfReport.drawTable(pdfReport, header, yearRows, r3.l_2.x0(new Float[]{1.0F, 1.0F, 1.4F, 1.4F, 1.3F}));
+                        PdfReport.drawTable(pdfReport, header, yearRows, CollectionsKt.listOf(new Float[]{1.0F, 1.0F, 1.4F, 1.4F, 1.3F}));
                     }
 
                     final String disclaimer = BikeFormats.localized("Limity części są orientacyjne — zużycie zależy od warunków, stylu jazdy i konserwacji.",

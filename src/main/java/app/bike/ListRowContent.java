@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListRowContent implements Function3 {
     public final int kind;
@@ -67,7 +68,7 @@ public final class ListRowContent implements Function3 {
                     if (bike != null) {
                         details.add(bike.name);
                     }
-                    if (!M3.h.o0(ride.route)) {
+                    if (!StringsKt.isBlank(ride.route)) {
                         details.add(ride.route);
                     }
                     break;
@@ -76,7 +77,7 @@ public final class ListRowContent implements Function3 {
                 {
                     Bike bike = (Bike) this.item;
                     title = bike.type.icon + " " + bike.name;
-                    if (!M3.h.o0(bike.brand)) {
+                    if (!StringsKt.isBlank(bike.brand)) {
                         details.add(bike.brand);
                     }
                     details.add(BikeFormats.formatKm(BikeStats.currentOdometer(this.data, bike)));
