@@ -1,4 +1,4 @@
-// Stand-in for small library helpers: b packs a Size, j makes a Result failure, u is the list icon.
+// Stand-in for small library helpers: b packs a Size, u is the list icon.
 package a;
 
 public final class a_2 {
@@ -7,10 +7,6 @@ public final class a_2 {
 
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    public static Object j(Throwable error) {
-        return new q3.h(error);
     }
 
     public static u0.e_2 u() {

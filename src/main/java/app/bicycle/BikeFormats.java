@@ -13,6 +13,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -46,12 +48,12 @@ public abstract class BikeFormats {
         Object result;
         try {
             // The input is cut by StringsKt.take(str, 10) before parsing. A parse exception is caught and
-            // passed to a.a_2.j, and a q3.h result ends as null, so callers must handle null.
+            // passed to ResultKt.createFailure, and a Result.Failure ends as null, so callers must handle null.
             result = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable e) {
-            result = a.a_2.j(e);
+            result = ResultKt.createFailure(e);
         }
-        if (result instanceof q3.h) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (LocalDate) result;

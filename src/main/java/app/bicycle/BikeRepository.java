@@ -13,12 +13,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.AppContainer;
-import failures.FailureFactory;
 import functions.ValueSource;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import outcome.Failed;
 import parcel.ParcelWriter;
 import sorting.WrappedComparator;
 import state.StateCell;
@@ -91,14 +91,14 @@ public final class BikeRepository {
                 String typeName = json.optString("t");
                 Intrinsics.checkNotNullExpressionValue(typeName, "optString(...)");
                 // valueOf throws IllegalArgumentException for any name that is not a constant. The
-                // catch turns that into a Failed value.
+                // catch turns that into a Result.Failure value.
                 parsedType = BikeType.valueOf(typeName);
             } catch (Throwable error) {
-                parsedType = FailureFactory.create(error);
+                parsedType = ResultKt.createFailure(error);
             }
             // Unknown type names fall back to the default type.
             BikeType defaultType = BikeType.TREKKING;
-            if (parsedType instanceof Failed) {
+            if (parsedType instanceof Result.Failure) {
                 parsedType = defaultType;
             }
             BikeType bikeType = (BikeType) parsedType;
@@ -144,11 +144,11 @@ public final class BikeRepository {
                 Intrinsics.checkNotNullExpressionValue(kindName, "optString(...)");
                 parsedKind = RideKind.valueOf(kindName);
             } catch (Throwable error) {
-                parsedKind = FailureFactory.create(error);
+                parsedKind = ResultKt.createFailure(error);
             }
             // Unknown ride kinds fall back to the default kind.
             RideKind defaultKind = RideKind.WYCIECZKA;
-            if (parsedKind instanceof Failed) {
+            if (parsedKind instanceof Result.Failure) {
                 parsedKind = defaultKind;
             }
             RideKind rideKind = (RideKind) parsedKind;

@@ -55,9 +55,12 @@ import app.bike.TileRecomposeBlock;
 
 import app.common.PermissionCallback;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class BikeScreensKt {
@@ -395,13 +398,13 @@ public abstract class BikeScreensKt {
             // every month total starts again from zero.
             int currentYear = today.getYear();
             // distance summed per month of the current year
-            J3.b_2 months = new J3.d_2(1, 12, 1);
+            IntRange months = new IntRange(1, 12);
             // Presized from CollectionsKt.collectionSizeOrDefault(months, 10), then filled with exactly one Integer per month
             // value the iterator yields, in iteration order.
             ArrayList monthly = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
-            J3.c_2 monthIterator = months.iterator();
-            while (monthIterator.n) {
-                int month = monthIterator.a();
+            IntIterator monthIterator = months.iterator();
+            while (monthIterator.hasNext()) {
+                int month = monthIterator.nextInt();
                 ArrayList inMonth = new ArrayList<>();
                 // Each month value starts a fresh pass over all of d.rides, so the work grows with
                 // the number of months times the number of rides.
@@ -825,9 +828,9 @@ public abstract class BikeScreensKt {
             composer.S(1325021727);
             // One selectable chip per RideKind entry, in ENTRIES order; a chip is selected when
             // its entry is identical to the kind holder's value.
-            r3.d_2 kinds = RideKind.entries;
+            EnumEntries kinds = RideKind.entries;
             kinds.getClass();
-            E3.a_2 kindIterator = new E3.a_2(kinds);
+            Iterator kindIterator = kinds.iterator();
             while (kindIterator.hasNext()) {
                 RideKind kind = (RideKind) kindIterator.next();
                 boolean selected = (RideKind) kindState.getValue() == kind;

@@ -25,6 +25,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.rowerzysta.MainActivity;
@@ -107,7 +108,7 @@ public abstract class Reminders {
             try {
                 new h1.B_2(context).a(notification);
             } catch (Throwable e) {
-                a.a_2.j(e);
+                ResultKt.createFailure(e);
             }
         }
     }

@@ -4,12 +4,15 @@
  */
 package app.bicycle;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RideKind {
     WYCIECZKA("\uD83C\uDF32", "Wycieczka", "Trip"),
     TRENING("\u23F1", "Trening", "Training"),
     DOJAZD("\uD83C\uDFE2", "Dojazd", "Commute");
 
-    public static final r3.d_2 entries = new r3.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String icon;
     public final String labelPl;

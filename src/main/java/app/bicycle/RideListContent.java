@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class RideListContent extends E3.k implements Function4 {
+public final class RideListContent extends Lambda implements Function4 {
     public final int kind;
     public final Function1 onRideClick;
     public final BikeData onDelete;

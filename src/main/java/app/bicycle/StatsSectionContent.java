@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -84,7 +85,7 @@ public final class StatsSectionContent implements Function3 {
                         }
                         // Kinds are visited in RideKind.entries order, so rows appear in that
                         // order and are not sorted by distance.
-                        r3.d_2 kinds = RideKind.entries;
+                        EnumEntries kinds = RideKind.entries;
                         ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                         // Each kind rescans the whole list of the year's rides, so the work is
                         // kinds × rides.

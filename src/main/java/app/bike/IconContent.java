@@ -12,6 +12,7 @@ import S.R2_2;
 
 import app.bicycle.LambdaRegistryExtra;
 import app.settings.ThemeMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,12 +68,12 @@ public final class IconContent implements Function2 {
                         // String resource for the selected option.
                         int textRes;
                         // Ordinals 0, 1 and 2 each map to one string resource, and any other
-                        // ordinal throws D1.m_2, so a new ThemeMode constant needs its own
+                        // ordinal throws NoWhenBranchMatchedException, so a new ThemeMode constant needs its own
                         // branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new D1.m_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 textRes = 2131558551;
                             } else {
