@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ public abstract class BikeFormats {
      * Ten entries, each a part name and an integer; MaintenanceFlow reads l as the name and m as
      * the number passed to SaveActionRunnable.
      */
-    public static final List maintenanceParts = CollectionsKt.listOf(new q3.f_2("Łańcuch", 3000), new q3.f_2("Klocki hamulcowe", 1500), new q3.f_2("Opona tylna", 4000), new q3.f_2("Opona przednia", 6000), new q3.f_2("Kaseta / wolnobieg", 9000), new q3.f_2("Linki i pancerze", 5000), new q3.f_2("Tarcze hamulcowe", 10000), new q3.f_2("Serwis amortyzatora", 2000), new q3.f_2("Przegląd ogólny", 3000), new q3.f_2("Taśma na kierownicę", 5000));
+    public static final List maintenanceParts = CollectionsKt.listOf(new Pair("Łańcuch", 3000), new Pair("Klocki hamulcowe", 1500), new Pair("Opona tylna", 4000), new Pair("Opona przednia", 6000), new Pair("Kaseta / wolnobieg", 9000), new Pair("Linki i pancerze", 5000), new Pair("Tarcze hamulcowe", 10000), new Pair("Serwis amortyzatora", 2000), new Pair("Przegląd ogólny", 3000), new Pair("Taśma na kierownicę", 5000));
 
     public static final String formatMinutes(int i) {
         if (i < 60) {

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +52,8 @@ public final class MaintenanceFlow implements Function3 {
         Iterator it = keys.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            q3.f_2 entry = (q3.f_2) next;
-            String str = (String) entry.l;
+            Pair entry = (Pair) next;
+            String str = (String) entry.getFirst();
             BikeData bikeData = this.data;
             Intrinsics.checkNotNullParameter(bikeData, "d");
             Bike bike = this.rower;
@@ -87,9 +88,9 @@ public final class MaintenanceFlow implements Function3 {
             }
         }
         LocalDate localDate = this.today;
-        for (q3.f_2 entry : (ArrayList<q3.f_2>) arrayList) {
-            String str2 = (String) entry.l;
-            int intValue2 = ((Number) entry.m).intValue();
+        for (Pair entry : (ArrayList<Pair>) arrayList) {
+            String str2 = (String) entry.getFirst();
+            int intValue2 = ((Number) entry.getSecond()).intValue();
             composer.S(-1281653630);
             // A change in repository, bike, name, number, data or date sets changed, and the
             // runnable is then recreated. Otherwise the stored one is reused, unless the slot

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -99,21 +100,21 @@ public final class StatsSectionContent implements Function3 {
                             // Each pair holds the kind in l and its summed Period in m; the casts
                             // further down depend on that layout.
                             Period sum = BikeStats.sumTotals(kindRides);
-                            totals.add(new q3.f_2(rideKind, sum));
+                            totals.add(new Pair(rideKind, sum));
                         }
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object pair : totals) {
                             // Kinds with no rides this year are dropped, so a year without rides
                             // draws only the title.
-                            if (((Period) ((q3.f_2) pair).m).rides > 0) {
+                            if (((Period) ((Pair) pair).getSecond()).rides > 0) {
                                 nonEmpty.add(pair);
                             }
                         }
                         // Only kinds with rides reach this loop, so every row shows a count of at
                         // least 1.
-                        for (q3.f_2 pair : (ArrayList<q3.f_2>) nonEmpty) {
-                            RideKind rideKind = (RideKind) pair.l;
-                            Period total = (Period) pair.m;
+                        for (Pair pair : (ArrayList<Pair>) nonEmpty) {
+                            RideKind rideKind = (RideKind) pair.getFirst();
+                            Period total = (Period) pair.getSecond();
                             // row: kind label, then ride count and distance
                             h0.l_2 modifier = h0.l_2.a;
                             // Each row is built from here to composer.p(true). The calls between

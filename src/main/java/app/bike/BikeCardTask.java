@@ -51,6 +51,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -180,24 +181,24 @@ public class BikeCardTask implements Function0 {
                     final BikeType type = bike.type;
                     // Label and value pairs for the spec table; a field for which StringsKt.isBlank returns
                     // true shows an em dash, and price shows one unless it is above zero.
-                    final List details = CollectionsKt.listOf(new q3.f_2[]{
-                            new q3.f_2(BikeFormats.localized("Typ", "Type"), BikeFormats.localized(type.labelPl, type.labelEn)),
-                            new q3.f_2(BikeFormats.localized("Marka i model", "Make & model"), StringsKt.isBlank(bike.brand) ? "—" : bike.brand),
-                            new q3.f_2(BikeFormats.localized("Rozmiar ramy", "Frame size"), StringsKt.isBlank(bike.frame) ? "—" : bike.frame),
-                            new q3.f_2(BikeFormats.localized("Numer ramy", "Frame number"), StringsKt.isBlank(bike.frameNumber) ? "—" : bike.frameNumber),
-                            new q3.f_2(BikeFormats.localized("Oznakowanie / rejestr", "Marking"), StringsKt.isBlank(bike.marking) ? "—" : bike.marking),
-                            new q3.f_2(BikeFormats.localized("Data zakupu", "Purchase date"), StringsKt.isBlank(bike.purchase) ? "—" : BikeFormats.formatDate(bike.purchase)),
-                            new q3.f_2(BikeFormats.localized("Cena", "Price"), (bike.price > 0) ? BikeFormats.formatZloty(bike.price) : "—"),
-                            new q3.f_2(BikeFormats.localized("Przebieg", "Odometer"), BikeFormats.formatKm(BikeStats.currentOdometer(data, bike)))});
+                    final List details = CollectionsKt.listOf(new Pair[]{
+                            new Pair(BikeFormats.localized("Typ", "Type"), BikeFormats.localized(type.labelPl, type.labelEn)),
+                            new Pair(BikeFormats.localized("Marka i model", "Make & model"), StringsKt.isBlank(bike.brand) ? "—" : bike.brand),
+                            new Pair(BikeFormats.localized("Rozmiar ramy", "Frame size"), StringsKt.isBlank(bike.frame) ? "—" : bike.frame),
+                            new Pair(BikeFormats.localized("Numer ramy", "Frame number"), StringsKt.isBlank(bike.frameNumber) ? "—" : bike.frameNumber),
+                            new Pair(BikeFormats.localized("Oznakowanie / rejestr", "Marking"), StringsKt.isBlank(bike.marking) ? "—" : bike.marking),
+                            new Pair(BikeFormats.localized("Data zakupu", "Purchase date"), StringsKt.isBlank(bike.purchase) ? "—" : BikeFormats.formatDate(bike.purchase)),
+                            new Pair(BikeFormats.localized("Cena", "Price"), (bike.price > 0) ? BikeFormats.formatZloty(bike.price) : "—"),
+                            new Pair(BikeFormats.localized("Przebieg", "Odometer"), BikeFormats.formatKm(BikeStats.currentOdometer(data, bike)))});
                     String notes = bike.notes;
                     // A notes row is added only when the notes fail the StringsKt.isBlank check, so it
                     // appears last and only with content.
                     if (StringsKt.isBlank(notes)) {
                         notes = null;
                     }
-                    q3.f_2 notesRow;
+                    Pair notesRow;
                     if (notes != null) {
-                        notesRow = new q3.f_2(BikeFormats.localized("Uwagi", "Notes"), notes);
+                        notesRow = new Pair(BikeFormats.localized("Uwagi", "Notes"), notes);
                     } else {
                         notesRow = null;
                     }
@@ -212,9 +213,9 @@ public class BikeCardTask implements Function0 {
                     final float valueWidth = contentWidth - labelWidth;
                     final TextPaint tablePaint = pdfReport.tablePaint;
                     for (Object item : rows) {
-                        final q3.f_2 row = (q3.f_2) item;
-                        final String label = (String) row.l;
-                        final String value = (String) row.m;
+                        final Pair row = (Pair) item;
+                        final String label = (String) row.getFirst();
+                        final String value = (String) row.getSecond();
                         final Layout labelLayout = PdfReport.buildLayout(label, pdfReport.headerPaint, labelWidth - 8.0F);
                         final Layout valueLayout = PdfReport.buildLayout(value, tablePaint, valueWidth - 8.0F);
                         // Row height is the taller of the two wrapped texts plus 8. A row whose
