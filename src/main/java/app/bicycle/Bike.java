@@ -9,9 +9,7 @@
 package app.bicycle;
 
 import com.google.android.gms.internal.ads.i2_2;
-import hashing.StringHash;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.IntHash;
 
 public final class Bike {
     public final String uuid;
@@ -101,7 +99,7 @@ public final class Bike {
         // Folds the fields with multiplier 31 in this order: uuid, name, type, brand, frame,
         // frameNumber, marking, odometerStart, purchase, price, archived, notes. uuid, type and
         // notes are dereferenced directly and must be non-null.
-        return this.notes.hashCode() + i2_2.i(IntHash.combine(this.price, StringHash.combine(IntHash.combine(this.odometerStart, StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine((this.type.hashCode() + StringHash.combine(this.uuid.hashCode() * 31, 31, this.name)) * 31, 31, this.brand), 31, this.frame), 31, this.frameNumber), 31, this.marking), 31), 31, this.purchase), 31), 31, this.archived);
+        return this.notes.hashCode() + (((((((((this.type.hashCode() + (this.uuid.hashCode() * 31 + this.name.hashCode()) * 31) * 31 + this.brand.hashCode()) * 31 + this.frame.hashCode()) * 31 + this.frameNumber.hashCode()) * 31 + this.marking.hashCode()) * 31 + Integer.hashCode(this.odometerStart)) * 31 + this.purchase.hashCode()) * 31 + Integer.hashCode(this.price)) * 31 + Boolean.hashCode(this.archived)) * 31;
     }
 
     @Override
@@ -129,7 +127,7 @@ public final class Bike {
         sb.append(", archiwum=");
         sb.append(this.archived);
         sb.append(", uwagi=");
-        return i2_2.n(sb, this.notes, ")");
+        return sb.append(this.notes).append(")").toString();
     }
 
     // Each bit set in mask replaces the given value with its default.

@@ -104,7 +104,7 @@ public abstract class BikeFormats {
             // A zero tenth is dropped, so 120 prints without ",0".
             result = result + "," + tenths;
         }
-        return i2_2.k(result, " km");
+        return result + " km";
     }
 
     public static final Integer parseKm(String str) {

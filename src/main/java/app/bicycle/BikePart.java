@@ -85,11 +85,11 @@ public final class BikePart {
     public final int hashCode() {
         // Folds the fields in constructor order, multiplying by 31 at each step; model's hash is
         // added last without a further multiply.
-        int afterName = L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.bike), 31, this.name);
-        int afterLimit = u.i_2.a(this.limitKm, afterName, 31);
-        int afterFrom = L1.a_2.a(u.i_2.a(this.fromKm10, afterLimit, 31), 31, this.from);
-        int afterToDate = L1.a_2.a(u.i_2.a(this.toKm10, afterFrom, 31), 31, this.toDate);
-        int afterCost = u.i_2.a(this.costGr, afterToDate, 31);
+        int afterName = ((this.uuid.hashCode() * 31 + this.bike.hashCode()) * 31 + this.name.hashCode()) * 31;
+        int afterLimit = (afterName + Integer.hashCode(this.limitKm)) * 31;
+        int afterFrom = ((afterLimit + Integer.hashCode(this.fromKm10)) * 31 + this.from.hashCode()) * 31;
+        int afterToDate = ((afterFrom + Integer.hashCode(this.toKm10)) * 31 + this.toDate.hashCode()) * 31;
+        int afterCost = (afterToDate + Integer.hashCode(this.costGr)) * 31;
         return this.model.hashCode() + afterCost;
     }
 
@@ -116,6 +116,6 @@ public final class BikePart {
         builder.append(", kosztGr=");
         builder.append(this.costGr);
         builder.append(", model=");
-        return i2_2.n(builder, this.model, ")");
+        return builder.append(this.model).append(")").toString();
     }
 }

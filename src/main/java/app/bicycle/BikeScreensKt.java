@@ -912,8 +912,7 @@ public abstract class BikeScreensKt {
                 int scaled = distance * 60;
                 Intrinsics.checkNotNull(minutes);
                 int speed = scaled / minutes.intValue();
-                G3_2.b(BikeFormats.localized(L1.a_2.e("\u015arednio ", speed / 10, ",", speed % 10,
-                        " km/h"), L1.a_2.e("Avg ", speed / 10, ",", speed % 10, " km/h")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                G3_2.b(BikeFormats.localized("\u015arednio " + speed / 10 + "," + speed % 10 + " km/h", "Avg " + speed / 10 + "," + speed % 10 + " km/h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);

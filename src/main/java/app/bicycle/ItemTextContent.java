@@ -48,9 +48,8 @@ public final class ItemTextContent implements Function2 {
                     // A mismatched kind fails here with a ClassCastException when drawing, not at
                     // construction.
                     BikeType bikeType = (BikeType) this.item;
-                    // The icon, a space and the localized label are passed to L1.a_2.f, as for
-                    // RideKind in case 2.
-                    G3_2.b(L1.a_2.f(bikeType.icon, " ", BikeFormats.localized(bikeType.labelPl, bikeType.labelEn)), null,
+                    // The icon, a space and the localized label are joined, as for RideKind in case 2.
+                    G3_2.b(bikeType.icon + " " + BikeFormats.localized(bikeType.labelPl, bikeType.labelEn), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -62,7 +61,7 @@ public final class ItemTextContent implements Function2 {
                     composer.N();
                 } else {
                     RideKind rideKind = (RideKind) this.item;
-                    G3_2.b(L1.a_2.f(rideKind.icon, " ", BikeFormats.localized(rideKind.labelPl, rideKind.labelEn)), null,
+                    G3_2.b(rideKind.icon + " " + BikeFormats.localized(rideKind.labelPl, rideKind.labelEn), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }

@@ -176,12 +176,12 @@ public final class PartsScreenContent implements Function3 {
                         int year = localDate.getYear();
                         Period yearPeriod = (Period) this.data;
                         String strFormatMinutes = BikeFormats.formatMinutes(yearPeriod.minutes);
-                        StringBuilder yearText = i2_2.o(year, "w ", " roku · ");
+                        StringBuilder yearText = new StringBuilder("w ").append(year).append(" roku · ");
                         int rides = yearPeriod.rides;
                         // Only the Polish text adds the formatted minutes. With 12 rides, the
                         // Polish line reads "w <year> roku · 12 jazd · <minutes>", and the English
                         // line reads "in <year> · 12 rides".
-                        String localized = BikeFormats.localized(yearText.append(rides).append(" jazd · ").append(strFormatMinutes).toString(), L1.a_2.e("in ", localDate.getYear(), " · ", rides, " rides"));
+                        String localized = BikeFormats.localized(yearText.append(rides).append(" jazd · ").append(strFormatMinutes).toString(), "in " + localDate.getYear() + " · " + rides + " rides");
                         int tenthsKm = yearPeriod.tenthsKm;
                         BikeScreensKt.StatTile(localized, BikeFormats.formatKm(tenthsKm), fillMaxWidth, composer, 384);
                         composer.S(1539571507);
@@ -222,7 +222,7 @@ public final class PartsScreenContent implements Function3 {
                             // preference change between these reads could make the two languages
                             // show different goals, while percent is always taken from
                             // goalFraction.
-                            G3_2.b(BikeFormats.localized(L1.a_2.h("Cel ", goalKm, " km: ", percent, "% · prognoza ").append(strFormatKm).toString(), L1.a_2.e("Goal ", preferences.getInt("cel", 0), " km: ", percent, "%")), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 384, 0, 65530);
+                            G3_2.b(BikeFormats.localized(new StringBuilder("Cel ").append(goalKm).append(" km: ").append(percent).append("% · prognoza ").append(strFormatKm).toString(), "Goal " + preferences.getInt("cel", 0) + " km: " + percent + "%"), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 384, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -244,7 +244,7 @@ public final class PartsScreenContent implements Function3 {
                         BikeData bikeData = this.vehicle;
                         // BikeStats.currentOdometer is called twice, once for each language's
                         // string, although both use the same bike and data.
-                        String text = BikeFormats.localized(i2_2.t("Przebieg: ", BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike))), "Odometer: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)));
+                        String text = BikeFormats.localized("Przebieg: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)), "Odometer: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)));
                         Q0_2 typography = O3_2.a;
                         O0.I_2 headlineStyle = ((N3_2) composer.k(typography)).h;
                         G3_2.b(text, null, BikeScreensKt.fallbackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
@@ -339,7 +339,7 @@ public final class PartsScreenContent implements Function3 {
                             // The usage entry is the formatted partDistance, then " / ", then the
                             // raw limitKm, then " km". The limit is written as a plain int, while
                             // the distance goes through formatKm.
-                            strArr[1] = L1.a_2.g(new StringBuilder().append(strFormatKm2).append(" / "), bikePart.limitKm, " km");
+                            strArr[1] = new StringBuilder().append(strFormatKm2).append(" / ").append(bikePart.limitKm).append(" km").toString();
                             String from = bikePart.from;
                             strArr[2] = BikeFormats.localized("od ".concat(BikeFormats.formatDate(from)), "since ".concat(BikeFormats.formatDate(from)));
                             // The three entries are joined with " · " by CollectionsKt.joinToString and drawn in the
@@ -497,7 +497,7 @@ public final class PartsScreenContent implements Function3 {
                                 // The cost suffix is left out when costGr is 0 or below. A line
                                 // then reads "<date> · <name> — <km>" with nothing after the
                                 // distance.
-                                String strFormatZloty = costGr > 0 ? i2_2.t(" · ", BikeFormats.formatZloty(costGr)) : "";
+                                String strFormatZloty = costGr > 0 ? " · " + BikeFormats.formatZloty(costGr) : "";
                                 String str2 = strFormatDate + " · " + bikePart2.name + " — " + strFormatKm3 + strFormatZloty;
                                 G3_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                             }
@@ -519,7 +519,7 @@ public final class PartsScreenContent implements Function3 {
                                 costGr2 += part.costGr;
                             }
                             if (costGr2 > 0) {
-                                String totalText = BikeFormats.localized(i2_2.t("Części razem: ", BikeFormats.formatZloty(costGr2)), "Parts total: " + BikeFormats.formatZloty(costGr2));
+                                String totalText = BikeFormats.localized("Części razem: " + BikeFormats.formatZloty(costGr2), "Parts total: " + BikeFormats.formatZloty(costGr2));
                                 G3_2.b(totalText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 196608, 0, 65502);
                             }
                         }

@@ -40,7 +40,7 @@ public final class Period {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.ascent) + u.i_2.a(this.minutes, u.i_2.a(this.tenthsKm, Integer.hashCode(this.rides) * 31, 31), 31);
+        return Integer.hashCode(this.ascent) + ((Integer.hashCode(this.rides) * 31 + Integer.hashCode(this.tenthsKm)) * 31 + Integer.hashCode(this.minutes)) * 31;
     }
 
     public final String toString() {
@@ -51,6 +51,6 @@ public final class Period {
         sb.append(", minut=");
         sb.append(this.minutes);
         sb.append(", wznios=");
-        return L1.a_2.g(sb, this.ascent, ")");
+        return sb.append(this.ascent).append(")").toString();
     }
 }

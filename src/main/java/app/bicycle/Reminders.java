@@ -97,7 +97,7 @@ public abstract class Reminders {
             builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
             // With three lines the subtitle reads "and 2 more" in English. A single line leaves it
             // empty, and the expanded style shows every line.
-            builder.f = h1.n_2.b(lines.size() > 1 ? BikeFormats.localized(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
+            builder.f = h1.n_2.b(lines.size() > 1 ? BikeFormats.localized("i jeszcze " + (lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
             h1.m_2 style = new h1.m_2();
             style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
             builder.e(style);

@@ -57,7 +57,7 @@ public final class ReplacementCheckContent implements Function3 {
                             // The percent is truncated. For example, an efficiency of 0.957 gives
                             // 95 and the line "• <name> — <bike> (95%)".
                             int percent = (int) (BikeStats.efficiency(bikeData, bikePart) * 100);
-                            String line = L1.a_2.g(new StringBuilder("• ").append(name).append(" — ").append(bikeName).append(" ("), percent, "%)");
+                            String line = new StringBuilder("• ").append(name).append(" — ").append(bikeName).append(" (").append(percent).append("%)").toString();
                             h0.l_2 modifier = h0.l_2.a;
                             composer.S(1539448065);
                             Function1 checkHandler = this.onCheck;

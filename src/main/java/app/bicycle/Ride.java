@@ -60,7 +60,7 @@ public final class Ride {
     }
 
     public final int hashCode() {
-        return this.route.hashCode() + ((this.type.hashCode() + u.i_2.a(this.ascent, u.i_2.a(this.minutes, u.i_2.a(this.tenthsKm, L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.bikeName), 31, this.date), 31), 31), 31)) * 31);
+        return this.route.hashCode() + ((this.type.hashCode() + (((((this.uuid.hashCode() * 31 + this.bikeName.hashCode()) * 31 + this.date.hashCode()) * 31 + Integer.hashCode(this.tenthsKm)) * 31 + Integer.hashCode(this.minutes)) * 31 + Integer.hashCode(this.ascent)) * 31) * 31);
     }
 
     public final String toString() {
@@ -79,6 +79,6 @@ public final class Ride {
         sb.append(", rodzaj=");
         sb.append(this.type);
         sb.append(", trasa=");
-        return i2_2.n(sb, this.route, ")");
+        return sb.append(this.route).append(")").toString();
     }
 }

@@ -147,7 +147,7 @@ public final class StatsSectionContent implements Function3 {
                             // The label text receives rowScope.a(modifier, 1.0F, true) and the
                             // second text gets no modifier. For example, 3 rides over 456 tenths
                             // give "3 · " followed by formatKm(456).
-                            G3_2.b(L1.a_2.f(rideKind.icon, " ", BikeFormats.localized(rideKind.labelPl, rideKind.labelEn)),
+                            G3_2.b(rideKind.icon + " " + BikeFormats.localized(rideKind.labelPl, rideKind.labelEn),
                                     rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             G3_2.b(total.rides + " \u00b7 " + BikeFormats.formatKm(total.tenthsKm), null, 0L, 0L, null,
@@ -265,10 +265,9 @@ public final class StatsSectionContent implements Function3 {
                             int tenths = fastestRide.speed() % 10;
                             String day = BikeFormats.formatDate(fastestRide.date);
                             String text = BikeFormats.localized(
-                                    L1.a_2.h("Najszybsza (od 10 km): ", whole, ",", tenths, " km/h \u2014 ")
+                                    new StringBuilder("Najszybsza (od 10 km): ").append(whole).append(",").append(tenths).append(" km/h \u2014 ")
                                             .append(day).toString(),
-                                    L1.a_2.e("Fastest: ", fastestRide.speed() / 10, ",",
-                                            fastestRide.speed() % 10, " km/h"));
+                                    "Fastest: " + fastestRide.speed() / 10 + "," + fastestRide.speed() % 10 + " km/h");
                             G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                         }
@@ -317,7 +316,7 @@ public final class StatsSectionContent implements Function3 {
                         composer.p(false);
                         // BikeStats.dayStreak is called twice, once for each language, with the
                         // same data and date. This line is drawn even when there are no rides.
-                        G3_2.b(BikeFormats.localized(i2_2.j("Seria dni z jazd\u0105: ", BikeStats.dayStreak(data, this.date)),
+                        G3_2.b(BikeFormats.localized("Seria dni z jazd\u0105: " + BikeStats.dayStreak(data, this.date),
                                 "Day streak: " + BikeStats.dayStreak(data, this.date)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

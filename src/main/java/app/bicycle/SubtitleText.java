@@ -24,7 +24,7 @@ public final class SubtitleText implements Function2 {
         } else {
             // The distance goes in as the raw int with no formatKm call, unlike the distances in
             // the statistics cards.
-            G3_2.b(L1.a_2.g(new StringBuilder().append(this.prefix).append(" \u00b7 "), this.distance, " km"), null, 0L,
+            G3_2.b(new StringBuilder().append(this.prefix).append(" \u00b7 ").append(this.distance).append(" km").toString(), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@
 package app.bicycle;
 
 import com.google.android.gms.internal.ads.i2_2;
-import hashing.StringHash;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
@@ -60,9 +59,8 @@ public final class SyncRecord {
 
     @Override
     public final int hashCode() {
-        // uuid.hashCode() and data.hashCode() are called directly, so both must be non-null here.
-        // The other strings go through StringHash.combine, and changedAt through i2_2.h.
-        return Boolean.hashCode(this.deleted) + i2_2.h((this.data.hashCode() + StringHash.combine(StringHash.combine(StringHash.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
+        // Every string and data are hashed directly, so all must be non-null here.
+        return Boolean.hashCode(this.deleted) + ((this.data.hashCode() + (((this.uuid.hashCode() * 31 + this.type.hashCode()) * 31 + this.group.hashCode()) * 31 + this.location.hashCode()) * 31) * 31 + Long.hashCode(this.changedAt)) * 31;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class YearSummaryContent implements Function3 {
                     composer.N();
                     return emptyResult;
                 } else {
-                    String yearTitle = BikeFormats.localized(i2_2.j("Rok ", presentDate.getYear()), "Year " + presentDate.getYear());
+                    String yearTitle = BikeFormats.localized("Rok " + presentDate.getYear(), "Year " + presentDate.getYear());
 
                     Q0_2 textRegistry = O3_2.a;
                     N3_2 typographyScheme = (N3_2) composer.k(textRegistry);
@@ -89,7 +89,7 @@ public final class YearSummaryContent implements Function3 {
                     StringBuilder builder = new StringBuilder();
                     builder.append(kmText);
                     builder.append(" · ");
-                    L1.a_2.q(builder, periodData.rides, " ", ridesWord, " · ");
+                    builder.append(periodData.rides).append(" ").append(ridesWord).append(" · ");
                     String dataMainText = builder.append(timeText).append(" · ↗ ").append(ascentText).append(" m").toString();
 
                     G3_2.b(dataMainText, null, BikeScreensKt.fallbackColor,
@@ -102,8 +102,8 @@ public final class YearSummaryContent implements Function3 {
                     // whole and tenth parts with / 10 and % 10, so 235 is written as "23,5 km/h".
                     if (minutes > 0) {
                         String avgSpeedText = BikeFormats.localized(
-                                L1.a_2.e("Średnia prędkość ", periodData.speed() / 10, ",", periodData.speed() % 10, " km/h"),
-                                L1.a_2.e("Avg ", periodData.speed() / 10, ",", periodData.speed() % 10, " km/h")
+                                "Średnia prędkość " + periodData.speed() / 10 + "," + periodData.speed() % 10 + " km/h",
+                                "Avg " + periodData.speed() / 10 + "," + periodData.speed() % 10 + " km/h"
                         );
 
                         G3_2.b(avgSpeedText, null, 0L, 0L, null, null,

@@ -72,7 +72,7 @@ public final class YearlyGoalContent implements Function3 {
                         if (((Number) goal.getValue()).intValue() > 0) {
                             int forecast = BikeStats.yearlyDistance(this.data, this.date);
                             String forecastText = BikeFormats.localized(
-                                    L1.a_2.r("Prognoza na koniec roku: ", BikeFormats.formatKm(forecast), " \u2014 "),
+                                    "Prognoza na koniec roku: " + BikeFormats.formatKm(forecast) + " \u2014 ",
                                     "Forecast: " + BikeFormats.formatKm(forecast) + " \u2014 ");
                             String statusPl;
                             String statusEn;

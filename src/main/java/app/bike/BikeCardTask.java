@@ -176,7 +176,7 @@ public class BikeCardTask implements Function0 {
                     // The report title carries today's date and is reused below as the footer on
                     // the last page.
                     final PdfReport pdfReport = new PdfReport(BikeFormats.localized("Karta roweru — EXAMPLECO Rowerzysta · " + now, "Bike card — EXAMPLECO · " + now));
-                    pdfReport.drawParagraph(i2_2.k(BikeFormats.localized("Karta roweru: ", "Bike card: "), bikeName), pdfReport.titlePaint);
+                    pdfReport.drawParagraph(BikeFormats.localized("Karta roweru: ", "Bike card: ") + bikeName, pdfReport.titlePaint);
 
                     final BikeType type = bike.type;
                     // Label and value pairs for the spec table; a field for which StringsKt.isBlank returns

@@ -55,14 +55,13 @@ public class ContactAction implements Function0 {
                 } else {
                     StringBuilder builder = new StringBuilder();
                     AppConfig config = (AppConfig) data;
-                    String contactUrl = i2_2.n(builder, config.websiteUrl, "/kontakt");
+                    String contactUrl = builder.append(config.websiteUrl).append("/kontakt").toString();
                     String release = Build.VERSION.RELEASE;
                     // With appName A, versionName 1.0, deviceModel M and release R, the subject is
                     // "A 1.0 (M, Android R)"; Uri.encode escapes its spaces, commas and
                     // parentheses before it is added after ?temat=.
-                    String link = L1.a_2.f(contactUrl, "?temat=",
-                            Uri.encode(config.appName + " " + config.versionName + " (" + config.deviceModel
-                                    + ", Android " + release + ")"));
+                    String link = contactUrl + "?temat=" + Uri.encode(config.appName + " " + config.versionName + " (" + config.deviceModel
+                                    + ", Android " + release + ")");
                     Components.openLink((Context) target, link);
                 }
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class TutorialSlide {
     @Override
     public final int hashCode() {
         // Calls icon.hashCode() directly, so icon must be non-null before a slide is hashed.
-        int result = L1.a_2.a(this.icon.hashCode() * 31, 31, this.title);
+        int result = (this.icon.hashCode() * 31 + this.title.hashCode()) * 31;
         return this.description.hashCode() + result;
     }
 
@@ -76,7 +76,7 @@ public final class TutorialSlide {
     public final String toString() {
         // The labels in the output keep their own names, as in SlajdSamouczka(ikona=...,
         // tytul=..., opis=...).
-        return i2_2.n(new StringBuilder("SlajdSamouczka(ikona=").append(this.icon).append(", tytul=").append(this.title)
-                .append(", opis="), this.description, ")");
+        return new StringBuilder("SlajdSamouczka(ikona=").append(this.icon).append(", tytul=").append(this.title)
+                .append(", opis=").append(this.description).append(")").toString();
     }
 }
