@@ -4,6 +4,8 @@ package B;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class i_2 {
     public final Items e = new Items();
@@ -18,7 +20,7 @@ public final class i_2 {
         for (int b = 0; b < e.blocks.size(); b++) {
             for (int i = 0; i < e.counts.get(b); i++) {
                 composer.S(b * 1000 + i);
-                ((kotlin.jvm.functions.Function4) e.blocks.get(b).content).invoke(item, i, composer, 0);
+                ((Function4) e.blocks.get(b).content).invoke(item, i, composer, 0);
                 composer.p(false);
             }
         }
@@ -34,7 +36,7 @@ public final class i_2 {
         }
     }
 
-    private static final class OneItem implements kotlin.jvm.functions.Function4 {
+    private static final class OneItem implements Function4 {
         private final Object content;
 
         OneItem(Object content) {
@@ -42,7 +44,7 @@ public final class i_2 {
         }
 
         public Object invoke(Object item, Object index, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) content).invoke(item, composer, changed);
+            return ((Function3) content).invoke(item, composer, changed);
         }
     }
 }

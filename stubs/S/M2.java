@@ -3,12 +3,13 @@
 package S;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 public final class M2 {
     private M2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0 progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap,
+    public static void a(Function0 progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap,
             Object stop, V.p_2 composer, int changed, int defaults) {
         ProgressBar bar = new ProgressBar(V.p_2.context, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(1000);

@@ -4,14 +4,17 @@
 package S;
 
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class R2_2 {
     private R2_2() {
     }
 
-    private static void button(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object content, V.p_2 composer,
+    private static void button(Function0 onClick, h0.o_2 modifier, boolean enabled, Object content, V.p_2 composer,
             boolean filled) {
-        android.widget.LinearLayout label = composer.capture(() -> ((kotlin.jvm.functions.Function3) content).invoke(A.t0.a, composer, 0));
+        android.widget.LinearLayout label = composer.capture(() -> ((Function3) content).invoke(A.t0.a, composer, 0));
         Button button = new Button(V.p_2.context);
         button.setText(V.p_2.textOf(label));
         button.setAllCaps(false);
@@ -21,19 +24,19 @@ public final class R2_2 {
         composer.addView(button);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object source, Object content, V.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 
-    public static void i(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object source, Object content, V.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, false);
     }
 
-    public static void g(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object source,
+    public static void g(Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object source,
             Object content, V.p_2 composer, int changed, int defaults) {
-        android.widget.LinearLayout label = composer.capture(() -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        android.widget.LinearLayout label = composer.capture(() -> ((Function2) content).invoke(composer, 0));
         Button button = new Button(V.p_2.context);
         button.setText(V.p_2.textOf(label));
         button.setAllCaps(false);

@@ -10,6 +10,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class n1_2 {
     private n1_2() {
@@ -27,8 +29,8 @@ public final class n1_2 {
         composer.addView(picker);
     }
 
-    public static void b(kotlin.jvm.functions.Function2 confirmButton, kotlin.jvm.functions.Function2 dismissButton,
-            kotlin.jvm.functions.Function3 content, V.p_2 composer) {
+    public static void b(Function2 confirmButton, Function2 dismissButton,
+            Function3 content, V.p_2 composer) {
         LinearLayout box = composer.capture(() -> {
             content.invoke(new A.B_2(), composer, 0);
             composer.push(new LinearLayout(V.p_2.context));

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level helpers: mutableStateOf, Updater.set, updateChangedFlags, collectAsState.
+// Stand-in for Compose runtime top-level helpers: mutableStateOf, Updater.set, collectAsState.
 package V;
 
 import android.widget.LinearLayout;
@@ -19,10 +19,6 @@ public final class d_2 {
         } else if (setter == F0.j_2.d) {
             h0.o_2.apply(node, value);
         }
-    }
-
-    public static int W(int flags) {
-        return flags;
     }
 
     /** collectAsState: the state reads the flow's value each time it is read. */

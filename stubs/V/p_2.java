@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 implements Composer {
     public static Context context;
@@ -150,7 +151,7 @@ public final class p_2 implements Composer {
     public i0_2 m() { return i0_2.EMPTY; }
 
     public Object k(Object local) {
-        return ((kotlin.jvm.functions.Function0) local).invoke();
+        return ((Function0) local).invoke();
     }
 
     public ViewGroup current() {

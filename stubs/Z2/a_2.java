@@ -4,6 +4,7 @@
 package Z2;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static u0.e_2 f;
@@ -19,7 +20,7 @@ public final class a_2 {
     }
 
     public static void c(h0.o_2 modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
-            Object fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, V.p_2 composer, int changed) {
+            Object fling, boolean scrollEnabled, Function1 content, V.p_2 composer, int changed) {
         B.i_2 scope = new B.i_2();
         content.invoke(scope);
         scope.compose(composer);

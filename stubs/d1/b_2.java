@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1 {
-    private final kotlin.jvm.functions.Function1 key;
+    private final Function1 key;
     private final List items;
 
-    public b_2(kotlin.jvm.functions.Function1 key, int kind, List items) {
+    public b_2(Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }

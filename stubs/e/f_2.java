@@ -7,13 +7,14 @@ package e;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private static f_2 picking;
     private final D1.B_2 contract;
-    private final kotlin.jvm.functions.Function1 callback;
+    private final Function1 callback;
 
-    public f_2(D1.B_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public f_2(D1.B_2 contract, Function1 callback) {
         this.contract = contract;
         this.callback = callback;
     }

@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class d_2 {
     private static final int[] THEME_LABELS = {2131558545, 2131558547, 2131558551};
@@ -96,8 +97,8 @@ public final class d_2 {
         for (String[] language : languages) {
             row(composer, BikeFormats.localized(language[1], language[2]), null, new ActionHandler(new SettingsViewModel(), 0, language[0]));
         }
-        ((kotlin.jvm.functions.Function3) mainContent).invoke(new A.B_2(), composer, 0);
-        ((kotlin.jvm.functions.Function3) content).invoke(new A.B_2(), composer, 0);
+        ((Function3) mainContent).invoke(new A.B_2(), composer, 0);
+        ((Function3) content).invoke(new A.B_2(), composer, 0);
         AppConfig config = config(context);
         e.f_2 picker = l_2.O(new D1.B_2("application/json"), (Function1) document -> {
             if (document != null) {

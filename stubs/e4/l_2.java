@@ -2,6 +2,8 @@
 // item (K), the activity-result launcher (O), a packed corner radius (a) and coerceAtLeast (q).
 package e4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {
     }
@@ -28,7 +30,7 @@ public final class l_2 {
         return java.util.Collections.singletonList(item);
     }
 
-    public static e.f_2 O(D1.B_2 contract, kotlin.jvm.functions.Function1 onResult, V.p_2 composer, int changed) {
+    public static e.f_2 O(D1.B_2 contract, Function1 onResult, V.p_2 composer, int changed) {
         return new e.f_2(contract, onResult);
     }
 

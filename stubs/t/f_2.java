@@ -3,12 +3,13 @@ package t;
 
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static void c(h0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, V.p_2 composer, int changed) {
+    public static void c(h0.o_2 modifier, Function1 onDraw, V.p_2 composer, int changed) {
         View view = new View(V.p_2.context) {
             @Override
             protected void onDraw(Canvas canvas) {

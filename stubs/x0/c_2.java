@@ -2,6 +2,8 @@
 // initializer makes, kept in the composer's slot), i packs an Offset.
 package x0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     private c_2() {
     }
@@ -10,7 +12,7 @@ public final class c_2 {
         return new u0.e_2("Warning");
     }
 
-    public static Object W(Object[] keys, Object saver, String key, kotlin.jvm.functions.Function0 init, V.p_2 composer, int changed, int defaults) {
+    public static Object W(Object[] keys, Object saver, String key, Function0 init, V.p_2 composer, int changed, int defaults) {
         composer.S(1059366469);
         Object value = composer.I();
         if (value == V.l_2.a) {

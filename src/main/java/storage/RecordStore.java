@@ -9,7 +9,7 @@ package storage;
 
 import app.bicycle.BikeStats;
 import app.bicycle.SyncRecord;
-import functions.ValueSource;
+import kotlin.jvm.functions.Function0;
 import state.StateCell;
 
 import java.io.File;
@@ -26,7 +26,7 @@ public final class RecordStore {
     public final File file;
     public final Object lock = new Object();
     // Milliseconds since the epoch, the change time given to records.
-    public final ValueSource clock = System::currentTimeMillis;
+    public final Function0 clock = System::currentTimeMillis;
     public final StateCell records;
     // The same cell as records, under the names other readers use.
     public final StateCell state;
@@ -81,7 +81,7 @@ public final class RecordStore {
         synchronized (this.lock) {
             Map current = (Map) this.records.getValue();
             SyncRecord old = (SyncRecord) current.get(uuid);
-            long now = ((Number) this.clock.get()).longValue();
+            long now = ((Number) this.clock.invoke()).longValue();
             long changedAt = old != null ? Math.max(now, old.changedAt + 1) : now;
             String location = old != null ? old.location : "";
             Map updated = new LinkedHashMap(current);

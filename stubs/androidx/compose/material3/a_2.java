@@ -2,12 +2,13 @@
 package androidx.compose.material3;
 
 import android.widget.CheckBox;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onChange, Object modifier, Object thumb, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onChange, Object modifier, Object thumb, boolean enabled, Object colors,
             Object source, V.p_2 composer, int changed) {
         CheckBox box = new CheckBox(V.p_2.context);
         box.setChecked(checked);

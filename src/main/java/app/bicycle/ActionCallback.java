@@ -5,24 +5,23 @@
  */
 package app.bicycle;
 
-import composition.RenderFlags;
-import composition.RenderScope;
-import functions.BiCallback;
-import functions.Block;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import layout.Styling;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCallback implements BiCallback {
+public final class ActionCallback implements Function2 {
     public final String uuid;
-    public final Block source;
+    public final Function1 source;
     public final String name;
-    public final Styling owner;
+    public final h0.o_2 owner;
     public final int width;
     public final int height;
     public final int flags;
     public final int count;
 
-    public ActionCallback(String uuid, Block source, String name, Styling owner, int width, int height, int flags, int count) {
+    public ActionCallback(String uuid, Function1 source, String name, h0.o_2 owner, int width, int height, int flags, int count) {
         this.uuid = uuid;
         this.source = source;
         this.name = name;
@@ -34,12 +33,12 @@ public final class ActionCallback implements BiCallback {
     }
 
     @Override
-    public final Object call(Object first, Object second) {
-        RenderScope scope = (RenderScope) first;
+    public final Object invoke(Object first, Object second) {
+        Composer scope = (Composer) first;
         ((Integer) second).intValue();
-        // Bit 1 is forced on in flags before RenderFlags.changed derives the value passed as
+        // Bit 1 is forced on in flags before updateChangedFlags derives the value passed as
         // changed.
-        int changed = RenderFlags.changed(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String name = this.name;
         String uuid = this.uuid;
         Widgets.textField(uuid, this.source, name, this.owner, this.width, this.height, scope, changed, this.count);

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.AppContainer;
-import functions.ValueSource;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -206,7 +205,7 @@ public final class BikeRepository {
                 // The tombstone's time is at least one past the old changedAt even when the clock
                 // lags, so its changedAt always exceeds that of the record it replaces. Example:
                 // clock 1000 and changedAt 1000 give 1001.
-                long max = Math.max(((Number) ((ValueSource) recordStore.clock).get()).longValue(), syncRecord.changedAt + 1);
+                long max = Math.max(((Number) recordStore.clock.invoke()).longValue(), syncRecord.changedAt + 1);
                 String recordUuid = syncRecord.uuid;
                 String type = syncRecord.type;
                 String group = syncRecord.group;

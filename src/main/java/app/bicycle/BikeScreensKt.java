@@ -199,7 +199,7 @@ public abstract class BikeScreensKt {
                 composer.c0(listContent);
                 content = listContent;
             }
-            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
+            Function1 listBody = (Function1) content;
             composer.p(false);
             // The list takes the fill element, Widgets.listPadding and 8 units of spacing between
             // items, and receives the cached listBody as its content.
@@ -218,7 +218,7 @@ public abstract class BikeScreensKt {
                     click = new PlusButtonClick(0, onJazda);
                     composer.c0(click);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
+                Function0 onClick = (Function0) click;
                 composer.p(false);
                 // The button is placed in the box at the h0.b_2.t alignment and padded by 16
                 // units.
@@ -329,7 +329,7 @@ public abstract class BikeScreensKt {
                 content = new FilteredTripListContent(d, expandedState, onRower);
                 composer.c0(content);
             }
-            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
+            Function1 listBody = (Function1) content;
             composer.p(false);
             Z2.a_2.c(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, listBody, composer, 24966);
             String label = BikeFormats.localized("Rower", "Bike");
@@ -342,7 +342,7 @@ public abstract class BikeScreensKt {
                 click = new PlusButtonClick(1, onRower);
                 composer.c0(click);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             // Same corner placement as RideWeekPanel's button, with a different icon supplied by
             // a.a_2.u().
@@ -458,7 +458,7 @@ public abstract class BikeScreensKt {
                 composer.c0(statsContent);
                 content = statsContent;
             }
-            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
+            Function1 listBody = (Function1) content;
             composer.p(false);
             // Unlike the other two lists, this one uses A.B_2.b() as its modifier inside the
             // column instead of the fill element.
@@ -952,7 +952,7 @@ public abstract class BikeScreensKt {
                 composer.c0(action);
                 save = action;
             }
-            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
+            Function0 onSave = (Function0) save;
             composer.p(false);
             // Save is enabled only when StringsKt.isBlank is false for the bike holder's text, distance is
             // above 0 and minutes is non-null. Blank time (0) still passes the last check.
@@ -1412,7 +1412,7 @@ public abstract class BikeScreensKt {
                 composer.c0(action);
                 save = action;
             }
-            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
+            Function0 onSave = (Function0) save;
             composer.p(false);
             // Save is enabled as long as StringsKt.isBlank is false for the edited name; no other field is
             // required.
@@ -1682,7 +1682,7 @@ public abstract class BikeScreensKt {
                 toggle = new ReminderToggleHandler(st, context, launcher, remindState);
                 composer.c0(toggle);
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
+            Function1 onToggle = (Function1) toggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(checked, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);

@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ButtonComposable implements Function2 {
         ((Integer) changed).getClass();
         // The changed argument is only dereferenced. The stored flags get bit 0 set and pass
         // through V.d_2.W, and mask is passed on as it is.
-        int flags = V.d_2.W(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         u0.e_2 icon = this.icon;
         Function0 onClick = this.onClick;
         int mask = this.mask;

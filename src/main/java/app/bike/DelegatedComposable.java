@@ -5,6 +5,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bicycle.BikeRepository;
 import app.bicycle.BikeScreensKt;
 import app.common.Components;
@@ -35,13 +36,13 @@ public final class DelegatedComposable implements Function2 {
                 {
                     // Sets bit 0 of the stored flags and passes them through V.d_2.W. The changed
                     // argument of d is ignored, so each call uses the flags captured at creation.
-                    int flags = V.d_2.W(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Components.SectionTitle((String) this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = V.d_2.W(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BikeScreensKt.ReminderSettings((BikeRepository) this.value, composer, flags);
                     return Unit.INSTANCE;
                 }

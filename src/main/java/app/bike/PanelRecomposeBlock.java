@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import app.bicycle.BikeData;
@@ -28,7 +29,7 @@ public final class PanelRecomposeBlock implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        int flags = V.d_2.W(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 3:
                 BikeScreensKt.BikesScreen((BikeData) this.first, (Function1) this.second, composer, flags);

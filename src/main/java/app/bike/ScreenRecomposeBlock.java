@@ -5,6 +5,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bicycle.Bike;
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
@@ -36,7 +37,7 @@ public final class ScreenRecomposeBlock implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        int flags = V.d_2.W(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 6:
                 BikeScreensKt.RideWeekPanel(this.st, this.d, (Function1) this.first, (Function1) this.second, composer, flags);

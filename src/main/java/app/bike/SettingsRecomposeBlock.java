@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bicycle.BikeScreensKt;
 import app.bicycle.BikeRepository;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SettingsRecomposeBlock implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        BikeScreensKt.ReminderSettings(this.st, composer, V.d_2.W(this.changedFlags | 1));
+        BikeScreensKt.ReminderSettings(this.st, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class TextComposable implements Function2 {
         ((Integer) changed).intValue();
         // The d argument is unboxed and dropped; the stored flags, with bit 0 set, pass through
         // V.d_2.W.
-        int flags = V.d_2.W(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Components.OptionRow(this.text, this.selected, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
  */
 package app.bike;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bicycle.BikeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class TileRecomposeBlock implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        BikeScreensKt.StatTile(this.label, this.value, this.modifier, composer, V.d_2.W(this.changedFlags | 1));
+        BikeScreensKt.StatTile(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
