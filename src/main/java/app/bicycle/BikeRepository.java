@@ -5,7 +5,7 @@
  * one. They then hand the payload to the store with the record type "rower", "jazda" or "czesc",
  * and fromRecords decodes the same keys. markDeleted does not remove an entry but replaces it with
  * a copy flagged deleted, which fromRecords then skips. A SharedPreferences file keeps the
- * bikeName of the most recently saved ride.
+ * bike uuid of the most recently saved ride.
  */
 package app.bicycle;
 
@@ -131,8 +131,8 @@ public final class BikeRepository {
             String uuid = rideRecord.uuid;
             JSONObject json = rideRecord.data;
             // Key r holds the value that BikeStats.currentOdometer matches against a bike's uuid.
-            String bikeName = json.optString("r");
-            Intrinsics.checkNotNullExpressionValue(bikeName, "optString(...)");
+            String bikeUuid = json.optString("r");
+            Intrinsics.checkNotNullExpressionValue(bikeUuid, "optString(...)");
             String date = json.optString("d");
             Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             int tenthsKm = json.optInt("k");
@@ -153,7 +153,7 @@ public final class BikeRepository {
             RideKind rideKind = (RideKind) parsedKind;
             String route = json.optString("t");
             Intrinsics.checkNotNullExpressionValue(route, "optString(...)");
-            rides.add(new Ride(uuid, bikeName, date, tenthsKm, minutes, ascent, rideKind, route));
+            rides.add(new Ride(uuid, bikeUuid, date, tenthsKm, minutes, ascent, rideKind, route));
         }
         List sortedRides = CollectionsKt.sortedWith(rides, new WrappedComparator(new SortComparator(2), 2));
         ArrayList partRecords = new ArrayList();
@@ -278,11 +278,11 @@ public final class BikeRepository {
             if (StringsKt.isBlank(uuid)) {
                 uuid = ParcelWriter.newUuid();
             }
-            JSONObject json = new JSONObject().put("r", ride.bikeName).put("d", ride.date).put("k", ride.tenthsKm).put("m", ride.minutes).put("w", ride.ascent).put("o", ride.type.name()).put("t", ride.route);
+            JSONObject json = new JSONObject().put("r", ride.bikeUuid).put("d", ride.date).put("k", ride.tenthsKm).put("m", ride.minutes).put("w", ride.ascent).put("o", ride.type.name()).put("t", ride.route);
             Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.put("jazda", uuid, json);
             // Runs only after store.put returns. apply writes the preference asynchronously.
-            this.prefs.edit().putString("ostatni", ride.bikeName).apply();
+            this.prefs.edit().putString("ostatni", ride.bikeUuid).apply();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

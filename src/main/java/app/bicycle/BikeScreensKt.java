@@ -118,16 +118,16 @@ public abstract class BikeScreensKt {
             // the week starts on Monday
             LocalDate weekStart = today.minusDays(today.getDayOfWeek().getValue() - 1L);
             Intrinsics.checkNotNullExpressionValue(weekStart, "minusDays(...)");
-            // Each period filters rides with BikeStats.partsBetween over its range and then folds
+            // Each period filters rides with BikeStats.ridesBetween over its range and then folds
             // them with sumTotals; the month range below also ends today.
-            Period week = BikeStats.sumTotals(BikeStats.partsBetween(d, weekStart, today));
+            Period week = BikeStats.sumTotals(BikeStats.ridesBetween(d, weekStart, today));
             LocalDate monthStart = o0.w_2.s(today);
             Intrinsics.checkNotNullExpressionValue(monthStart, "withDayOfMonth(...)");
-            Period month = BikeStats.sumTotals(BikeStats.partsBetween(d, monthStart, today));
+            Period month = BikeStats.sumTotals(BikeStats.ridesBetween(d, monthStart, today));
             // Year totals use their own helper that takes today instead of a start date, and
-            // tripsAboveEfficiency works on the whole data set.
+            // dueParts works on the whole data set.
             Period year = BikeStats.yearTotals(d, today);
-            List latest = BikeStats.tripsAboveEfficiency(d);
+            List latest = BikeStats.dueParts(d);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer column that fills the screen. composer.O decides whether the node is created
             // with the F0.j_2.b constructor or reused via f0(). The policy, local map, hash and
@@ -514,7 +514,7 @@ public abstract class BikeScreensKt {
             // Each holder below is seeded from ride only while its slot holds the sentinel. Later
             // runs read the holders, not ride, so edits survive recomposition.
             if (bikeValue == empty) {
-                String bikeId = ride.bikeName;
+                String bikeId = ride.bikeUuid;
                 // a new ride takes the last used bike if it still exists, else the first bike
                 if (StringsKt.isBlank(bikeId)) {
                     bikeId = st.prefs.getString("ostatni", "");

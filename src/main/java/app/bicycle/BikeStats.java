@@ -1,8 +1,8 @@
 /*
  * Derives figures from a BikeData snapshot: part wear, odometer readings, ride totals for a date
  * range, a yearly distance projection and a daily ride streak. It also parses a SyncRecord from
- * JSON. efficiency and partDistance call currentOdometer for open-ended parts, and the two part
- * lists sort by efficiency through EfficiencyComparator. Ride totals flow from partsBetween into
+ * JSON. wear and partDistance call currentOdometer for open-ended parts, and the two part
+ * lists sort by wear through WearComparator. Ride totals flow from ridesBetween into
  * sumTotals, which yearTotals and yearlyDistance reuse. Ride dates are strings parsed with
  * BikeFormats.parseDate, and rides whose date fails to parse are left out of date-based results.
  */
@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BikeStats {
-    public static List tripsForBike(BikeData data, Bike bike) {
+    public static List openPartsByWear(BikeData data, Bike bike) {
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(bike, "r");
         ArrayList matching = new ArrayList();
@@ -33,25 +33,25 @@ public final class BikeStats {
                 matching.add(obj);
             }
         }
-        return CollectionsKt.sortedWith(matching, new EfficiencyComparator(data, 0));
+        return CollectionsKt.sortedWith(matching, new WearComparator(data, 0));
     }
 
-    public static List tripsAboveEfficiency(BikeData data) {
+    public static List dueParts(BikeData data) {
         Intrinsics.checkNotNullParameter(data, "d");
         ArrayList matching = new ArrayList();
         for (Object obj : data.parts) {
             BikePart bikePart = (BikePart) obj;
             if (bikePart.isOpenEnded()) {
-                Bike findByUuid = data.findByUuid(bikePart.bike);
+                Bike bike = data.findByUuid(bikePart.bike);
                 // Parts whose bike is missing or archived are skipped. The 0.9 threshold keeps
                 // parts at or past 90% of their limit: 4,500 tenths of a km against a 500 km limit
                 // gives 4500 / 5000 = 0.9.
-                if (findByUuid != null && !findByUuid.archived && efficiency(data, bikePart) >= 0.9f) {
+                if (bike != null && !bike.archived && wear(data, bikePart) >= 0.9f) {
                     matching.add(obj);
                 }
             }
         }
-        return CollectionsKt.sortedWith(matching, new EfficiencyComparator(data, 1));
+        return CollectionsKt.sortedWith(matching, new WearComparator(data, 1));
     }
 
     /**
@@ -92,9 +92,9 @@ public final class BikeStats {
         Intrinsics.checkNotNullParameter(bike, "r");
         ArrayList bikeRides = new ArrayList();
         for (Object obj : data.rides) {
-            // Rides link to a bike by holding its uuid in bikeName. The summed tenthsKm is added
+            // Rides link to a bike by holding its uuid in bikeUuid. The summed tenthsKm is added
             // to odometerStart unchanged.
-            if (((Ride) obj).bikeName.equals(bike.uuid)) {
+            if (((Ride) obj).bikeUuid.equals(bike.uuid)) {
                 bikeRides.add(obj);
             }
         }
@@ -108,19 +108,19 @@ public final class BikeStats {
 
     public static int partDistance(BikeData data, BikePart bikePart) {
         Intrinsics.checkNotNullParameter(data, "d");
-        Bike findByUuid = data.findByUuid(bikePart.bike);
-        if (findByUuid == null) {
+        Bike bike = data.findByUuid(bikePart.bike);
+        if (bike == null) {
             return 0;
         }
         // Open-ended parts measure up to the bike's current odometer and closed ones up to toKm10.
         // A reading below fromKm10 is clamped to 0, and a part whose bike is missing yields 0.
-        int currentOdometer = (bikePart.isOpenEnded() ? currentOdometer(data, findByUuid) : bikePart.toKm10) - bikePart.fromKm10;
-        return currentOdometer < 0 ? 0 : currentOdometer;
+        int ridden = (bikePart.isOpenEnded() ? currentOdometer(data, bike) : bikePart.toKm10) - bikePart.fromKm10;
+        return ridden < 0 ? 0 : ridden;
     }
 
     public static Period yearTotals(BikeData data, LocalDate date) {
         Intrinsics.checkNotNullParameter(data, "d");
-        return sumTotals(partsBetween(data, DateSteps.startOfYear(date), date));
+        return sumTotals(ridesBetween(data, DateSteps.startOfYear(date), date));
     }
 
     // Counts consecutive ride days ending on the given day or the day before.
@@ -149,7 +149,7 @@ public final class BikeStats {
         return streak;
     }
 
-    public static ArrayList partsBetween(BikeData data, LocalDate from, LocalDate to) {
+    public static ArrayList ridesBetween(BikeData data, LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(data, "d");
         ArrayList matching = new ArrayList();
         for (Object obj : data.rides) {
@@ -173,21 +173,18 @@ public final class BikeStats {
         Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String location = json.optString("lokal");
         Intrinsics.checkNotNullExpressionValue(location, "optString(...)");
-        JSONObject optJSONObject = json.optJSONObject("dane");
-        if (optJSONObject == null) {
-            optJSONObject = new JSONObject();
+        JSONObject data = json.optJSONObject("dane");
+        if (data == null) {
+            data = new JSONObject();
         }
-        JSONObject data = optJSONObject;
-        long optLong = json.optLong("zmieniono");
-        boolean optBoolean = json.optBoolean("usuniety");
-        return new SyncRecord(uuid, type, group, location, data, optLong, optBoolean);
+        return new SyncRecord(uuid, type, group, location, data, json.optLong("zmieniono"), json.optBoolean("usuniety"));
     }
 
-    public static float efficiency(BikeData data, BikePart bikePart) {
+    public static float wear(BikeData data, BikePart bikePart) {
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(bikePart, "c");
-        Bike findByUuid = data.findByUuid(bikePart.bike);
-        if (findByUuid == null) {
+        Bike bike = data.findByUuid(bikePart.bike);
+        if (bike == null) {
             return 0.0f;
         }
         int limit = bikePart.limitKm;
@@ -195,12 +192,12 @@ public final class BikeStats {
         if (limit <= 0) {
             return 0.0f;
         }
-        int currentOdometer = (bikePart.isOpenEnded() ? currentOdometer(data, findByUuid) : bikePart.toKm10) - bikePart.fromKm10;
-        if (currentOdometer < 0) {
-            currentOdometer = 0;
+        int ridden = (bikePart.isOpenEnded() ? currentOdometer(data, bike) : bikePart.toKm10) - bikePart.fromKm10;
+        if (ridden < 0) {
+            ridden = 0;
         }
         // The distance is in tenths of a km and the limit in km, hence the factor 10. Example:
         // 2,500 tenths against a 500 km limit gives 2500 / 5000 = 0.5.
-        return ((float) currentOdometer) / (limit * 10.0f);
+        return ((float) ridden) / (limit * 10.0f);
     }
 }

@@ -68,7 +68,7 @@ public final class MaintenanceFlow implements Function3 {
                     arrayList2.add(next2);
                 }
             }
-            List sorted = CollectionsKt.sortedWith(arrayList2, new EfficiencyComparator(bikeData, 0));
+            List sorted = CollectionsKt.sortedWith(arrayList2, new WearComparator(bikeData, 0));
             BikePart match = null;
             // The first part in the ordered list whose name equals the entry name counts as a
             // match. Only entries with no match are kept, so a part tracked under a different name

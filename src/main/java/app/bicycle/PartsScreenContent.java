@@ -2,7 +2,7 @@
  * Draws two Compose content blocks for the bicycle screens, picked by the mode field. Mode 0 is a
  * list item card that shows this week's and this month's distance, the year's totals and, when a
  * distance goal is saved under "cel", a goal bar with a percentage. Mode 1 is a card body for one
- * bike: its odometer, one block per wear part with efficiency, bar and replace or remove buttons,
+ * bike: its odometer, one block per wear part with wear, bar and replace or remove buttons,
  * an add-part flow, and the replacement history with a cost total. The two constructors fill the
  * same untyped fields with different objects, so each branch of c casts them back to what its own
  * constructor stored.
@@ -250,16 +250,16 @@ public final class PartsScreenContent implements Function3 {
                         G3_2.b(text, null, BikeScreensKt.fallbackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         G3_2.b(BikeFormats.localized("Części eksploatacyjne", "Wear parts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                         composer.S(-383932212);
-                        // Every element of the iterable from BikeStats.tripsForBike is cast to
+                        // Every element of the iterable from BikeStats.openPartsByWear is cast to
                         // BikePart. Each one produces a column holding the name and details row,
                         // the progress bar, and either the cost editor or the replace and remove
                         // buttons.
-                        Iterable iterableTripsForBike = BikeStats.tripsForBike(bikeData, bike);
+                        Iterable openParts = BikeStats.openPartsByWear(bikeData, bike);
                         LocalDate localDate = this.date;
-                        for (BikePart bikePart : (Iterable<BikePart>) iterableTripsForBike) {
+                        for (BikePart bikePart : (Iterable<BikePart>) openParts) {
                             // This one fraction drives three things: the percent text, that text's
                             // colour and the ProgressBar below.
-                            float fEfficiency = BikeStats.efficiency(bikeData, bikePart);
+                            float partWear = BikeStats.wear(bikeData, bikePart);
                             h0.l_2 modifier = h0.l_2.a;
                             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 4, 1);
                             A.f_2 topArrangement = A.m_2.c;
@@ -349,11 +349,11 @@ public final class PartsScreenContent implements Function3 {
                             // The percent is truncated. For example, 0.934 gives "93%" and is
                             // drawn in accentColor because it is at least 0.9, while 0.899 gives
                             // "89%" in fallbackColor.
-                            String str = (int) (fEfficiency * 100) + "%";
+                            String str = (int) (partWear * 100) + "%";
                             T0.k bold = T0.k.p;
-                            G3_2.b(str, null, fEfficiency >= 0.9f ? Widgets.warningColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            G3_2.b(str, null, partWear >= 0.9f ? Widgets.warningColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.p(true);
-                            BikeScreensKt.WearBar(fEfficiency, composer, 0);
+                            BikeScreensKt.WearBar(partWear, composer, 0);
                             V.Y_2 selectedPartId = (V.Y_2) this.weekly;
                             // Every part whose uuid equals the stored value gets the cost editor.
                             // All other parts get the replace and remove buttons, so changing that

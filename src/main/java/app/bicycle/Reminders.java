@@ -60,15 +60,15 @@ public abstract class Reminders {
             if (string2.equals(now.toString()) || now.getDayOfWeek().getValue() != 6) {
                 return;
             }
-            // The data is read from the repository store, and BikeStats.tripsAboveEfficiency picks
+            // The data is read from the repository store, and BikeStats.dueParts picks
             // the parts; each part gets one line.
             BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) bikeRepository.store.p).getValue());
-            Iterable parts = BikeStats.tripsAboveEfficiency(data);
+            Iterable parts = BikeStats.dueParts(data);
             ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (BikePart bikePart : (Iterable<BikePart>) parts) {
-                // The percent is truncated. An efficiency of 0.857 gives 85 and a "Check" line,
+                // The percent is truncated. A wear of 0.857 gives 85 and a "Check" line,
                 // while 1.0 or more gives a "Replace" line.
-                int percent = (int) (BikeStats.efficiency(data, bikePart) * 100);
+                int percent = (int) (BikeStats.wear(data, bikePart) * 100);
                 String prefixPl;
                 String prefixEn;
                 if (percent >= 100) {

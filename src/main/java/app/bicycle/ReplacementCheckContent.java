@@ -2,7 +2,7 @@
  * Draws the list of parts to check or replace, picked by mode. Mode 1 is a list item that wraps a
  * SectionCard around a new mode-0 instance, passing on the same handler, items and data. Mode 0
  * draws a section header and one clickable line per part, showing its name, its bike's name and
- * its efficiency percent.
+ * its wear percent.
  */
 package app.bicycle;
 
@@ -54,9 +54,9 @@ public final class ReplacementCheckContent implements Function3 {
                             // only when findByUuid returns a bike.
                             Bike bike = bikeData.findByUuid(bikePart.bike);
                             String bikeName = bike != null ? bike.name : null;
-                            // The percent is truncated. For example, an efficiency of 0.957 gives
+                            // The percent is truncated. For example, a wear of 0.957 gives
                             // 95 and the line "• <name> — <bike> (95%)".
-                            int percent = (int) (BikeStats.efficiency(bikeData, bikePart) * 100);
+                            int percent = (int) (BikeStats.wear(bikeData, bikePart) * 100);
                             String line = new StringBuilder("• ").append(name).append(" — ").append(bikeName).append(" (").append(percent).append("%)").toString();
                             h0.l_2 modifier = h0.l_2.a;
                             composer.S(1539448065);

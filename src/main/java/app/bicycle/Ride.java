@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Ride {
     public final int ascent;
-    public final String bikeName;
+    public final String bikeUuid;
     public final String date;
     public final int minutes;
     public final String route;
@@ -22,11 +22,11 @@ public final class Ride {
      * Only type and route go through Intrinsics.checkNotNullParameter before being stored. hashCode calls uuid.hashCode()
      * directly, so a null uuid makes hashCode throw.
      */
-    public Ride(String uuid, String bikeName, String date, int tenthsKm, int minutes, int ascent, RideKind type, String route) {
+    public Ride(String uuid, String bikeUuid, String date, int tenthsKm, int minutes, int ascent, RideKind type, String route) {
         Intrinsics.checkNotNullParameter(type, "rodzaj");
         Intrinsics.checkNotNullParameter(route, "trasa");
         this.uuid = uuid;
-        this.bikeName = bikeName;
+        this.bikeUuid = bikeUuid;
         this.date = date;
         this.tenthsKm = tenthsKm;
         this.minutes = minutes;
@@ -56,18 +56,18 @@ public final class Ride {
         }
         Ride ride = (Ride) obj;
         // type is compared with ==, so equal kinds must be the same instance.
-        return Intrinsics.areEqual(this.uuid, ride.uuid) && Intrinsics.areEqual(this.bikeName, ride.bikeName) && Intrinsics.areEqual(this.date, ride.date) && this.tenthsKm == ride.tenthsKm && this.minutes == ride.minutes && this.ascent == ride.ascent && this.type == ride.type && Intrinsics.areEqual(this.route, ride.route);
+        return Intrinsics.areEqual(this.uuid, ride.uuid) && Intrinsics.areEqual(this.bikeUuid, ride.bikeUuid) && Intrinsics.areEqual(this.date, ride.date) && this.tenthsKm == ride.tenthsKm && this.minutes == ride.minutes && this.ascent == ride.ascent && this.type == ride.type && Intrinsics.areEqual(this.route, ride.route);
     }
 
     public final int hashCode() {
-        return this.route.hashCode() + ((this.type.hashCode() + (((((this.uuid.hashCode() * 31 + this.bikeName.hashCode()) * 31 + this.date.hashCode()) * 31 + Integer.hashCode(this.tenthsKm)) * 31 + Integer.hashCode(this.minutes)) * 31 + Integer.hashCode(this.ascent)) * 31) * 31);
+        return this.route.hashCode() + ((this.type.hashCode() + (((((this.uuid.hashCode() * 31 + this.bikeUuid.hashCode()) * 31 + this.date.hashCode()) * 31 + Integer.hashCode(this.tenthsKm)) * 31 + Integer.hashCode(this.minutes)) * 31 + Integer.hashCode(this.ascent)) * 31) * 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Jazda(uuid=");
         sb.append(this.uuid);
         sb.append(", rower=");
-        sb.append(this.bikeName);
+        sb.append(this.bikeUuid);
         sb.append(", data=");
         sb.append(this.date);
         sb.append(", km10=");

@@ -28,7 +28,7 @@ import app.bicycle.BikeRepository;
 import app.bicycle.BikeStats;
 import app.bicycle.Widgets;
 import app.bicycle.BikeType;
-import app.bicycle.EfficiencyComparator;
+import app.bicycle.WearComparator;
 import app.bicycle.PdfReport;
 import app.bicycle.Period;
 import app.bicycle.Ride;
@@ -252,12 +252,12 @@ public class BikeCardTask implements Function0 {
                     for (Object item : parts) {
                         final BikePart part = (BikePart) item;
                         // Current parts belong to this bike and are open-ended; they are ordered
-                        // by EfficiencyComparator built with the data and 0.
+                        // by WearComparator built with the data and 0.
                         if (Intrinsics.areEqual(part.bike, uuid) && part.isOpenEnded()) {
                             currentParts.add(item);
                         }
                     }
-                    final List sortedCurrent = CollectionsKt.sortedWith(currentParts, new EfficiencyComparator(data, 0));
+                    final List sortedCurrent = CollectionsKt.sortedWith(currentParts, new WearComparator(data, 0));
                     // The wear-parts heading and table appear only when this bike has at least one
                     // current part.
                     if (!sortedCurrent.isEmpty()) {
@@ -269,11 +269,11 @@ public class BikeCardTask implements Function0 {
                         final ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCurrent, 10));
                         for (Object item : sortedCurrent) {
                             final BikePart part = (BikePart) item;
-                            // Wear is efficiency times 100 cast to int, which truncates: 0.736
+                            // Wear is BikeStats.wear times 100 cast to int, which truncates: 0.736
                             // shows as "73%". The limit shows the raw limitKm with " km".
                             tableRows.add(CollectionsKt.listOf(new String[]{part.name, part.model, BikeFormats.formatDate(part.from),
                                     BikeFormats.formatKm(BikeStats.partDistance(data, part)), part.limitKm + " km",
-                                    (int) (BikeStats.efficiency(data, part) * 100) + "%"}));
+                                    (int) (BikeStats.wear(data, part) * 100) + "%"}));
                         }
                         // The float list gives one relative width per column, matching the six
                         // header cells.
@@ -311,7 +311,7 @@ public class BikeCardTask implements Function0 {
                     final ArrayList bikeRides = new ArrayList<>();
                     for (Object item : data.rides) {
                         // Rides are matched by comparing each ride's bikeId with the bike's uuid.
-                        if (((Ride) item).bikeName.equals(uuid)) {
+                        if (((Ride) item).bikeUuid.equals(uuid)) {
                             bikeRides.add(item);
                         }
                     }

@@ -80,7 +80,7 @@ public class ContactAction implements Function0 {
                     String uuid;
                     // uuid is read from bike on each pass and still holds bike.uuid after the
                     // loop, where the part filter and the final delete use it. A ride matches when
-                    // its bikeName field equals that uuid.
+                    // its bikeUuid field equals that uuid.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         uuid = bike.uuid;
@@ -88,7 +88,7 @@ public class ContactAction implements Function0 {
                             break;
                         }
                         Object next = iterator.next();
-                        if (((Ride) next).bikeName.equals(uuid)) {
+                        if (((Ride) next).bikeUuid.equals(uuid)) {
                             list.add(next);
                         }
                     }

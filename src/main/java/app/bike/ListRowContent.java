@@ -64,7 +64,7 @@ public final class ListRowContent implements Function3 {
                         details.add(ride.ascent + " m");
                     }
                     // The ride keeps its bike's uuid; a bike deleted since then is left out.
-                    Bike bike = this.data.findByUuid(ride.bikeName);
+                    Bike bike = this.data.findByUuid(ride.bikeUuid);
                     if (bike != null) {
                         details.add(bike.name);
                     }

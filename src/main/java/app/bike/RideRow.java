@@ -39,7 +39,7 @@ public final class RideRow implements Function0 {
         int ascent = ride.ascent;
         this.elevationState.setValue(ascent > 0 ? String.valueOf(ascent) : "");
         this.kindState.setValue(ride.type);
-        this.bikeState.setValue(ride.bikeName);
+        this.bikeState.setValue(ride.bikeUuid);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public class BikesAndRidesTest {
         Ride first = (Ride) d.rides.stream().filter(r -> ((Ride) r).tenthsKm == 255).findFirst().get();
         new ScreenAction(repository, first, (Function0) () -> Unit.INSTANCE, 3).invoke();
         assertEquals(1000 + 400, BikeStats.currentOdometer(data(open()), d.findByUuid(bike)));
-        List inDecember = BikeStats.partsBetween(data(repository), java.time.LocalDate.of(2026, 12, 2), java.time.LocalDate.of(2026, 12, 2));
+        List inDecember = BikeStats.ridesBetween(data(repository), java.time.LocalDate.of(2026, 12, 2), java.time.LocalDate.of(2026, 12, 2));
         assertEquals(1, inDecember.size());
     }
 

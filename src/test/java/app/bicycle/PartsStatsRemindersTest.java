@@ -38,9 +38,9 @@ public class PartsStatsRemindersTest {
         BikePart chain = (BikePart) d.parts.stream().filter(p -> ((BikePart) p).name.equals("Łańcuch")).findFirst().get();
         BikePart tyre = (BikePart) d.parts.stream().filter(p -> ((BikePart) p).name.equals("Opona")).findFirst().get();
         assertEquals(4500, BikeStats.partDistance(d, chain));
-        assertEquals(0.9f, BikeStats.efficiency(d, chain), 0.001f);
+        assertEquals(0.9f, BikeStats.wear(d, chain), 0.001f);
         assertEquals(2500, BikeStats.partDistance(d, tyre));
-        List flagged = BikeStats.tripsAboveEfficiency(d);
+        List flagged = BikeStats.dueParts(d);
         assertEquals(1, flagged.size());
         assertEquals(chain, flagged.get(0));
     }
@@ -58,7 +58,7 @@ public class PartsStatsRemindersTest {
         assertEquals(2, BikeStats.dayStreak(d, today));
         assertEquals(2, BikeStats.dayStreak(d, today.plusDays(1)));
         assertEquals(4500L * 365 / 336, BikeStats.yearlyDistance(d, today));
-        assertEquals(3000, BikeStats.sumTotals(BikeStats.partsBetween(d, LocalDate.of(2026, 12, 1), today)).tenthsKm);
+        assertEquals(3000, BikeStats.sumTotals(BikeStats.ridesBetween(d, LocalDate.of(2026, 12, 1), today)).tenthsKm);
     }
 
     @Test
