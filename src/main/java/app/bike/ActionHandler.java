@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks the branch in a(). Any kind without a case falls through to default, which expects
- * owner to be a BikeType and payload a V.Y_2.
+ * kind picks the branch in invoke(). Any kind without a case falls through to default, which
+ * expects owner to be a BikeType and payload a V.Y_2.
  */
 public class ActionHandler implements Function0 {
     public final int kind;
@@ -78,7 +78,7 @@ public class ActionHandler implements Function0 {
                     // versions store the list in j.m_2.n_3 and call j.m_2.a() under the j.m_2.s
                     // lock, but only when the list differs from the stored one, so choosing the
                     // current language again does nothing.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = j.m_2.b();
                         if (localeManager != null) {
                             j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
@@ -96,11 +96,10 @@ public class ActionHandler implements Function0 {
                     long now = System.currentTimeMillis();
                     AppConfig config = (AppConfig) payload;
                     Intrinsics.checkNotNullParameter(config, "konf");
-                    Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the stamp format independent of the device locale. The
                     // name becomes kopia-<shortName>-<yyyy-MM-dd-HHmm>.json, precise to the
                     // minute, so two backups made in the same minute get the same name.
-                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(now));
+                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
                     String fileName = "kopia-" + config.shortName + "-" + stamp + ".json";
                     ((e.f_2) owner).L(fileName);
                     return Unit.INSTANCE;
@@ -121,8 +120,7 @@ public class ActionHandler implements Function0 {
             case 4:
                 {
                     k2.g_2 target = (k2.g_2) payload;
-                    LaunchTask task = new LaunchTask(target, null);
-                    N3.y_2.q((S3.d_2) owner, null, null, task, 3);
+                    N3.y_2.q((S3.d_2) owner, null, null, new LaunchTask(target, null), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -140,15 +138,13 @@ public class ActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(today, "dzis");
                     // Both bikes are saved first, because saveBike returns the id that every ride
                     // and part below refers to.
-                    BikeType gravelType = BikeType.GRAVEL;
                     String gravelBought = o0.w_2.A(today).toString();
                     Intrinsics.checkNotNullExpressionValue(gravelBought, "toString(...)");
-                    String gravelId = repository.saveBike(new Bike("Gravel", gravelType, "Kross Esker 4.0", "M (54)",
+                    String gravelId = repository.saveBike(new Bike("Gravel", BikeType.GRAVEL, "Kross Esker 4.0", "M (54)",
                             "WSKR21A07734", "Znakowanie policyjne 2025 (KMP)", 32000, gravelBought, 549900, 3072));
-                    BikeType cityType = BikeType.MIEJSKI;
                     String cityBought = DateOffsets.minus1500Days(today).toString();
                     Intrinsics.checkNotNullExpressionValue(cityBought, "toString(...)");
-                    String cityId = repository.saveBike(new Bike("Holenderka", cityType, "Batavus Mambo", "53",
+                    String cityId = repository.saveBike(new Bike("Holenderka", BikeType.MIEJSKI, "Batavus Mambo", "53",
                             "BV8834120", "", 61500, cityBought, 189900, 3072));
                     // Walks 120 days back from today, where day 0 is today. Gravel rides fall on
                     // days where day % 3 == 1, that is 1, 4, ... 118, giving 40 rides.
@@ -177,14 +173,12 @@ public class ActionHandler implements Function0 {
                         if (day % 2 == 0 && rideDate.getDayOfWeek().getValue() <= 5) {
                             String dateText = rideDate.toString();
                             Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
-                            RideKind rideKind = RideKind.DOJAZD;
-                            repository.saveRide(new Ride("", cityId, dateText, 74, 24, 15, rideKind, "Dom \u2014 praca"));
+                            repository.saveRide(new Ride("", cityId, dateText, 74, 24, 15, RideKind.DOJAZD, "Dom \u2014 praca"));
                         }
                     }
                     String tripDate = DateOffsets.minus45Days(today).toString();
                     Intrinsics.checkNotNullExpressionValue(tripDate, "toString(...)");
-                    RideKind tripKind = RideKind.WYCIECZKA;
-                    repository.saveRide(new Ride("", gravelId, tripDate, 1026, 270, 640, tripKind,
+                    repository.saveRide(new Ride("", gravelId, tripDate, 1026, 270, 640, RideKind.WYCIECZKA,
                             "P\u0119tla wok\u00f3\u0142 Zalewu Zegrzy\u0144skiego"));
                     // Rides must be saved before this point: the store state is rebuilt into
                     // BikeData so totalDistance sums the rides just added, and the part values

@@ -4,7 +4,7 @@
  * saves it. Kind 2 renders a PDF bike card, writes it to the cache and opens a share chooser. Kind
  * 3 marks a ride deleted; any other kind turns an optional epoch-millisecond value into a date
  * string and sets a dialog state to false. Each branch casts target, extra and subject to the
- * types it expects, and any throwable escapes a() unchecked.
+ * types it expects, and any throwable escapes invoke() unchecked.
  */
 package app.bike;
 
@@ -61,8 +61,8 @@ import kotlin.text.StringsKt;
 
 public class BikeCardTask implements Function0 {
     /**
-     * Selects the branch in a(); 0 to 3 pick their own cases and every other value, including the
-     * 4 set by the three-argument constructor, runs the default branch.
+     * Selects the branch in invoke(); 0 to 3 pick their own cases and every other value, including
+     * the 4 set by the three-argument constructor, runs the default branch.
      */
     public final int kind;
     /**
@@ -82,7 +82,7 @@ public class BikeCardTask implements Function0 {
     public final Object subject;
 
     /**
-     * Always builds a kind-4 task, so a() takes the default branch, which reads a value from
+     * Always builds a kind-4 task, so invoke() takes the default branch, which reads a value from
      * target, hands a date string to extra and clears subject.
      */
     public BikeCardTask(m1_2 target, Function1 extra, V.Y_2 subject) {
@@ -125,14 +125,14 @@ public class BikeCardTask implements Function0 {
                     // FX 3", lowercased to "bike-trek fx 3"; the regex collapses each run of
                     // characters other than a-z, digits and Polish lowercase letters into one
                     // dash, giving "bike-trek-fx-3".
-                    final String s = prefix + bikeName;
-                    Intrinsics.checkNotNullParameter(s, "t");
-                    final String lower = s.toLowerCase(Locale.ROOT);
+                    final String slugSource = prefix + bikeName;
+                    Intrinsics.checkNotNullParameter(slugSource, "t");
+                    final String lower = slugSource.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     final Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
                     Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
-                    final String replaceAll = slugPattern.matcher(lower).replaceAll("-");
-                    Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                    final String dashed = slugPattern.matcher(lower).replaceAll("-");
+                    Intrinsics.checkNotNullExpressionValue(dashed, "replaceAll(...)");
 
                     // trim leading and trailing dashes
                     final char[] trimChars = {'-'};
@@ -140,11 +140,11 @@ public class BikeCardTask implements Function0 {
                     // left past trailing ones. For "-ab-", start becomes 1 and length 2, so the
                     // substring is "ab"; an all-dash string ends with start past length and yields
                     // "".
-                    int length = replaceAll.length() - 1;
+                    int length = dashed.length() - 1;
                     int start = 0;
                     boolean startFound = false;
                     while (start <= length) {
-                        final char ch = replaceAll.charAt(startFound ? length : start);
+                        final char ch = dashed.charAt(startFound ? length : start);
                         boolean trimmed = false;
                         for (char trimChar : trimChars) {
                             if (ch == trimChar) {
@@ -167,7 +167,7 @@ public class BikeCardTask implements Function0 {
                     }
                     // The file name is the result of StringsKt.take on the trimmed slug with 50, then a
                     // dash, today's ISO date (yyyy-MM-dd) and ".pdf".
-                    final String nazwa = StringsKt.take(replaceAll.subSequence(start, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    final String fileName = StringsKt.take(dashed.subSequence(start, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
 
                     final LocalDate now = LocalDate.now();
                     final BikeData data = (BikeData) this.extra;
@@ -310,7 +310,7 @@ public class BikeCardTask implements Function0 {
 
                     final ArrayList bikeRides = new ArrayList<>();
                     for (Object item : data.rides) {
-                        // Rides are matched by comparing each ride's bikeId with the bike's uuid.
+                        // Rides are matched by comparing each ride's bikeUuid with the bike's uuid.
                         if (((Ride) item).bikeUuid.equals(uuid)) {
                             bikeRides.add(item);
                         }
@@ -363,25 +363,25 @@ public class BikeCardTask implements Function0 {
                         pdfReport.canvas().drawText(pdfReport.title, 40.0F, 842 - 20.0F, footerPaint);
                         document.finishPage(page);
                     }
-                    final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    document.writeTo(byteArrayOutputStream);
+                    final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    document.writeTo(buffer);
                     // The whole PDF is held in memory; the document is closed once its bytes are
                     // in the stream.
                     document.close();
-                    final byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                    final byte[] pdfBytes = buffer.toByteArray();
+                    Intrinsics.checkNotNullExpressionValue(pdfBytes, "toByteArray(...)");
 
                     final Context context = (Context) this.target;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    Intrinsics.checkNotNullParameter(nazwa, "nazwa");
-                    final File file = new File(context.getCacheDir(), "eksport");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
+                    final File exportDir = new File(context.getCacheDir(), "eksport");
                     // The mkdirs result is not checked; listFiles returns null if the folder is
                     // missing or unreadable, and then the cleanup is skipped.
-                    file.mkdirs();
+                    exportDir.mkdirs();
                     // drop exports older than an hour
-                    final File[] listFiles = file.listFiles();
-                    if (listFiles != null) {
-                        for (File oldFile : listFiles) {
+                    final File[] oldFiles = exportDir.listFiles();
+                    if (oldFiles != null) {
+                        for (File oldFile : oldFiles) {
                             // Age is measured from each file's last-modified time, so a file
                             // written less than an hour ago survives.
                             if (System.currentTimeMillis() - oldFile.lastModified() > 3600000L) {
@@ -389,39 +389,39 @@ public class BikeCardTask implements Function0 {
                             }
                         }
                     }
-                    final Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                    final Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
+                    Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
                     // Characters outside ASCII letters, digits, dot, underscore and dash become
                     // underscores, so a Polish letter kept in the slug, such as "ł", appears as
                     // "_" on disk. The unmodified name is still used as the share subject and
                     // chooser title.
-                    final String safeName = compile.matcher(nazwa).replaceAll("_");
+                    final String safeName = unsafeChars.matcher(fileName).replaceAll("_");
                     Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
-                    final File exported = new File(file, safeName);
-                    final FileOutputStream fileOutputStream = new FileOutputStream(exported);
+                    final File exported = new File(exportDir, safeName);
+                    final FileOutputStream out = new FileOutputStream(exported);
                     // On a write failure the stream is passed to Z2.a_2.r together with the error
                     // before it propagates; on success the same call is made with null.
                     try {
-                        fileOutputStream.write(byteArray);
+                        out.write(pdfBytes);
                     } catch (Throwable error) {
                         try {
                             throw error;
                         } finally {
-                            Z2.a_2.r(fileOutputStream, error);
+                            Z2.a_2.r(out, error);
                         }
                     }
-                    Z2.a_2.r(fileOutputStream, null);
+                    Z2.a_2.r(out, null);
                     // The authority must match a FileProvider declared by the app and the file
                     // must lie in a path it exposes, or getUriForFile throws
                     // IllegalArgumentException.
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exported);
                     // A send intent carrying the PDF as a stream; the receiving app gets the
                     // content URI, not the cache path.
-                    final Intent addFlags = new Intent("android.intent.action.SEND").setType("application/pdf")
-                            .putExtra("android.intent.extra.STREAM", uri)
-                            .putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
-                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
-                    context.startActivity(Intent.createChooser(addFlags, nazwa).addFlags(268435456));
+                    final Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                            .putExtra(Intent.EXTRA_STREAM, uri)
+                            .putExtra(Intent.EXTRA_SUBJECT, fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Intrinsics.checkNotNullExpressionValue(sendIntent, "addFlags(...)");
+                    context.startActivity(Intent.createChooser(sendIntent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -435,15 +435,15 @@ public class BikeCardTask implements Function0 {
                 default: {
                     // A null value skips the date callback, but the dialog state is still set to
                     // false below.
-                    final Number number = ((m1_2) this.target).b();
-                    if (number != null) {
+                    final Number millis = ((m1_2) this.target).b();
+                    if (millis != null) {
                         // The millis are read as a UTC date, not local time: 0 gives "1970-01-01",
                         // and 86399999 is still "1970-01-02" minus one millisecond, so
                         // "1970-01-01".
-                        final String string = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC)
+                        final String date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC)
                                 .toLocalDate().toString();
-                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        ((Function1) this.extra).invoke(string);
+                        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
+                        ((Function1) this.extra).invoke(date);
                     }
                     final V.Y_2 dialogState = (V.Y_2) this.subject;
                     A.l0_2 shared = Widgets.listPadding;

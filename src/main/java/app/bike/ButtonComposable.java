@@ -1,6 +1,6 @@
 /*
  * Calls Components.SettingsRow again with the icon, texts, enabled flag, click callback, flags and
- * mask captured at construction each time the composer calls d.
+ * mask captured at construction each time the composer calls invoke.
  */
 package app.bike;
 
@@ -35,12 +35,9 @@ public final class ButtonComposable implements Function2 {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).getClass();
         // The changed argument is only dereferenced. The stored flags get bit 0 set and pass
-        // through V.d_2.W, and mask is passed on as it is.
+        // through RecomposeScopeImplKt.updateChangedFlags, and mask is passed on as it is.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        u0.e_2 icon = this.icon;
-        Function0 onClick = this.onClick;
-        int mask = this.mask;
-        Components.SettingsRow(icon, this.title, this.subtitle, this.enabled, onClick, composer, flags, mask);
+        Components.SettingsRow(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, flags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Handles two actions chosen by kind, casting its four Object fields to whatever each action
- * needs. Kind 0 either sets a V.Y_2 flag to true when viewModel is present, or opens a contact
+ * needs. Kind 0 either sets a V.Y_2 flag to true when owner is present, or opens a contact
  * link built from AppConfig and the device's Android release. Any other kind deletes a bike from a
  * BikeRepository, together with each ride and part in the given BikeData that points to it, and
  * then runs the callback in target.
@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class ContactAction implements Function0 {
     public final int kind;
-    public final Object viewModel;
+    public final Object owner;
     public final Object data;
     public final Object item;
     public final Object target;
 
-    public ContactAction(Object viewModel, Object data, Object item, Object target, int kind) {
+    public ContactAction(Object owner, Object data, Object item, Object target, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.owner = owner;
         this.data = data;
         this.item = item;
         this.target = target;
@@ -47,11 +47,10 @@ public class ContactAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // When viewModel is present, only the flag in item is set and no link opens; the
-                // link path runs only when viewModel is null.
-                if ((nd) viewModel != null) {
-                    Boolean shown = Boolean.TRUE;
-                    ((V.Y_2) item).setValue(shown);
+                // When owner is present, only the flag in item is set and no link opens; the
+                // link path runs only when owner is null.
+                if ((nd) owner != null) {
+                    ((V.Y_2) item).setValue(Boolean.TRUE);
                 } else {
                     StringBuilder builder = new StringBuilder();
                     AppConfig config = (AppConfig) data;
@@ -68,14 +67,14 @@ public class ContactAction implements Function0 {
             default:
                 {
                     // Deletes the bike together with its rides and parts.
-                    BikeRepository repo = (BikeRepository) viewModel;
+                    BikeRepository repo = (BikeRepository) owner;
                     repo.getClass();
                     BikeData data = (BikeData) this.data;
                     Intrinsics.checkNotNullParameter(data, "d");
                     Bike bike = (Bike) item;
                     // Matching rides are collected first and marked deleted afterwards, so
                     // deletion does not run while data.rides is being iterated.
-                    ArrayList list = new ArrayList<>();
+                    ArrayList bikeRides = new ArrayList<>();
                     Iterator iterator = data.rides.iterator();
                     String uuid;
                     // uuid is read from bike on each pass and still holds bike.uuid after the
@@ -87,22 +86,22 @@ public class ContactAction implements Function0 {
                         if (!hasNext) {
                             break;
                         }
-                        Object next = iterator.next();
-                        if (((Ride) next).bikeUuid.equals(uuid)) {
-                            list.add(next);
+                        Object ride = iterator.next();
+                        if (((Ride) ride).bikeUuid.equals(uuid)) {
+                            bikeRides.add(ride);
                         }
                     }
-                    for (Ride ride : (ArrayList<Ride>) list) {
+                    for (Ride ride : (ArrayList<Ride>) bikeRides) {
                         repo.markDeleted(ride.uuid);
                     }
-                    ArrayList list1 = new ArrayList<>();
+                    ArrayList bikeParts = new ArrayList<>();
                     for (Object part : data.parts) {
                         if (Intrinsics.areEqual(((BikePart) part).bike, uuid)) {
-                            list1.add(part);
+                            bikeParts.add(part);
                         }
                     }
-                    for (BikePart bikePart : (ArrayList<BikePart>) list1) {
-                        repo.markDeleted(bikePart.uuid);
+                    for (BikePart part : (ArrayList<BikePart>) bikeParts) {
+                        repo.markDeleted(part.uuid);
                     }
                     // The bike is deleted last, after its rides and parts, and target is called
                     // after that.

@@ -1,6 +1,6 @@
 /*
- * Calls one of two composables again with stored arguments each time the composer calls d: kind 0
- * draws a section title from a String, and any other kind draws reminder settings for a
+ * Calls one of two composables again with stored arguments each time the composer calls invoke:
+ * kind 0 draws a section title from a String, and any other kind draws reminder settings for a
  * BikeRepository.
  */
 package app.bike;
@@ -13,7 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * value must match kind: a String for 0 and a BikeRepository otherwise, or the cast in d fails.
+ * value must match kind: a String for 0 and a BikeRepository otherwise, or the cast in invoke
+ * fails.
  */
 public final class DelegatedComposable implements Function2 {
     public final int kind;
@@ -28,14 +29,14 @@ public final class DelegatedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        int currentKind = this.kind;
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
                 {
-                    // Sets bit 0 of the stored flags and passes them through V.d_2.W. The changed
-                    // argument of d is ignored, so each call uses the flags captured at creation.
+                    // Sets bit 0 of the stored flags and passes them through
+                    // RecomposeScopeImplKt.updateChangedFlags. The changed argument of invoke is
+                    // ignored, so each call uses the flags captured at creation.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Components.SectionTitle((String) this.value, composer, flags);
                     return Unit.INSTANCE;

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GoalEditorContent implements Function3 {
     public static final int[] goals = {0, 1000, 2000, 2500, 3000, 5000};
     public final int kind;
-    public final BikeRepository settings;
+    public final BikeRepository repository;
     public final V.Y_2 goalState;
 
-    public GoalEditorContent(BikeRepository settings, int kind, V.Y_2 goalState) {
+    public GoalEditorContent(BikeRepository repository, int kind, V.Y_2 goalState) {
         this.kind = kind;
-        this.settings = settings;
+        this.repository = repository;
         this.goalState = goalState;
     }
 
@@ -36,10 +36,10 @@ public final class GoalEditorContent implements Function3 {
             for (int goal : goals) {
                 boolean selected = ((Number) this.goalState.getValue()).intValue() == goal;
                 composer.S(-599842170);
-                boolean goalChanged = composer.d(goal) | composer.h(this.settings);
+                boolean goalChanged = composer.d(goal) | composer.h(this.repository);
                 Object save = composer.I();
                 if (goalChanged || save == V.l_2.a) {
-                    save = new SaveGoalAction(goal, this.settings, this.goalState);
+                    save = new SaveGoalAction(goal, this.repository, this.goalState);
                     composer.c0(save);
                 }
                 Function0 onSave = (Function0) save;

@@ -1,7 +1,7 @@
 /*
- * Coroutine body started with N3.y_2.q (launch) on a scope; d(scope, continuation) runs it. Kind 0
- * starts the task of the k2.g_2 target (ActionHandler code 4); kind 1 moves a pager state to the
- * given page (the tutorial's next button).
+ * Coroutine body started with N3.y_2.q (launch) on a scope; invoke(scope, continuation) runs it.
+ * Kind 0 starts the task of the k2.g_2 target (ActionHandler code 4); kind 1 moves a pager state to
+ * the given page (the tutorial's next button).
  */
 package app.bike;
 

@@ -1,8 +1,8 @@
 /*
- * Draws a paged list screen as one column: a top row with a text button that calls onAdd only
- * while showBar is false, a pager whose pages come from PageContent over items and follow
- * listState, a centered row of page dots, and a full-width next button. The next button's action
- * is a NextPageAction built from showBar, onAdd, onSelect and listState. The composer keeps that
+ * Draws the tutorial as one column: a top row with a Skip text button that calls onFinish only
+ * while lastPage is false, a pager whose pages come from PageContent over slides and follow
+ * pagerState, a centered row of page dots, and a full-width next button. The next button's action
+ * is a NextPageAction built from lastPage, onFinish, scope and pagerState. The composer keeps that
  * action until one of those four inputs changes. Each layout node is opened, configured and closed
  * by the same fixed sequence of composer calls, so the three node blocks below must stay in step.
  */
@@ -23,25 +23,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambda object that holds the screen's inputs; the composer calls d with itself and an
- * integer of changed bits.
+ * Composable lambda object that holds the screen's inputs; the composer calls invoke with itself
+ * and an integer of changed bits.
  */
 public final class ListScreen implements Function2 {
-    public final E.e_2 listState;
-    public final boolean showBar;
-    public final Function0 onAdd;
-    public final S3.d_2 onSelect;
+    public final E.e_2 pagerState;
+    public final boolean lastPage;
+    public final Function0 onFinish;
+    public final S3.d_2 scope;
     /**
      * Read both for the pager pages and for the dot count, so there is one dot for each page.
      */
-    public final List items;
+    public final List slides;
 
-    public ListScreen(E.e_2 listState, boolean showBar, Function0 onAdd, S3.d_2 onSelect, List items) {
-        this.listState = listState;
-        this.showBar = showBar;
-        this.onAdd = onAdd;
-        this.onSelect = onSelect;
-        this.items = items;
+    public ListScreen(E.e_2 pagerState, boolean lastPage, Function0 onFinish, S3.d_2 scope, List slides) {
+        this.pagerState = pagerState;
+        this.lastPage = lastPage;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.slides = slides;
     }
 
     @Override
@@ -108,25 +108,25 @@ public final class ListScreen implements Function2 {
             // button is emitted. p(false) closes the group, then p(true) closes the row node
             // opened by W().
             composer.S(-394101131);
-            boolean showBar = this.showBar;
-            Function0 onAdd = this.onAdd;
-            // The add button appears here only while showBar is false; onAdd is also passed to
+            boolean lastPage = this.lastPage;
+            Function0 onFinish = this.onFinish;
+            // The Skip button appears here only while lastPage is false; onFinish is also passed to
             // NextPageAction further down.
-            if (!showBar) {
-                R2_2.i(onAdd, null, false, null, null, null, null, null, null, ListScreenContent.textButton, composer,
+            if (!lastPage) {
+                R2_2.i(onFinish, null, false, null, null, null, null, null, null, ListScreenContent.skipLabel, composer,
                         805306368, 510);
             }
             composer.p(false);
             composer.p(true);
             h0.o_2 pagerModifier = A.B_2.b();
-            List items = this.items;
+            List slides = this.slides;
             // Page content is a composable lambda under a fixed key; PageContent gets the same
-            // items list that the dot loop counts.
-            d0.a_2 pageContent = d0.f_2.b(-1761803346, new PageContent(items), composer);
-            E.e_2 listState = this.listState;
-            // The pager, the dot loop and NextPageAction all use the same listState, so the page
+            // slides list that the dot loop counts.
+            d0.a_2 pageContent = d0.f_2.b(-1761803346, new PageContent(slides), composer);
+            E.e_2 pagerState = this.pagerState;
+            // The pager, the dot loop and NextPageAction all use the same pagerState, so the page
             // shown, the larger dot and the next action read one state.
-            Components.Pager(0.0F, 0, 0, 3072, null, null, listState, null, composer, pageContent, null, pagerModifier,
+            Components.Pager(0.0F, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, pagerModifier,
                     null, null, null, false, false);
             h0.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 16, 1);
             A.r0_2 indicatorPolicy = A.p0_2.b(A.m_2.e, centerPosition, composer, 6);
@@ -147,17 +147,17 @@ public final class ListScreen implements Function2 {
             V.d_2.S(setModifier, composer, indicatorRoot);
             composer.S(-394062411);
             // One dot per page; the current page is drawn larger and in another color.
-            int size = items.size();
-            // Example: with three items and listState.j() returning 1, dots 0 and 2 get size 8 and
+            int pageCount = slides.size();
+            // Example: with three slides and pagerState.j() returning 1, dots 0 and 2 get size 8 and
             // color B, and dot 1 gets size 10 and color a. Every dot gets 4 of padding and the
             // H.e_2.a shape.
-            for (int index = 0; index < size; index++) {
+            for (int index = 0; index < pageCount; index++) {
                 h0.o_2 dotModifier = b3.f_2.p(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(h0.l_2.a,
-                        4), index == listState.j() ? 10 : 8), H.e_2.a);
+                        4), index == pagerState.j() ? 10 : 8), H.e_2.a);
                 long color;
                 // Each color branch opens its own keyed group, which the p(false) below closes, so
                 // the two theme reads keep separate slots.
-                if (index == listState.j()) {
+                if (index == pagerState.j()) {
                     composer.S(397228620);
                     color = ((S.e0_2) composer.k(S.g0_2.a)).a;
                 } else {
@@ -173,20 +173,20 @@ public final class ListScreen implements Function2 {
             // This uses | rather than || so each composer.g, f and h check runs on every pass, in
             // the same order. The cached action is rebuilt when any of the four inputs changed or
             // the slot still holds the empty marker V.l_2.a.
-            boolean argsChanged = composer.g(showBar) | composer.f(onAdd);
-            S3.d_2 onSelect = this.onSelect;
-            boolean changedAll = argsChanged | composer.h(onSelect) | composer.f(listState);
+            boolean argsChanged = composer.g(lastPage) | composer.f(onFinish);
+            S3.d_2 scope = this.scope;
+            boolean changedAll = argsChanged | composer.h(scope) | composer.f(pagerState);
             Object current = composer.I();
             if (changedAll || current == V.l_2.a) {
-                current = new NextPageAction(showBar, onAdd, onSelect, listState);
+                current = new NextPageAction(lastPage, onFinish, scope, pagerState);
                 composer.c0(current);
             }
             Function0 onNext = (Function0) current;
             composer.p(false);
             // The next button fills the width at height 52, and its content NextButtonContent
-            // depends only on showBar.
+            // depends only on lastPage.
             R2_2.b(onNext, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false,
-                    null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonContent(showBar), composer),
+                    null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonContent(lastPage), composer),
                     composer, 805306416, 508);
             // Closes the outer column node opened at the first W().
             composer.p(true);

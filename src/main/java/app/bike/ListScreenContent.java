@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScreenContent implements Function3 {
-    public static final d0.a_2 textButton = new d0.a_2(-394100170, new ListScreenContent(), false);
+    public static final d0.a_2 skipLabel = new d0.a_2(-394100170, new ListScreenContent(), false);
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {

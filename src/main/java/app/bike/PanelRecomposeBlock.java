@@ -1,6 +1,7 @@
 /*
- * Restart block of the two list screens: kind 3 calls BikesScreen(d, onRower) again, and kind 2
- * (any other kind) calls StatsScreen(st, d), with the stored changed bits with bit 0 set.
+ * Restart block of the two list screens: kind 3 calls BikesScreen(data, onOpenBike) again, and
+ * kind 2 (any other kind) calls StatsScreen(repository, data), with the stored changed bits with
+ * bit 0 set.
  */
 package app.bike;
 

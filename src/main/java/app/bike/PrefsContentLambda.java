@@ -1,6 +1,6 @@
 /*
  * App part of the settings tab (column scope, composer, changed): the part reminder switch of
- * ReminderSettings for the given state.
+ * ReminderSettings for the given repository.
  */
 package app.bike;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsContentLambda implements Function3 {
     public final int kind;
-    public final BikeRepository st;
+    public final BikeRepository repository;
 
-    public PrefsContentLambda(BikeRepository st, int kind) {
+    public PrefsContentLambda(BikeRepository repository, int kind) {
         this.kind = kind;
-        this.st = st;
+        this.repository = repository;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PrefsContentLambda implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            BikeScreensKt.ReminderSettings(this.st, composer, 0);
+            BikeScreensKt.ReminderSettings(this.repository, composer, 0);
         }
         return Unit.INSTANCE;
     }

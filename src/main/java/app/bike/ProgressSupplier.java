@@ -1,6 +1,6 @@
 /*
- * Progress value for a bar: a() returns the fraction given at construction (kind 1 for the wear
- * bar, 2 for the goal bar, built as GoalProgress).
+ * Progress value for a bar: invoke() returns the fraction given at construction (kind 1 for the
+ * wear bar, 2 for the goal bar, built as GoalProgress).
  */
 package app.bike;
 

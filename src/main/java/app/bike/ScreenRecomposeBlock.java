@@ -1,7 +1,7 @@
 /*
- * Restart block of the three bicycle screens that take st, d and two more arguments: calls the
- * screen again with the same arguments and the stored changed bits with bit 0 set. Kind 6 is the
- * week panel, 5 the ride editor and 4 (any other kind) the bike editor.
+ * Restart block of the three bicycle screens that take repository, data and two more arguments:
+ * calls the screen again with the same arguments and the stored changed bits with bit 0 set. Kind 6
+ * is the week panel, 5 the ride editor and 4 (any other kind) the bike editor.
  */
 package app.bike;
 
@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenRecomposeBlock implements Function2 {
     public final int kind;
-    public final BikeRepository st;
-    public final BikeData d;
+    public final BikeRepository repository;
+    public final BikeData data;
     public final Object first;
     public final Object second;
     public final int changedFlags;
 
-    public ScreenRecomposeBlock(BikeRepository st, BikeData d, Object first, Object second, int changedFlags, int kind) {
+    public ScreenRecomposeBlock(BikeRepository repository, BikeData data, Object first, Object second, int changedFlags, int kind) {
         this.kind = kind;
-        this.st = st;
-        this.d = d;
+        this.repository = repository;
+        this.data = data;
         this.first = first;
         this.second = second;
         this.changedFlags = changedFlags;
@@ -40,13 +40,13 @@ public final class ScreenRecomposeBlock implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 6:
-                BikeScreensKt.RideWeekPanel(this.st, this.d, (Function1) this.first, (Function1) this.second, composer, flags);
+                BikeScreensKt.RideWeekPanel(this.repository, this.data, (Function1) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                BikeScreensKt.RideDetailScreen(this.st, this.d, (Ride) this.first, (Function0) this.second, composer, flags);
+                BikeScreensKt.RideDetailScreen(this.repository, this.data, (Ride) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                BikeScreensKt.BikeDetailScreen(this.st, this.d, (Bike) this.first, (Function0) this.second, composer, flags);
+                BikeScreensKt.BikeDetailScreen(this.repository, this.data, (Bike) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

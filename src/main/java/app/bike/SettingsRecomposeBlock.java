@@ -1,6 +1,6 @@
 /*
- * Restart block of ReminderSettings: calls it again with the same st and the stored changed bits
- * with bit 0 set.
+ * Restart block of ReminderSettings: calls it again with the same repository and the stored changed
+ * bits with bit 0 set.
  */
 package app.bike;
 
@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsRecomposeBlock implements Function2 {
     public final int kind;
     public final int changedFlags;
-    public final BikeRepository st;
+    public final BikeRepository repository;
 
-    public SettingsRecomposeBlock(int changedFlags, int kind, BikeRepository st) {
+    public SettingsRecomposeBlock(int changedFlags, int kind, BikeRepository repository) {
         this.kind = kind;
         this.changedFlags = changedFlags;
-        this.st = st;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        BikeScreensKt.ReminderSettings(this.st, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        BikeScreensKt.ReminderSettings(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class StatsContent implements Function1 {
      */
     public final ArrayList monthly;
     public final Object data;
-    public final Object settings;
+    public final Object repository;
     public final V.Y_2 goalState;
 
-    public StatsContent(LocalDate today, Period year, ArrayList monthly, Object data, Object settings, V.Y_2 goalState) {
+    public StatsContent(LocalDate today, Period year, ArrayList monthly, Object data, Object repository, V.Y_2 goalState) {
         this.today = today;
         this.year = year;
         this.monthly = monthly;
         this.data = data;
-        this.settings = settings;
+        this.repository = repository;
         this.goalState = goalState;
     }
 
@@ -45,7 +45,7 @@ public final class StatsContent implements Function1 {
         LocalDate today = this.today;
         B.i_2.L(scope, new d0.a_2(-1100270114, new YearSummaryContent(today, this.year, this.monthly, 1), true));
         B.i_2.L(scope, new d0.a_2(-1100266211,
-                new YearlyGoalContent(data, today, this.year, (BikeRepository) this.settings, this.goalState, 1), true));
+                new YearlyGoalContent(data, today, this.year, (BikeRepository) this.repository, this.goalState, 1), true));
         B.i_2.L(scope, new d0.a_2(-1100261570, new StatsSectionContent(data, today, 1), true));
         B.i_2.L(scope, new d0.a_2(-1100259427, new StatsSectionContent(data, today, 3), true));
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class TabScaffold implements Function0 {
     }
 
     public static final void show(String title, List tabs, String selectedId, Function1 onSelect, Object actions, Object fab,
-            V.Y_2 state, d0.a_2 content, V.p_2 composer, int changed) {
+            V.Y_2 tabsShownState, d0.a_2 content, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(tabs, "zakladki");
         composer.S(-1406255872);
@@ -63,7 +63,7 @@ public final class TabScaffold implements Function0 {
         V.d_2.S(setModifier, composer, columnModifier);
         G3_2.b(title, androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).g, composer, 48, 0, 65532);
-        boolean tabsShown = (Boolean) state.getValue();
+        boolean tabsShown = (Boolean) tabsShownState.getValue();
         composer.S(-1406249121);
         if (tabsShown) {
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(4), h0.b_2.v, composer, 6);

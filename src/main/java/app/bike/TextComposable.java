@@ -1,6 +1,6 @@
 /*
  * Calls Components.OptionRow again with a stored text, selection flag, click callback and flags
- * each time the composer calls d.
+ * each time the composer calls invoke.
  */
 package app.bike;
 
@@ -27,8 +27,8 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Integer) changed).intValue();
-        // The d argument is unboxed and dropped; the stored flags, with bit 0 set, pass through
-        // V.d_2.W.
+        // The changed argument is unboxed and dropped; the stored flags, with bit 0 set, pass
+        // through RecomposeScopeImplKt.updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Components.OptionRow(this.text, this.selected, this.onClick, composer, flags);
         return Unit.INSTANCE;

@@ -16,14 +16,15 @@ public final class TutorialSlide {
     public final String description;
 
     /**
-     * Only tytul and opis go through Intrinsics.checkNotNullParameter; icon is stored as given.
+     * Only title and description go through Intrinsics.checkNotNullParameter; icon is stored as
+     * given.
      */
-    public TutorialSlide(String tytul, String opis, u0.e_2 icon) {
-        Intrinsics.checkNotNullParameter(tytul, "tytul");
-        Intrinsics.checkNotNullParameter(opis, "opis");
+    public TutorialSlide(String title, String description, u0.e_2 icon) {
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
-        this.title = tytul;
-        this.description = opis;
+        this.title = title;
+        this.description = description;
     }
 
     /** The app's tutorial: a slide for each main tab, in the user's language, with the tab's icon. */
@@ -52,8 +53,7 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide other = (TutorialSlide) o;
-        u0.e_2 otherIcon = other.icon;
-        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, other.title)) {

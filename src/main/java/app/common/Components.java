@@ -23,8 +23,7 @@ public final class Components {
 
     // Hands the url to whatever app shows web pages; NEW_TASK lets a non-activity context start it.
     public static void openLink(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // A clickable row with a title and, when given, a smaller subtitle below it. A disabled row is

@@ -33,12 +33,12 @@ public final class Credentials extends AbstractParcelable {
     // Writes the three fields under ids 1 to 3 inside a header block.
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The returned size must be passed to finishHeader after every field is written.
-        int size = ParcelWriter.beginHeader(dest, 20293);
+        // The returned start position must be passed to finishHeader after every field is written.
+        int headerStart = ParcelWriter.beginHeader(dest, 20293);
         ParcelWriter.writeString(dest, 1, key);
         ParcelWriter.writeString(dest, 2, secret);
         ParcelWriter.writeString(dest, 3, token);
-        ParcelWriter.finishHeader(dest, size);
+        ParcelWriter.finishHeader(dest, headerStart);
     }
 
 }

@@ -11,6 +11,6 @@ public final class SettingsStore {
     public final SharedPreferences prefs;
 
     public SettingsStore(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("ustawienia", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("ustawienia", Context.MODE_PRIVATE);
     }
 }
