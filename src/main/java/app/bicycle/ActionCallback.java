@@ -1,7 +1,7 @@
 /*
- * Adapts stored rendering arguments to a two-argument callback. Each call takes the render scope
- * from its first argument and passes it, with the saved uuid, block, name, styling, size and
- * count, to Widgets.textField, then returns Unit.INSTANCE.
+ * Adapts stored rendering arguments to a two-argument callback. Each call takes the composer
+ * from its first argument and passes it, with the saved value, change handler, label, modifier,
+ * minLines, keyboard and defaults, to Widgets.textField, then returns Unit.INSTANCE.
  */
 package app.bicycle;
 
@@ -12,36 +12,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionCallback implements Function2 {
-    public final String uuid;
-    public final Function1 source;
-    public final String name;
-    public final h0.o_2 owner;
-    public final int width;
-    public final int height;
+    public final String value;
+    public final Function1 onChange;
+    public final String label;
+    public final h0.o_2 modifier;
+    public final int minLines;
+    public final int keyboard;
     public final int flags;
-    public final int count;
+    public final int defaults;
 
-    public ActionCallback(String uuid, Function1 source, String name, h0.o_2 owner, int width, int height, int flags, int count) {
-        this.uuid = uuid;
-        this.source = source;
-        this.name = name;
-        this.owner = owner;
-        this.width = width;
-        this.height = height;
+    public ActionCallback(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int keyboard, int flags, int defaults) {
+        this.value = value;
+        this.onChange = onChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.minLines = minLines;
+        this.keyboard = keyboard;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        Composer scope = (Composer) first;
-        ((Integer) second).intValue();
-        // Bit 1 is forced on in flags before updateChangedFlags derives the value passed as
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced on in flags before updateChangedFlags derives the value passed as
         // changed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        String name = this.name;
-        String uuid = this.uuid;
-        Widgets.textField(uuid, this.source, name, this.owner, this.width, this.height, scope, changed, this.count);
+        Widgets.textField(this.value, this.onChange, this.label, this.modifier, this.minLines, this.keyboard, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

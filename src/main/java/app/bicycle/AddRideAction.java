@@ -1,7 +1,7 @@
 /*
  * Saves a ride record. On each call it builds a new Ride that keeps the captured ride's uuid and
- * takes its other fields from the form states, the trip id and maxSpeed. It hands that Ride to
- * BikeRepository.saveRide, then calls onSaved.
+ * takes its other fields from the form states, the distance in tenths of km and the minutes. It
+ * hands that Ride to BikeRepository.saveRide, then calls onSaved.
  */
 package app.bicycle;
 
@@ -12,44 +12,41 @@ import kotlin.text.StringsKt;
 
 public final class AddRideAction implements Function0 {
     public final MutableState kindState;
-    public final MutableState distanceState;
+    public final MutableState elevationState;
     public final BikeRepository repository;
     public final Ride ride;
-    public final MutableState rowerState;
+    public final MutableState bikeState;
     public final MutableState routeState;
-    public final int tripId;
-    public final MutableState dataState;
+    public final int tenthsKm;
+    public final MutableState dateState;
     public final Function0 onSaved;
-    public final Integer maxSpeed;
+    public final Integer minutes;
 
-    public AddRideAction(BikeRepository bikeRepository, Ride ride, int i, Integer num, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.repository = bikeRepository;
+    public AddRideAction(BikeRepository repository, Ride ride, int tenthsKm, Integer minutes, Function0 onSaved, MutableState bikeState, MutableState dateState, MutableState elevationState, MutableState kindState, MutableState routeState) {
+        this.repository = repository;
         this.ride = ride;
-        this.tripId = i;
-        this.maxSpeed = num;
-        this.onSaved = function0;
-        this.rowerState = mutableState;
-        this.dataState = mutableState2;
-        this.distanceState = mutableState3;
-        this.kindState = mutableState4;
-        this.routeState = mutableState5;
+        this.tenthsKm = tenthsKm;
+        this.minutes = minutes;
+        this.onSaved = onSaved;
+        this.bikeState = bikeState;
+        this.dateState = dateState;
+        this.elevationState = elevationState;
+        this.kindState = kindState;
+        this.routeState = routeState;
     }
 
     @Override
     public Unit invoke() {
-        BikeRepository bikeRepository = this.repository;
-        Ride ride = this.ride;
-        String str = (String) this.rowerState.getValue();
-        String data = (String) this.dataState.getValue();
-        Integer num = this.maxSpeed;
-        // A null maxSpeed is stored as 0.
-        int intValue = num != null ? num.intValue() : 0;
+        String bikeUuid = (String) this.bikeState.getValue();
+        String date = (String) this.dateState.getValue();
+        // A null minutes value is stored as 0.
+        int savedMinutes = this.minutes != null ? this.minutes.intValue() : 0;
         // Kotlin's toIntOrNull does no trimming or unit stripping: "12" gives 12, while " 12", "12
-        // km" or an empty string give null, which is saved as 0.
-        Integer intOrNull = StringsKt.toIntOrNull((String) this.distanceState.getValue());
-        // Only the route text is trimmed here; the rower and data strings are stored exactly as
+        // m" or an empty string give null, which is saved as 0.
+        Integer ascent = StringsKt.toIntOrNull((String) this.elevationState.getValue());
+        // Only the route text is trimmed here; the bike uuid and date strings are stored exactly as
         // typed.
-        bikeRepository.saveRide(new Ride(ride.uuid, str, data, this.tripId, intValue, intOrNull != null ? intOrNull.intValue() : 0, (RideKind) this.kindState.getValue(), StringsKt.trim((String) this.routeState.getValue()).toString()));
+        this.repository.saveRide(new Ride(this.ride.uuid, bikeUuid, date, this.tenthsKm, savedMinutes, ascent != null ? ascent.intValue() : 0, (RideKind) this.kindState.getValue(), StringsKt.trim((String) this.routeState.getValue()).toString()));
         this.onSaved.invoke();
         return Unit.INSTANCE;
     }

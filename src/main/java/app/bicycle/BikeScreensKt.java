@@ -65,44 +65,44 @@ import kotlin.text.StringsKt;
 
 public abstract class BikeScreensKt {
     /**
-     * Bar colour WearBar uses when the wear fraction is below 0.9; the literal is passed to
-     * o0.K_2.d unchanged.
+     * The app's brand colour, also read by PartsScreenContent and YearSummaryContent. WearBar uses
+     * it when the wear fraction is below 0.9; the literal is passed to o0.K_2.d unchanged.
      */
     public static final long fallbackColor = o0.K_2.d(4278603323L);
     public static final List monthAbbreviations = CollectionsKt.listOf(new String[]{"sty", "lut", "mar", "kwi", "maj", "cze", "lip", "sie", "wrz",
             "pa\u017a", "lis", "gru"});
 
     /**
-     * Home panel: a list built by RideListContent from this week's, this month's and this year's
+     * Home panel: a list built by TripListContent from this week's, this month's and this year's
      * totals plus the recent rides, with a Ride button laid over it in the same box. `changed`
-     * carries one three-bit group per parameter: st in bits 1–2, d in 4–5, onJazda in 7–8, onRower
-     * in 10–11. onJazda reaches both the button and the list content; onRower reaches only the
-     * list content.
+     * carries one three-bit group per parameter: repository in bits 1–2, data in 4–5, onOpenRide
+     * in 7–8, onOpenBike in 10–11. onOpenRide reaches both the button and the list content;
+     * onOpenBike reaches only the list content.
      */
-    public static final void RideWeekPanel(BikeRepository st, BikeData d, Function1 onJazda, Function1 onRower, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(st, "st");
-        Intrinsics.checkNotNullParameter(d, "d");
-        Intrinsics.checkNotNullParameter(onJazda, "onJazda");
-        Intrinsics.checkNotNullParameter(onRower, "onRower");
+    public static final void RideWeekPanel(BikeRepository repository, BikeData data, Function1 onOpenRide, Function1 onOpenBike, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onOpenRide, "onJazda");
+        Intrinsics.checkNotNullParameter(onOpenBike, "onRower");
         composer.U(-81244148);
         // each parameter owns a bit group telling whether it changed
         int dirty;
-        // A zero group means the caller left it to be worked out here: 4 when composer.h(st) is
+        // A zero group means the caller left it to be worked out here: 4 when composer.h(repository) is
         // true, 2 otherwise. A non-zero group is kept as the caller gave it; the same rule is
         // applied to each later parameter with its own shifted values.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(d) ? 32 : 16;
+            dirty |= composer.h(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onJazda) ? 256 : 128;
+            dirty |= composer.h(onOpenRide) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRower) ? 2048 : 1024;
+            dirty |= composer.h(onOpenBike) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bit of each group. 1170 (0x492) is the case where every
         // group holds its lower value (2, 16, 128, 1024) and bit 0 is clear. Only then, and only
@@ -120,14 +120,14 @@ public abstract class BikeScreensKt {
             Intrinsics.checkNotNullExpressionValue(weekStart, "minusDays(...)");
             // Each period filters rides with BikeStats.ridesBetween over its range and then folds
             // them with sumTotals; the month range below also ends today.
-            Period week = BikeStats.sumTotals(BikeStats.ridesBetween(d, weekStart, today));
+            Period week = BikeStats.sumTotals(BikeStats.ridesBetween(data, weekStart, today));
             LocalDate monthStart = o0.w_2.s(today);
             Intrinsics.checkNotNullExpressionValue(monthStart, "withDayOfMonth(...)");
-            Period month = BikeStats.sumTotals(BikeStats.ridesBetween(d, monthStart, today));
+            Period month = BikeStats.sumTotals(BikeStats.ridesBetween(data, monthStart, today));
             // Year totals use their own helper that takes today instead of a start date, and
             // dueParts works on the whole data set.
-            Period year = BikeStats.yearTotals(d, today);
-            List latest = BikeStats.dueParts(d);
+            Period year = BikeStats.yearTotals(data, today);
+            List dueParts = BikeStats.dueParts(data);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer column that fills the screen. composer.O decides whether the node is created
             // with the F0.j_2.b constructor or reused via f0(). The policy, local map, hash and
@@ -183,19 +183,19 @@ public abstract class BikeScreensKt {
             // Non-short-circuit | makes every composer.f/h call run on each pass. The sequence of
             // calls therefore stays the same from run to run; || would skip the later calls
             // whenever an earlier one is true.
-            boolean inputsChanged = composer.f(week) | composer.f(month) | composer.h(today) | composer.f(year) | composer.h(st) | composer.h(d) | composer.h(latest);
-            int jazdaDirty = dirty & 0x380;
-            // (dirty & 0x1c00) == 2048 and jazdaDirty == 256 are the higher values of the onRower
-            // and onJazda groups. These come either from composer.h returning true or from the
-            // caller passing that value, and either one forces a new RideListContent.
-            boolean contentChanged = inputsChanged | (dirty & 0x1c00) == 2048 | jazdaDirty == 256;
+            boolean inputsChanged = composer.f(week) | composer.f(month) | composer.h(today) | composer.f(year) | composer.h(repository) | composer.h(data) | composer.h(dueParts);
+            int openRideDirty = dirty & 0x380;
+            // (dirty & 0x1c00) == 2048 and openRideDirty == 256 are the higher values of the
+            // onOpenBike and onOpenRide groups. These come either from composer.h returning true or
+            // from the caller passing that value, and either one forces a new TripListContent.
+            boolean contentChanged = inputsChanged | (dirty & 0x1c00) == 2048 | openRideDirty == 256;
             Object content = composer.I();
             V.S_2 empty = V.l_2.a;
             // The list content is rebuilt when any input reports a change or when the slot still
             // holds the V.l_2.a sentinel kept in `empty`, as on the first run. Otherwise the
             // stored instance is reused and cast back to Function1.
             if (contentChanged || content == empty) {
-                TripListContent listContent = new TripListContent(latest, d, today, year, st, week, month, onRower, onJazda);
+                TripListContent listContent = new TripListContent(dueParts, data, today, year, repository, week, month, onOpenBike, onOpenRide);
                 composer.c0(listContent);
                 content = listContent;
             }
@@ -205,17 +205,17 @@ public abstract class BikeScreensKt {
             // items, and receives the cached listBody as its content.
             Z2.a_2.c(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, listBody, composer, 24966);
             composer.S(1746518026);
-            // The Ride button is emitted only when d.bikes is non-empty; with no bikes the panel
+            // The Ride button is emitted only when data.bikes is non-empty; with no bikes the panel
             // shows the list alone.
-            if (!d.bikes.isEmpty()) {
+            if (!data.bikes.isEmpty()) {
                 String label = BikeFormats.localized("Jazda", "Ride");
                 composer.S(1746519554);
-                int jazdaChanged = jazdaDirty == 256 ? 1 : 0;
+                int openRideChanged = openRideDirty == 256 ? 1 : 0;
                 Object click = composer.I();
-                // The click object captures only onJazda, so only that group's higher value (256)
+                // The click object captures only onOpenRide, so only that group's higher value (256)
                 // or the sentinel forces a new PlusButtonClick.
-                if (jazdaChanged != 0 || click == empty) {
-                    click = new PlusButtonClick(0, onJazda);
+                if (openRideChanged != 0 || click == empty) {
+                    click = new PlusButtonClick(0, onOpenRide);
                     composer.c0(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -236,27 +236,28 @@ public abstract class BikeScreensKt {
         // panel again with the same four arguments and the original changed bits, not dirty.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeBlock(st, d, onJazda, onRower, changed, 6);
+            scope.d = new ScreenRecomposeBlock(repository, data, onOpenRide, onOpenBike, changed, 6);
         }
     }
 
     /**
-     * Bike list screen: FilteredTripListContent fills the list, and a Bike button sits in the same box. d
-     * owns bits 1–2 of changed and onRower bits 4–5. This screen also keeps a Boolean holder,
-     * expandedState, that it passes to the list content.
+     * Bike list screen: FilteredTripListContent fills the list, and a Bike button sits in the same
+     * box. data owns bits 1–2 of changed and onOpenBike bits 4–5. This screen also keeps a Boolean
+     * holder, showArchivedState (show archived bikes instead of active ones), that it passes to the
+     * list content.
      */
-    public static final void BikesScreen(BikeData d, Function1 onRower, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(d, "d");
-        Intrinsics.checkNotNullParameter(onRower, "onRower");
+    public static final void BikesScreen(BikeData data, Function1 onOpenBike, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onOpenBike, "onRower");
         composer.U(1771355909);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(d) ? 4 : 2) | changed;
+            dirty = (composer.h(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRower) ? 32 : 16;
+            dirty |= composer.h(onOpenBike) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of both groups; 18 (0x12) is the case where both hold
         // their lower values, 2 and 16.
@@ -264,15 +265,15 @@ public abstract class BikeScreensKt {
             composer.N();
         } else {
             composer.S(-1528036322);
-            Object expanded = composer.I();
+            Object showArchivedValue = composer.I();
             V.S_2 empty = V.l_2.a;
-            // expandedState is created with FALSE only while the slot holds the sentinel, so later
+            // showArchivedState is created with FALSE only while the slot holds the sentinel, so later
             // runs keep whatever value it was given instead of resetting it.
-            if (expanded == empty) {
-                expanded = V.d_2.K(Boolean.FALSE, V.S_2.q);
-                composer.c0(expanded);
+            if (showArchivedValue == empty) {
+                showArchivedValue = V.d_2.K(Boolean.FALSE, V.S_2.q);
+                composer.c0(showArchivedValue);
             }
-            V.Y_2 expandedState = (V.Y_2) expanded;
+            V.Y_2 showArchivedState = (V.Y_2) showArchivedValue;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -318,15 +319,15 @@ public abstract class BikeScreensKt {
             l0_2 listPadding = Widgets.listPadding;
             A.j_2 itemSpacing = A.m_2.g(10);
             composer.S(-1696329636);
-            boolean dataChanged = composer.h(d);
-            int rowerDirty = dirty & 0x70;
-            // The content is rebuilt when onRower's group is at its higher value 32 or
-            // composer.h(d) is true. expandedState is not a key because the same holder object is
-            // passed each time.
-            boolean contentChanged = rowerDirty == 32 | dataChanged;
+            boolean dataChanged = composer.h(data);
+            int openBikeDirty = dirty & 0x70;
+            // The content is rebuilt when onOpenBike's group is at its higher value 32 or
+            // composer.h(data) is true. showArchivedState is not a key because the same holder object
+            // is passed each time.
+            boolean contentChanged = openBikeDirty == 32 | dataChanged;
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new FilteredTripListContent(d, expandedState, onRower);
+                content = new FilteredTripListContent(data, showArchivedState, onOpenBike);
                 composer.c0(content);
             }
             Function1 listBody = (Function1) content;
@@ -334,12 +335,12 @@ public abstract class BikeScreensKt {
             Z2.a_2.c(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, listBody, composer, 24966);
             String label = BikeFormats.localized("Rower", "Bike");
             composer.S(-1696279734);
-            int rowerChanged = rowerDirty == 32 ? 1 : 0;
+            int openBikeChanged = openBikeDirty == 32 ? 1 : 0;
             Object click = composer.I();
-            // PlusButtonClick gets 1 here and 0 in RideWeekPanel; here it is cached on onRower
+            // PlusButtonClick gets 1 here and 0 in RideWeekPanel; here it is cached on onOpenBike
             // alone.
-            if (rowerChanged != 0 || click == empty) {
-                click = new PlusButtonClick(1, onRower);
+            if (openBikeChanged != 0 || click == empty) {
+                click = new PlusButtonClick(1, onOpenBike);
                 composer.c0(click);
             }
             Function0 onClick = (Function0) click;
@@ -355,28 +356,28 @@ public abstract class BikeScreensKt {
         if (scope != null) {
             // PanelRecomposeBlock is shared with StatsScreen; the int (3 here, 2 there) and the
             // order of the object arguments differ between the two call sites.
-            scope.d = new PanelRecomposeBlock(changed, 3, d, onRower);
+            scope.d = new PanelRecomposeBlock(changed, 3, data, onOpenBike);
         }
     }
 
     /**
      * Statistics screen. It computes the year totals, one distance total per month of the current
-     * year and a goal holder, and hands them with st and d to StatsContent for the list. st owns
-     * bits 1–2 of changed and d owns bits 4–5.
+     * year and a goal holder, and hands them with repository and data to StatsContent for the
+     * list. repository owns bits 1–2 of changed and data owns bits 4–5.
      */
-    public static final void StatsScreen(BikeRepository st, BikeData d, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(st, "st");
-        Intrinsics.checkNotNullParameter(d, "d");
+    public static final void StatsScreen(BikeRepository repository, BikeData data, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
         composer.U(-694285819);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // d's group is folded into the mask inline and tested against 0x13/18, the same skip rule
+        // data's group is folded into the mask inline and tested against 0x13/18, the same skip rule
         // as BikesScreen.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(d) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(data) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             LocalDate today = LocalDate.now();
@@ -387,13 +388,13 @@ public abstract class BikeScreensKt {
             // first run. Later preference writes do not reach it while this slot survives;
             // StatsContent receives the holder itself.
             if (goal == empty) {
-                goal = V.d_2.K(st.prefs.getInt("cel", 0), V.S_2.q);
+                goal = V.d_2.K(repository.prefs.getInt("cel", 0), V.S_2.q);
                 composer.c0(goal);
             }
             V.Y_2 goalState = (V.Y_2) goal;
             composer.p(false);
             Intrinsics.checkNotNull(today);
-            Period year = BikeStats.yearTotals(d, today);
+            Period year = BikeStats.yearTotals(data, today);
             // Ride dates are compared with today's calendar year, so on the first day of a year
             // every month total starts again from zero.
             int currentYear = today.getYear();
@@ -406,9 +407,9 @@ public abstract class BikeScreensKt {
             while (monthIterator.hasNext()) {
                 int month = monthIterator.nextInt();
                 ArrayList inMonth = new ArrayList<>();
-                // Each month value starts a fresh pass over all of d.rides, so the work grows with
+                // Each month value starts a fresh pass over all of data.rides, so the work grows with
                 // the number of months times the number of rides.
-                Iterator iterator = d.rides.iterator();
+                Iterator iterator = data.rides.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     LocalDate rideDate = BikeFormats.parseDate(((Ride) next).date);
@@ -420,7 +421,7 @@ public abstract class BikeScreensKt {
                 }
                 int total = 0;
                 for (Ride ride : (ArrayList<Ride>) inMonth) {
-                    // Summed as an int in Ride.distance's own units; a month with no rides adds 0.
+                    // Summed as an int in Ride.tenthsKm's own units; a month with no rides adds 0.
                     total += ride.tenthsKm;
                 }
                 monthly.add(Integer.valueOf(total));
@@ -451,10 +452,10 @@ public abstract class BikeScreensKt {
             composer.S(-317883446);
             // monthly is a new ArrayList on each run, and it is one of the inputs checked here.
             // goalState is not checked because its holder stays the same object.
-            boolean contentChanged = composer.h(today) | composer.f(year) | composer.h(monthly) | composer.h(st) | composer.h(d);
+            boolean contentChanged = composer.h(today) | composer.f(year) | composer.h(monthly) | composer.h(repository) | composer.h(data);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                StatsContent statsContent = new StatsContent(today, year, monthly, d, st, goalState);
+                StatsContent statsContent = new StatsContent(today, year, monthly, data, repository, goalState);
                 composer.c0(statsContent);
                 content = statsContent;
             }
@@ -468,9 +469,9 @@ public abstract class BikeScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The re-invocation block receives st and d in parameter order together with the
+            // The re-invocation block receives repository and data in parameter order together with the
             // original changed bits.
-            scope.d = new PanelRecomposeBlock(changed, 2, st, d);
+            scope.d = new PanelRecomposeBlock(changed, 2, repository, data);
         }
     }
 
@@ -478,30 +479,30 @@ public abstract class BikeScreensKt {
      * Editor for one ride. It keeps every field in a holder, offers frequent-route chips for a new
      * ride, and parses distance and time for the speed line and the Save button. It asks for
      * confirmation before deleting a saved ride. A ride counts as new when StringsKt.isBlank is true for
-     * ride.id; that hides the delete button and shows the suggestions. onKoniec goes to the back
+     * ride.uuid; that hides the delete button and shows the suggestions. onClose goes to the back
      * button, the save action and the delete action.
      */
-    public static final void RideDetailScreen(BikeRepository st, BikeData d, Ride ride, Function0 onKoniec, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(st, "st");
-        Intrinsics.checkNotNullParameter(d, "d");
-        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
+    public static final void RideDetailScreen(BikeRepository repository, BikeData data, Ride ride, Function0 onClose, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onClose, "onKoniec");
         composer.U(1221268396);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(d) ? 32 : 16;
+            dirty |= composer.h(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // ride is compared with composer.f, while st, d and onKoniec use composer.h.
+            // ride is compared with composer.f, while repository, data and onClose use composer.h.
             dirty |= composer.f(ride) ? 256 : 128;
         }
-        // dirtyAll adds onKoniec's group in bits 10–11; those bits are shifted down later for the
+        // dirtyAll adds onClose's group in bits 10–11; those bits are shifted down later for the
         // back button.
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onKoniec) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onClose) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
@@ -517,11 +518,11 @@ public abstract class BikeScreensKt {
                 String bikeId = ride.bikeUuid;
                 // a new ride takes the last used bike if it still exists, else the first bike
                 if (StringsKt.isBlank(bikeId)) {
-                    bikeId = st.prefs.getString("ostatni", "");
+                    bikeId = repository.prefs.getString("ostatni", "");
                     if (bikeId == null) {
                         bikeId = "";
                     }
-                    ArrayList bikes = d.getActive();
+                    ArrayList bikes = data.getActive();
                     // The labelled blocks act as a find. Breaking out of found leaves the matched
                     // id in place, while leaving search with no match, or skipping it because the
                     // list is empty, both reach the null assignment.
@@ -540,7 +541,7 @@ public abstract class BikeScreensKt {
                         bikeId = null;
                     }
                     if (bikeId == null) {
-                        Bike first = (Bike) CollectionsKt.firstOrNull(d.getActive());
+                        Bike first = (Bike) CollectionsKt.firstOrNull(data.getActive());
                         if (first != null) {
                             bikeId = first.uuid;
                         } else {
@@ -611,16 +612,15 @@ public abstract class BikeScreensKt {
             V.Y_2 confirmState = (V.Y_2) confirmValue;
             composer.p(false);
             // up to five most frequent routes, each represented by its first ride
-            Iterable rides = d.rides;
             ArrayList withRoute = new ArrayList<>();
-            for (Object item : rides) {
+            for (Object item : data.rides) {
                 // Rides for which StringsKt.isBlank is true on the route are dropped before grouping, so
                 // they never become suggestions.
                 if (!StringsKt.isBlank(((Ride) item).route)) {
                     withRoute.add(item);
                 }
             }
-            // LinkedHashMap keeps routes in first-seen order and each group's rides in d.rides
+            // LinkedHashMap keeps routes in first-seen order and each group's rides in data.rides
             // order. That is the order the sort starts from and the order CollectionsKt.first reads each group
             // in.
             LinkedHashMap byRoute = new LinkedHashMap<>();
@@ -636,7 +636,7 @@ public abstract class BikeScreensKt {
             }
             // Entries are sorted with SortComparator(0) and then cut by CollectionsKt.take to at most 5, so
             // fewer distinct routes give a shorter list and no routes give an empty one.
-            Iterable topRoutes = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) byRoute.entrySet(), new SortComparator(0)), 5);
+            Iterable topRoutes = CollectionsKt.take(CollectionsKt.sortedWith(byRoute.entrySet(), new SortComparator(0)), 5);
             // Presized from the cut list; one Ride is added per kept route, in sorted order.
             ArrayList frequent = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topRoutes, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) topRoutes) {
@@ -687,10 +687,10 @@ public abstract class BikeScreensKt {
                 i2_2.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
-            // dirtyAll >> 9 & 0xe moves onKoniec's group from bits 10–11 down to bits 1–2, the
+            // dirtyAll >> 9 & 0xe moves onClose's group from bits 10–11 down to bits 1–2, the
             // position of R2_2.g's first argument, so the back button gets the same change bits.
             // 0x30000 is OR-ed in unchanged.
-            R2_2.g(onKoniec, null, false, null, null, LambdaRegistry.backIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+            R2_2.g(onClose, null, false, null, null, LambdaRegistry.backIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
             String rideId = ride.uuid;
             String titlePl;
             String titleEn;
@@ -709,9 +709,9 @@ public abstract class BikeScreensKt {
                     composer, 0, 0, 65534);
             composer.p(true);
             float chipSpacing = 4;
-            // Bike chips come from FilterBarContent, which receives d and bikeState; chips are spaced
-            // 4 units apart.
-            A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(-1463512655, new FilterBarContent(d, bikeState, 2), composer), composer, 1572912);
+            // Bike chips come from FilterBarContent, which receives data and bikeState; chips are
+            // spaced 4 units apart.
+            A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(-1463512655, new FilterBarContent(data, bikeState, 2), composer), composer, 1572912);
             composer.S(2146921544);
             // Suggestions are shown only for a new ride with at least one grouped route.
             // ItemListContent receives the chosen rides together with the route, distance,
@@ -826,7 +826,7 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setModifier, composer, kindsModifier);
             composer.S(1325021727);
-            // One selectable chip per RideKind entry, in ENTRIES order; a chip is selected when
+            // One selectable chip per RideKind entry, in RideKind.entries order; a chip is selected when
             // its entry is identical to the kind holder's value.
             EnumEntries kinds = RideKind.entries;
             kinds.getClass();
@@ -869,7 +869,7 @@ public abstract class BikeScreensKt {
             Function1 onRoute = (Function1) routeSetter;
             composer.p(false);
             Widgets.textField(routeText, onRoute, BikeFormats.localized("Trasa / opis", "Route"), null, 0, 0, composer, 48, 56);
-            // distance falls back to 0 when parseDistance returns null, which both hides the speed
+            // distance falls back to 0 when parseKm returns null, which both hides the speed
             // line and disables Save.
             Integer parsedDistance = BikeFormats.parseKm((String) distanceInput.getValue());
             int distance;
@@ -936,19 +936,19 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(F0.j_2.d, composer, buttonsModifier);
             composer.S(1325036575);
-            boolean stChanged = composer.h(st);
+            boolean repositoryChanged = composer.h(repository);
             int rideDirty = dirtyAll & 0x380;
             // AddRideAction captures distance and minutes as values, so composer.d(distance) and
             // composer.f(minutes) force a rebuild when the parsed numbers change. The other fields
             // go in as holders, which stay the same objects.
-            boolean saveChanged = stChanged | rideDirty == 256 | composer.d(distance) | composer.f(minutes);
-            int doneDirty = dirtyAll & 0x1c00;
-            // onKoniec's higher group value (2048) also forces a rebuild, since the action
+            boolean saveChanged = repositoryChanged | rideDirty == 256 | composer.d(distance) | composer.f(minutes);
+            int closeDirty = dirtyAll & 0x1c00;
+            // onClose's higher group value (2048) also forces a rebuild, since the action
             // captures the callback.
-            boolean saveInvalid = saveChanged | doneDirty == 2048;
+            boolean saveInvalid = saveChanged | closeDirty == 2048;
             Object save = composer.I();
             if (saveInvalid || save == empty) {
-                AddRideAction action = new AddRideAction(st, ride, distance, minutes, onKoniec, bikeState, dateHolder, elevationHolder, kindState, routeHolder);
+                AddRideAction action = new AddRideAction(repository, ride, distance, minutes, onClose, bikeState, dateHolder, elevationHolder, kindState, routeHolder);
                 composer.c0(action);
                 save = action;
             }
@@ -961,7 +961,7 @@ public abstract class BikeScreensKt {
             composer.S(1325044427);
             // Delete appears only for a saved ride. The first press runs FlagSetter on
             // confirmState; once confirmState reads true, the button is replaced by one that runs
-            // ScreenAction(st, ride, onKoniec, 3).
+            // ScreenAction(repository, ride, onClose, 3).
             if (!StringsKt.isBlank(rideId)) {
                 if (!(Boolean) confirmState.getValue()) {
                     composer.S(1325045478);
@@ -978,12 +978,12 @@ public abstract class BikeScreensKt {
                 } else {
                     composer.S(1325047587);
                     composer.S(1325047851);
-                    // The delete action captures st, ride and onKoniec, so each of them is a key
+                    // The delete action captures repository, ride and onClose, so each of them is a key
                     // here.
-                    boolean deleteChanged = composer.h(st) | rideDirty == 256 | doneDirty == 2048;
+                    boolean deleteChanged = composer.h(repository) | rideDirty == 256 | closeDirty == 2048;
                     Object delete = composer.I();
                     if (deleteChanged || delete == empty) {
-                        delete = new ScreenAction(st, ride, onKoniec, 3);
+                        delete = new ScreenAction(repository, ride, onClose, 3);
                         composer.c0(delete);
                     }
                     Function0 onDelete = (Function0) delete;
@@ -1000,9 +1000,9 @@ public abstract class BikeScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The block receives st, d, ride and onKoniec in parameter order with the original
-            // changed bits.
-            scope.d = new ScreenRecomposeBlock(st, d, ride, onKoniec, changed, 5);
+            // The block receives repository, data, ride and onClose in parameter order with the
+            // original changed bits.
+            scope.d = new ScreenRecomposeBlock(repository, data, ride, onClose, changed, 5);
         }
     }
 
@@ -1012,24 +1012,24 @@ public abstract class BikeScreensKt {
      * also shows a header action, a parts card built by PartsScreenContent, a status button and a
      * two-step delete. A new bike shows only the fields and Save.
      */
-    public static final void BikeDetailScreen(BikeRepository st, BikeData d, Bike bike, Function0 onKoniec, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(st, "st");
-        Intrinsics.checkNotNullParameter(d, "d");
-        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
+    public static final void BikeDetailScreen(BikeRepository repository, BikeData data, Bike bike, Function0 onClose, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onClose, "onKoniec");
         composer.U(-108879573);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(d) ? 32 : 16;
+            dirty |= composer.h(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(bike) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onKoniec) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onClose) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
@@ -1055,12 +1055,12 @@ public abstract class BikeScreensKt {
                 composer.c0(typeValue);
             }
             V.Y_2 typeState = (V.Y_2) typeValue;
-            Object modelValue = L1.a_2.b(composer, false, -1135171300);
-            if (modelValue == empty) {
-                modelValue = V.d_2.K(bike.brand, policy);
-                composer.c0(modelValue);
+            Object brandValue = L1.a_2.b(composer, false, -1135171300);
+            if (brandValue == empty) {
+                brandValue = V.d_2.K(bike.brand, policy);
+                composer.c0(brandValue);
             }
-            V.Y_2 modelState = (V.Y_2) modelValue;
+            V.Y_2 brandState = (V.Y_2) brandValue;
             Object frameValue = L1.a_2.b(composer, false, -1135169765);
             if (frameValue == empty) {
                 frameValue = V.d_2.K(bike.frame, policy);
@@ -1126,20 +1126,21 @@ public abstract class BikeScreensKt {
                 composer.c0(confirmValue);
             }
             V.Y_2 confirmState = (V.Y_2) confirmValue;
-            Object infoValue = L1.a_2.b(composer, false, -1135155593);
-            // infoState and statusState start as empty text and are handed only to
+            Object replacingPartIdValue = L1.a_2.b(composer, false, -1135155593);
+            // replacingPartIdState (uuid of the part whose replacement cost is being entered) and
+            // newPartCostState (that cost as text) start as empty text and are handed only to
             // PartsScreenContent.
-            if (infoValue == empty) {
-                infoValue = V.d_2.K("", policy);
-                composer.c0(infoValue);
+            if (replacingPartIdValue == empty) {
+                replacingPartIdValue = V.d_2.K("", policy);
+                composer.c0(replacingPartIdValue);
             }
-            V.Y_2 infoState = (V.Y_2) infoValue;
-            Object statusValue = L1.a_2.b(composer, false, -1135154121);
-            if (statusValue == empty) {
-                statusValue = V.d_2.K("", policy);
-                composer.c0(statusValue);
+            V.Y_2 replacingPartIdState = (V.Y_2) replacingPartIdValue;
+            Object newPartCostValue = L1.a_2.b(composer, false, -1135154121);
+            if (newPartCostValue == empty) {
+                newPartCostValue = V.d_2.K("", policy);
+                composer.c0(newPartCostValue);
             }
-            V.Y_2 statusState = (V.Y_2) statusValue;
+            V.Y_2 newPartCostState = (V.Y_2) newPartCostValue;
             composer.p(false);
             h0.l_2 modifierBase = h0.l_2.a;
             h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(t3.b_2.f(androidx.compose.foundation.layout.c_2.c,
@@ -1184,9 +1185,9 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setModifier, composer, headerModifier);
             t0 rowScope = t0.a;
-            // Same shift as the ride editor: onKoniec's bits 10–11 move into bits 1–2 for the back
+            // Same shift as the ride editor: onClose's bits 10–11 move into bits 1–2 for the back
             // button.
-            R2_2.g(onKoniec, null, false, null, null, LambdaRegistry.backNavIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+            R2_2.g(onClose, null, false, null, null, LambdaRegistry.backNavIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
             String bikeId = bike.uuid;
             // The title takes the row's remaining width through the 1.0 weight argument and leaves
             // room for the header action.
@@ -1195,12 +1196,12 @@ public abstract class BikeScreensKt {
             composer.S(-383951804);
             if (!StringsKt.isBlank(bikeId)) {
                 composer.S(-383950768);
-                // The header action captures context, bike and d; bike's group is tested at its
+                // The header action captures context, bike and data; bike's group is tested at its
                 // higher value 256.
-                boolean actionChanged = composer.h(context) | (dirtyAll & 0x380) == 256 | composer.h(d);
+                boolean actionChanged = composer.h(context) | (dirtyAll & 0x380) == 256 | composer.h(data);
                 Object headerAction = composer.I();
                 if (actionChanged || headerAction == empty) {
-                    headerAction = new ScreenAction(context, bike, d, 2);
+                    headerAction = new ScreenAction(context, bike, data, 2);
                     composer.c0(headerAction);
                 }
                 Function0 onHeaderAction = (Function0) headerAction;
@@ -1211,9 +1212,9 @@ public abstract class BikeScreensKt {
             composer.p(true);
             composer.S(-220566214);
             if (!StringsKt.isBlank(bikeId)) {
-                // The parts card is built only for a saved bike and receives d, bike, st, today
-                // and the info and status holders.
-                Widgets.card(null, d0.f_2.b(-1441926295, new PartsScreenContent(d, bike, infoState, st, today, statusState), composer), composer, 48, 1);
+                // The parts card is built only for a saved bike and receives data, bike, repository,
+                // today and the replacing-part and new-part-cost holders.
+                Widgets.card(null, d0.f_2.b(-1441926295, new PartsScreenContent(data, bike, replacingPartIdState, repository, today, newPartCostState), composer), composer, 48, 1);
             }
             composer.p(false);
             String nameText = (String) nameState.getValue();
@@ -1236,36 +1237,36 @@ public abstract class BikeScreensKt {
             float spacing = 8;
             A.j_2 rowSpacing = A.m_2.g(spacing);
             h0.f_2 top = h0.b_2.u;
-            r0_2 modelRowPolicy = p0_2.b(rowSpacing, top, composer, 6);
-            int modelRowHash = composer.P;
-            i0_2 modelRowLocalMap = composer.m();
-            h0.o_2 modelRowModifier = h0.a_2.d(composer, modifierBase);
+            r0_2 brandRowPolicy = p0_2.b(rowSpacing, top, composer, 6);
+            int brandRowHash = composer.P;
+            i0_2 brandRowLocalMap = composer.m();
+            h0.o_2 brandRowModifier = h0.a_2.d(composer, modifierBase);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            V.d_2.S(setMeasurePolicy, composer, modelRowPolicy);
-            V.d_2.S(setLocalMap, composer, modelRowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), modelRowHash)) {
-                i2_2.p(modelRowHash, composer, modelRowHash, setHash);
+            V.d_2.S(setMeasurePolicy, composer, brandRowPolicy);
+            V.d_2.S(setLocalMap, composer, brandRowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), brandRowHash)) {
+                i2_2.p(brandRowHash, composer, brandRowHash, setHash);
             }
-            V.d_2.S(setModifier, composer, modelRowModifier);
-            String modelText = (String) modelState.getValue();
+            V.d_2.S(setModifier, composer, brandRowModifier);
+            String brandText = (String) brandState.getValue();
             composer.S(-383849334);
-            Object modelSetter = composer.I();
-            V.Y_2 modelHolder;
-            if (modelSetter == empty) {
-                modelSetter = new StateSetter(modelHolder = modelState, 18);
-                composer.c0(modelSetter);
+            Object brandSetter = composer.I();
+            V.Y_2 brandHolder;
+            if (brandSetter == empty) {
+                brandSetter = new StateSetter(brandHolder = brandState, 18);
+                composer.c0(brandSetter);
             } else {
-                modelHolder = modelState;
+                brandHolder = brandState;
             }
-            Function1 onModel = (Function1) modelSetter;
+            Function1 onBrand = (Function1) brandSetter;
             composer.p(false);
-            // The model field gets weight 2.0 against the frame field's 1.0 in the same row.
-            Widgets.textField(modelText, onModel, BikeFormats.localized("Marka i model", "Make & model"), rowScope.a(modifierBase, 2.0F, true), 0, 0, composer, 48, 48);
+            // The brand field gets weight 2.0 against the frame field's 1.0 in the same row.
+            Widgets.textField(brandText, onBrand, BikeFormats.localized("Marka i model", "Make & model"), rowScope.a(modifierBase, 2.0F, true), 0, 0, composer, 48, 48);
             String frameText = (String) frameState.getValue();
             composer.S(-383846454);
             Object frameSetter = composer.I();
@@ -1399,16 +1400,16 @@ public abstract class BikeScreensKt {
             }
             V.d_2.S(setModifier, composer, buttonsModifier);
             composer.S(-383818297);
-            boolean stChanged = composer.h(st);
+            boolean repositoryChanged = composer.h(repository);
             int bikeDirty = dirtyAll & 0x380;
-            int doneDirty = dirtyAll & 0x1c00;
-            // SaveTripAction captures st, bike and onKoniec directly plus all the field holders.
+            int closeDirty = dirtyAll & 0x1c00;
+            // SaveTripAction captures repository, bike and onClose directly plus all the field holders.
             // Only the first three can become different objects, so only they invalidate the
             // cached action.
-            boolean saveChanged = stChanged | bikeDirty == 256 | doneDirty == 2048;
+            boolean saveChanged = repositoryChanged | bikeDirty == 256 | closeDirty == 2048;
             Object save = composer.I();
             if (saveChanged || save == empty) {
-                SaveTripAction action = new SaveTripAction(st, bike, onKoniec, nameHolder, typeHolder, modelHolder, frameHolder, frameNumberHolder, markingHolder, startKmHolder, purchaseDateHolder, priceHolder, notesHolder);
+                SaveTripAction action = new SaveTripAction(repository, bike, onClose, nameHolder, typeHolder, brandHolder, frameHolder, frameNumberHolder, markingHolder, startKmHolder, purchaseDateHolder, priceHolder, notesHolder);
                 composer.c0(action);
                 save = action;
             }
@@ -1423,10 +1424,10 @@ public abstract class BikeScreensKt {
             // the two-step delete driven by confirmState.
             if (!StringsKt.isBlank(bikeId)) {
                 composer.S(-383807281);
-                boolean statusChanged = composer.h(st) | bikeDirty == 256 | doneDirty == 2048;
+                boolean statusChanged = composer.h(repository) | bikeDirty == 256 | closeDirty == 2048;
                 Object statusAction = composer.I();
                 if (statusChanged || statusAction == empty) {
-                    statusAction = new ScreenAction(st, bike, onKoniec, 1);
+                    statusAction = new ScreenAction(repository, bike, onClose, 1);
                     composer.c0(statusAction);
                 }
                 Function0 onStatusAction = (Function0) statusAction;
@@ -1448,12 +1449,12 @@ public abstract class BikeScreensKt {
                 } else {
                     composer.S(-383799675);
                     composer.S(-383799432);
-                    // Removal also captures d, so composer.h(d) joins the keys here, unlike the
+                    // Removal also captures data, so composer.h(data) joins the keys here, unlike the
                     // ride delete action.
-                    boolean deleteChanged = composer.h(st) | composer.h(d) | bikeDirty == 256 | doneDirty == 2048;
+                    boolean deleteChanged = composer.h(repository) | composer.h(data) | bikeDirty == 256 | closeDirty == 2048;
                     Object delete = composer.I();
                     if (deleteChanged || delete == empty) {
-                        RemovalAction removal = new RemovalAction(st, d, bike, onKoniec, 1);
+                        RemovalAction removal = new RemovalAction(repository, data, bike, onClose, 1);
                         composer.c0(removal);
                         delete = removal;
                     }
@@ -1469,9 +1470,9 @@ public abstract class BikeScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The block receives st, d, bike and onKoniec in parameter order with the original
-            // changed bits.
-            scope.d = new ScreenRecomposeBlock(st, d, bike, onKoniec, changed, 4);
+            // The block receives repository, data, bike and onClose in parameter order with the
+            // original changed bits.
+            scope.d = new ScreenRecomposeBlock(repository, data, bike, onClose, changed, 4);
         }
     }
 
@@ -1587,14 +1588,14 @@ public abstract class BikeScreensKt {
     /**
      * A row with a title, an explanation and a switch for part reminders. The switch shows a
      * holder seeded from the "przypominaj" preference, defaulting to true. Its change handler is
-     * ReminderToggleHandler, which receives st, context, the launcher and that holder.
+     * ReminderToggleHandler, which receives repository, context, the launcher and that holder.
      */
-    public static final void ReminderSettings(BikeRepository st, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(st, "st");
+    public static final void ReminderSettings(BikeRepository repository, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "st");
         composer.U(273579731);
-        // Single-parameter form of the skip test: st's group is computed inline, masked with 3 and
-        // compared with 2.
-        if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+        // Single-parameter form of the skip test: repository's group is computed inline, masked
+        // with 3 and compared with 2.
+        if ((((changed & 6) == 0 ? (composer.h(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             Context context = (Context) composer.k(G0.c0_2.b);
@@ -1602,7 +1603,7 @@ public abstract class BikeScreensKt {
             Object remind = composer.I();
             V.S_2 empty = V.l_2.a;
             if (remind == empty) {
-                remind = V.d_2.K(st.prefs.getBoolean("przypominaj", true), V.S_2.q);
+                remind = V.d_2.K(repository.prefs.getBoolean("przypominaj", true), V.S_2.q);
                 composer.c0(remind);
             }
             V.Y_2 remindState = (V.Y_2) remind;
@@ -1674,12 +1675,12 @@ public abstract class BikeScreensKt {
             composer.p(true);
             boolean checked = (Boolean) remindState.getValue();
             composer.S(-1951830668);
-            // The toggle is rebuilt when st, context or launcher report a change; remindState is
-            // not a key because its holder stays the same object.
-            boolean toggleChanged = composer.h(st) | composer.h(context) | composer.h(launcher);
+            // The toggle is rebuilt when repository, context or launcher report a change;
+            // remindState is not a key because its holder stays the same object.
+            boolean toggleChanged = composer.h(repository) | composer.h(context) | composer.h(launcher);
             Object toggle = composer.I();
             if (toggleChanged || toggle == empty) {
-                toggle = new ReminderToggleHandler(st, context, launcher, remindState);
+                toggle = new ReminderToggleHandler(repository, context, launcher, remindState);
                 composer.c0(toggle);
             }
             Function1 onToggle = (Function1) toggle;
@@ -1689,8 +1690,8 @@ public abstract class BikeScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The block receives st with the original changed bits.
-            scope.d = new SettingsRecomposeBlock(changed, 1, st);
+            // The block receives repository with the original changed bits.
+            scope.d = new SettingsRecomposeBlock(changed, 1, repository);
         }
     }
 }

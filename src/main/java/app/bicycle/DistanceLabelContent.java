@@ -16,14 +16,13 @@ public final class DistanceLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        V.p_2 composer = (V.p_2) object;
+    public final Object invoke(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         // Drawing is skipped only when the flag's low two bits equal 2 and composer.z() holds.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            int value = km;
-            G3_2.b(value == 0 ? BikeFormats.localized("brak", "none") : value + " km", null, 0L, 0L, null, null, null,
+            G3_2.b(this.km == 0 ? BikeFormats.localized("brak", "none") : this.km + " km", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -16,24 +16,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyBikeContent implements Function3 {
     /**
-     * Selects the branch in c. 0 renders the card body, and every other value renders the
+     * Selects the branch in invoke. 0 renders the card body, and every other value renders the
      * list-item wrapper around it.
      */
     public final int kind;
     public final Function1 onAdd;
 
-    public EmptyBikeContent(int index, Function1 onAdd) {
-        this.kind = index;
+    public EmptyBikeContent(int kind, Function1 onAdd) {
+        this.kind = kind;
         this.onAdd = onAdd;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int kindValue = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function1 action = this.onAdd;
+        Function1 onAdd = this.onAdd;
 
-        switch (kindValue) {
+        switch (this.kind) {
             case 0 -> {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
@@ -58,21 +57,21 @@ public final class EmptyBikeContent implements Function3 {
                     );
 
                     // The PlusButtonClick stored through composer.c0 is reused from composer.I()
-                    // until composer.f(action) reports a change or the slot still holds V.l_2.a.
+                    // until composer.f(onAdd) reports a change or the slot still holds V.l_2.a.
                     // This S call is paired with the p(false) below, so the two must be kept
                     // together.
                     composer.S(1539604606);
-                    boolean actionChanged = composer.f(action);
+                    boolean onAddChanged = composer.f(onAdd);
                     Object cached = composer.I();
-                    if (actionChanged || cached == V.l_2.a) {
-                        cached = new PlusButtonClick(2, action);
+                    if (onAddChanged || cached == V.l_2.a) {
+                        cached = new PlusButtonClick(2, onAdd);
                         composer.c0(cached);
                     }
 
-                    Function0 btnAction = (Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
 
-                    R2_2.b(btnAction, null, false, null,
+                    R2_2.b(onClick, null, false, null,
                         null, null, null, null,
                         null, LambdaRegistry.addBikeButton,
                         composer, 805306368, 510
@@ -95,7 +94,7 @@ public final class EmptyBikeContent implements Function3 {
                     // Passes kind 0 with the same onAdd, so the nested call renders the hint text
                     // and button inside the card.
                     Widgets.card(null, d0.f_2.b(438646365,
-                        new EmptyBikeContent(0, action), composer
+                        new EmptyBikeContent(0, onAdd), composer
                     ), composer, 48, 1);
                     return unit;
                 }

@@ -28,38 +28,37 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterBarContent implements Function3 {
     public final int kind;
     /**
-     * Holds a Boolean for the label branch and a String uuid for the chip branch. A mismatched
-     * type fails at the cast inside c.
+     * Holds the show-archive Boolean for the label and button branches and the selected bike's
+     * String uuid for the chip branch. A mismatched type fails at the cast inside invoke.
      */
-    public final V.Y_2 showArchive;
-    public final BikeData archive;
+    public final V.Y_2 state;
+    public final BikeData data;
 
-    public FilterBarContent(BikeData data, V.Y_2 state, int idx) {
-        this.kind = idx;
-        this.archive = data;
-        this.showArchive = state;
+    public FilterBarContent(BikeData data, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.state = state;
     }
 
     /**
      * Always builds kind 1, the list item holding the toggle button.
      */
-    public FilterBarContent(final V.Y_2 threshold, final BikeData statusLabels) {
+    public FilterBarContent(final V.Y_2 showArchive, final BikeData data) {
         this.kind = 1;
-        this.showArchive = threshold;
-        this.archive = statusLabels;
+        this.state = showArchive;
+        this.data = data;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int idx = this.kind;
         V.S_2 emptyValue = V.l_2.a;
         // Only incremented in the kind-0 branch, and only while the archive is hidden.
         int archivedCount = 0;
         Unit unit = Unit.INSTANCE;
-        V.Y_2 state = this.showArchive;
-        BikeData data = this.archive;
+        V.Y_2 state = this.state;
+        BikeData data = this.data;
 
-        switch (idx) {
+        switch (this.kind) {
             case 0 -> {
                 s0_2 rowScope = (s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
@@ -155,16 +154,16 @@ public final class FilterBarContent implements Function3 {
                     Iterator visibleIterator = visible.iterator();
 
                     while (visibleIterator.hasNext()) {
-                        Bike itemName = (Bike) visibleIterator.next();
+                        Bike bike = (Bike) visibleIterator.next();
                         // selected is true for each chip whose uuid matches the state value.
-                        boolean selected = Intrinsics.areEqual((String) state.getValue(), itemName.uuid);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), bike.uuid);
                         composer.S(-775739206);
                         // The ActionHandler is rebuilt when composer.f reports a changed bike or
                         // the slot is empty. state itself is not part of this check.
-                        boolean itemChanged = composer.f(itemName);
+                        boolean bikeChanged = composer.f(bike);
                         Object cached = composer.I();
-                        if (itemChanged || cached == emptyValue) {
-                            cached = new ActionHandler(itemName, 9, state);
+                        if (bikeChanged || cached == emptyValue) {
+                            cached = new ActionHandler(bike, 9, state);
                             composer.c0(cached);
                         }
 
@@ -172,7 +171,7 @@ public final class FilterBarContent implements Function3 {
                         composer.p(false);
                         // Each chip label is an ItemTextContent built with code 0 for that bike.
                         d0.a_2 chipLabel = d0.f_2.b(-286826002,
-                                new ItemTextContent(itemName, 0), composer);
+                                new ItemTextContent(bike, 0), composer);
                         d0_2.c(selected, selectAction, chipLabel, null,
                                 false, null, null, null,
                                 null, null, null, null, composer, 384, 0);

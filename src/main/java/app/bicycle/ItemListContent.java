@@ -1,5 +1,5 @@
 /*
- * Fills a flow row with one clickable entry per ride in items, each labelled with the ride's route
+ * Fills a flow row with one clickable entry per ride in rides, each labelled with the ride's route
  * through ItemTextContent kind 1. The six shared states are not read here. They are only handed to
  * a RideRow built for each ride, which serves as that entry's click handler.
  */
@@ -16,44 +16,44 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements Function3 {
-    public final ArrayList items;
-    public final V.Y_2 rideState;
-    public final V.Y_2 dateState;
-    public final V.Y_2 selectIds;
-    public final V.Y_2 msg;
-    public final V.Y_2 goalState;
-    public final V.Y_2 state;
+    public final ArrayList rides;
+    public final V.Y_2 routeState;
+    public final V.Y_2 distanceState;
+    public final V.Y_2 timeState;
+    public final V.Y_2 elevationState;
+    public final V.Y_2 kindState;
+    public final V.Y_2 bikeState;
 
-    public ItemListContent(ArrayList arrayList, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3,
-            V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6) {
-        this.items = arrayList;
-        this.rideState = mutableState;
-        this.dateState = mutableState2;
-        this.selectIds = mutableState3;
-        this.msg = mutableState4;
-        this.goalState = mutableState5;
-        this.state = mutableState6;
+    public ItemListContent(ArrayList rides, V.Y_2 routeState, V.Y_2 distanceState, V.Y_2 timeState,
+            V.Y_2 elevationState, V.Y_2 kindState, V.Y_2 bikeState) {
+        this.rides = rides;
+        this.routeState = routeState;
+        this.distanceState = distanceState;
+        this.timeState = timeState;
+        this.elevationState = elevationState;
+        this.kindState = kindState;
+        this.bikeState = bikeState;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        A.Y_2 flowRowScope = (A.Y_2) object;
-        V.p_2 composer = (V.p_2) object2;
-        int n = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A.Y_2 flowRowScope = (A.Y_2) scopeArg;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((n & 0x11) == 16 && composer.z()) {
+        if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            for (Ride ride : (ArrayList<Ride>) this.items) {
+            for (Ride ride : (ArrayList<Ride>) this.rides) {
                 // composer.S at the start of each iteration pairs with composer.p(false) after the
                 // handler is fetched.
                 composer.S(-775729189);
-                boolean changed = composer.f(ride);
+                boolean rideChanged = composer.f(ride);
                 Object remembered = composer.I();
                 // remember the click handler per ride
-                if (changed || remembered == V.l_2.a) {
-                    RideRow rideRow = new RideRow(ride, this.rideState, this.dateState, this.selectIds, this.msg,
-                            this.goalState, this.state);
+                if (rideChanged || remembered == V.l_2.a) {
+                    RideRow rideRow = new RideRow(ride, this.routeState, this.distanceState, this.timeState, this.elevationState,
+                            this.kindState, this.bikeState);
                     composer.c0(rideRow);
                     remembered = rideRow;
                 }

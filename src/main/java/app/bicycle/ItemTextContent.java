@@ -20,20 +20,20 @@ public final class ItemTextContent implements Function2 {
     /**
      * Takes the item first and the kind second; ItemListContent passes a ride with kind 1.
      */
-    public ItemTextContent(Object object, int object2) {
-        this.kind = object2;
-        this.item = object;
+    public ItemTextContent(Object item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer;
         switch (this.kind) {
             default: {
-                composer = (V.p_2) object;
+                composer = (V.p_2) composerArg;
                 // Every branch skips drawing only when the flag's low two bits equal 2 and
                 // composer.z() holds.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     ReminderKt.show((Reminder) this.item, null, null, null, null, composer, 8);
@@ -41,8 +41,8 @@ public final class ItemTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                composer = (V.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+                composer = (V.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // A mismatched kind fails here with a ClassCastException when drawing, not at
@@ -56,8 +56,8 @@ public final class ItemTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                composer = (V.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+                composer = (V.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     RideKind rideKind = (RideKind) this.item;
@@ -68,8 +68,8 @@ public final class ItemTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                composer = (V.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+                composer = (V.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Shows the route as stored, with no fallback when it is empty.
@@ -79,8 +79,8 @@ public final class ItemTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                composer = (V.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+                composer = (V.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     Bike bike = (Bike) this.item;

@@ -1,5 +1,5 @@
 /*
- * Fills the scaffold body under the given padding. A route read from the selectedId holder chooses
+ * Fills the scaffold body under the given padding. A route read from the route holder chooses
  * a ride or bike detail view: the check prefixed "j:" comes first, then "r:", and a "+" suffix
  * creates a blank entry. Any other route shows content for the tab string: the rides list by
  * default, the bike list, statistics, or settings. Back, open and add callbacks are cached in the
@@ -27,195 +27,189 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Built by MainScreenLambda's kind-1 branch, whose argument order puts the label-seeded holder in
- * selectedId and the tab-selection holder in extraState.
+ * Built by MainScreenLambda's kind-1 branch, which passes the holder seeded with the initial
+ * route as route and the tab-selection holder as selectedTab.
  */
 public final class MainContentLambda implements Function4 {
     public final BikeData data;
-    public final BikeRepository viewModel;
-    public final V.Y_2 selectedId;
+    public final BikeRepository repository;
+    public final V.Y_2 route;
     public final String tab;
-    public final ScaffoldHost scaffoldState;
-    public final V.Y_2 extraState;
+    public final ScaffoldHost host;
+    public final V.Y_2 selectedTab;
 
-    public MainContentLambda(BikeData data, BikeRepository viewModel, V.Y_2 selectedId, String tab, ScaffoldHost scaffoldState, V.Y_2 extraState) {
+    public MainContentLambda(BikeData data, BikeRepository repository, V.Y_2 route, String tab, ScaffoldHost host, V.Y_2 selectedTab) {
         this.data = data;
-        this.viewModel = viewModel;
-        this.selectedId = selectedId;
+        this.repository = repository;
+        this.route = route;
         this.tab = tab;
-        this.scaffoldState = scaffoldState;
-        this.extraState = extraState;
+        this.host = host;
+        this.selectedTab = selectedTab;
     }
 
     @Override
     public Object invoke(Object paddingArg, Object visibleArg, Object composerArg, Object changedArg) {
         k0_2 padding = (k0_2) paddingArg;
         ((java.lang.Boolean) visibleArg).getClass();
-        V.p_2 cl = (V.p_2) composerArg;
-        int i = ((java.lang.Number) changedArg).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // Folds in f(padding) as 4 or 2 when bits 6 are unset, then skips only if the result & 131
-        // equals 130 and z() is true. Example: i=0 with f false gives 2, and 2 & 131 = 2, so the
+        // equals 130 and z() is true. Example: changed=0 with f false gives 2, and 2 & 131 = 2, so the
         // body is drawn.
-        if ((((i & 6) == 0 ? i | (cl.f(padding) ? 4 : 2) : i) & 131) == 130 && cl.z()) {
-            cl.N();
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 131) == 130 && composer.z()) {
+            composer.N();
         } else {
             // The padding is applied before the chained c_2.c modifier.
-            h0.o_2 m = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, padding)
+            h0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, padding)
                 .h(androidx.compose.foundation.layout.c_2.c);
             D0.F_2 subcompose = A.r_2.e(h0.b_2.l, false);
-            int i2 = cl.P;
-            i0_2 localMap = cl.m();
-            h0.o_2 composed = h0.a_2.d(cl, m);
+            int keyHash = composer.P;
+            i0_2 localMap = composer.m();
+            h0.o_2 composed = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             // The calls from W() down to p(true) at the end of this branch run in that order; all
             // panel content is emitted between them.
-            cl.W();
-            if (cl.O) {
-                cl.l(F0.j_2.b);
+            composer.W();
+            if (composer.O) {
+                composer.l(F0.j_2.b);
             } else {
-                cl.f0();
+                composer.f0();
             }
-            V.d_2.S(F0.j_2.f, cl, subcompose);
-            V.d_2.S(F0.j_2.e, cl, localMap);
-            F0.h b2 = F0.j_2.g;
+            V.d_2.S(F0.j_2.f, composer, subcompose);
+            V.d_2.S(F0.j_2.e, composer, localMap);
             // p on i2_2 runs when O is set or the value from I() differs from P read above.
-            if (cl.O || !Intrinsics.areEqual(cl.I(), i2)) {
-                i2_2.p(i2, cl, i2, b2);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                i2_2.p(keyHash, composer, keyHash, F0.j_2.g);
             }
-            V.d_2.S(F0.j_2.d, cl, composed);
-            BikeData it = data;
-            V.Y_2 route = selectedId;
-            Ride jazdaState;
+            V.d_2.S(F0.j_2.d, composer, composed);
+            Ride ride;
             // Only the exact route "j:+" creates a blank Ride; any other route searches rides by
             // comparing ids with StringsKt.removePrefix of the route, leaving null when none match.
             if (!Intrinsics.areEqual((String) route.getValue(), "j:+")) {
-                jazdaState = null;
-                Iterator rideIterator = it.rides.iterator();
+                ride = null;
+                Iterator rideIterator = data.rides.iterator();
                 while (rideIterator.hasNext()) {
                     Ride candidate = (Ride) rideIterator.next();
                     if (candidate.uuid.equals(StringsKt.removePrefix((String) route.getValue(), "j:"))) {
-                        jazdaState = candidate;
+                        ride = candidate;
                         break;
                     }
                 }
             } else {
                 // The blank ride has empty strings, zero numbers and kind WYCIECZKA, and it is
                 // handed to the same detail view as a stored ride.
-                jazdaState = new Ride("", "", "", 0, 0, 0, RideKind.WYCIECZKA, "");
+                ride = new Ride("", "", "", 0, 0, 0, RideKind.WYCIECZKA, "");
             }
-            Bike rowerState;
+            Bike bike;
             // The same search is done for bikes with "r:"; both searches run on every pass,
             // whatever the route.
             if (!Intrinsics.areEqual((String) route.getValue(), "r:+")) {
-                rowerState = null;
-                Iterator bikeIterator = it.bikes.iterator();
+                bike = null;
+                Iterator bikeIterator = data.bikes.iterator();
                 while (bikeIterator.hasNext()) {
                     Bike candidate = (Bike) bikeIterator.next();
                     if (Intrinsics.areEqual(candidate.uuid, StringsKt.removePrefix((String) route.getValue(), "r:"))) {
-                        rowerState = candidate;
+                        bike = candidate;
                         break;
                     }
                 }
             } else {
                 // The blank Bike has an empty id, nulls and zeros.
-                rowerState = new Bike("", null, null, null, null, null, 0, null, 0, 4092);
+                bike = new Bike("", null, null, null, null, null, 0, null, 0, 4092);
             }
             // The ride detail wins over the bike detail; a route with no matching entry falls
             // through to the tab content.
-            if (StringsKt.startsWith((String) route.getValue(), "j:", false) && jazdaState != null) {
-                cl.S(-1308121065);
-                cl.S(-1308120321);
-                boolean flag = cl.f(route);
-                Object onBack = cl.I();
-                if (flag || onBack == V.l_2.a) {
+            if (StringsKt.startsWith((String) route.getValue(), "j:", false) && ride != null) {
+                composer.S(-1308121065);
+                composer.S(-1308120321);
+                boolean routeChanged = composer.f(route);
+                Object onBack = composer.I();
+                if (routeChanged || onBack == V.l_2.a) {
                     // Code 15 back callback; rebuilt only when the route holder changes.
                     onBack = new BackLambda(route, 15);
-                    cl.c0(onBack);
+                    composer.c0(onBack);
                 }
-                cl.p(false);
-                BikeScreensKt.RideDetailScreen(viewModel, it, jazdaState, (Function0) onBack, cl, 0);
-                cl.p(false);
-            } else if (StringsKt.startsWith((String) route.getValue(), "r:", false) && rowerState != null) {
-                cl.S(-1308117672);
-                cl.S(-1308116897);
-                boolean flag = cl.f(route);
-                Object onBack = cl.I();
-                if (flag || onBack == V.l_2.a) {
+                composer.p(false);
+                BikeScreensKt.RideDetailScreen(repository, data, ride, (Function0) onBack, composer, 0);
+                composer.p(false);
+            } else if (StringsKt.startsWith((String) route.getValue(), "r:", false) && bike != null) {
+                composer.S(-1308117672);
+                composer.S(-1308116897);
+                boolean routeChanged = composer.f(route);
+                Object onBack = composer.I();
+                if (routeChanged || onBack == V.l_2.a) {
                     // Code 16 back callback for the bike detail, cached the same way.
                     onBack = new BackLambda(route, 16);
-                    cl.c0(onBack);
+                    composer.c0(onBack);
                 }
-                cl.p(false);
-                BikeScreensKt.BikeDetailScreen(viewModel, it, rowerState, (Function0) onBack, cl, 0);
-                cl.p(false);
+                composer.p(false);
+                BikeScreensKt.BikeDetailScreen(repository, data, bike, (Function0) onBack, composer, 0);
+                composer.p(false);
             } else {
-                String s = tab;
-                String cc = s;
                 // Matches on the tab string, not the route; "jazdy" and any unknown id reach
                 // default and show the rides list.
-                switch (cc) {
+                switch (tab) {
                     case "rowery": {
-                        cl.S(-1308103500);
-                        cl.S(-1308103004);
-                        boolean flag = cl.f(route);
-                        Object onOpen = cl.I();
-                        if (flag || onOpen == V.l_2.a) {
+                        composer.S(-1308103500);
+                        composer.S(-1308103004);
+                        boolean routeChanged = composer.f(route);
+                        Object onOpen = composer.I();
+                        if (routeChanged || onOpen == V.l_2.a) {
                             // Code 13 opens a bike; the rides list uses 14 to open and 15 to add.
                             onOpen = new RouteLambda(route, 13);
-                            cl.c0(onOpen);
+                            composer.c0(onOpen);
                         }
-                        cl.p(false);
-                        BikeScreensKt.BikesScreen(it, (Function1) onOpen, cl, 0);
-                        cl.p(false);
+                        composer.p(false);
+                        BikeScreensKt.BikesScreen(data, (Function1) onOpen, composer, 0);
+                        composer.p(false);
                         break;
                     }
                     default: {
-                        cl.S(-1308099284);
-                        cl.S(-1308098780);
-                        boolean flag = cl.f(route);
-                        Object onOpen = cl.I();
-                        if (flag || onOpen == V.l_2.a) {
+                        composer.S(-1308099284);
+                        composer.S(-1308098780);
+                        boolean routeChanged = composer.f(route);
+                        Object onOpen = composer.I();
+                        if (routeChanged || onOpen == V.l_2.a) {
                             onOpen = new RouteLambda(route, 14);
-                            cl.c0(onOpen);
+                            composer.c0(onOpen);
                         }
-                        cl.p(false);
-                        cl.S(-1308098044);
-                        boolean flag2 = cl.f(route);
-                        Object onAdd = cl.I();
-                        if (flag2 || onAdd == V.l_2.a) {
+                        composer.p(false);
+                        composer.S(-1308098044);
+                        boolean routeChangedForAdd = composer.f(route);
+                        Object onAdd = composer.I();
+                        if (routeChangedForAdd || onAdd == V.l_2.a) {
                             onAdd = new RouteLambda(route, 15);
-                            cl.c0(onAdd);
+                            composer.c0(onAdd);
                         }
-                        cl.p(false);
+                        composer.p(false);
                         // Both callbacks share the route holder, so the next pass reads whatever
                         // route they store.
-                        BikeScreensKt.RideWeekPanel(viewModel, it, (Function1) onOpen, (Function1) onAdd, cl, 0);
-                        cl.p(false);
+                        BikeScreensKt.RideWeekPanel(repository, data, (Function1) onOpen, (Function1) onAdd, composer, 0);
+                        composer.p(false);
                         break;
                     }
                     case "statystyki": {
-                        cl.S(-1308100924);
-                        BikeScreensKt.StatsScreen(viewModel, it, cl, 0);
-                        cl.p(false);
+                        composer.S(-1308100924);
+                        BikeScreensKt.StatsScreen(repository, data, composer, 0);
+                        composer.p(false);
                         break;
                     }
                     case "ustawienia": {
-                        cl.S(-1308114675);
-                        l0.f_2 syncing = viewModel.settings;
+                        composer.S(-1308114675);
                         // The settings body wraps the kind-1 PrefsContentLambda and a kind-0
                         // MainScreenLambda. The latter gets the tab-selection holder, so its
                         // button captures that holder rather than the route.
-                        d0.a_2 mainContent = d0.f_2.b(1202026604, new PrefsContentLambda(viewModel, 1), cl);
-                        d0.a_2 content = d0.f_2.b(781907659, new MainScreenLambda(it, viewModel, extraState), cl);
-                        e4.d_2.f(scaffoldState, syncing, mainContent, content, null, cl, 3464);
-                        cl.p(false);
+                        d0.a_2 prefsContent = d0.f_2.b(1202026604, new PrefsContentLambda(repository, 1), composer);
+                        d0.a_2 emptyBikesContent = d0.f_2.b(781907659, new MainScreenLambda(data, repository, selectedTab), composer);
+                        e4.d_2.f(host, repository.settings, prefsContent, emptyBikesContent, null, composer, 3464);
+                        composer.p(false);
                         break;
                     }
                 }
             }
             // Closes the sequence begun at W() above, after whichever panel was emitted.
-            cl.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -48,15 +48,15 @@ public final class MainScreenLambda implements Function3 {
      * A V.Y_2 holder for kind 0, or the initial label String for kind 1.
      */
     public final Object extra;
-    public final BikeRepository state;
+    public final BikeRepository repository;
 
     /**
      * Kind 0, the empty-bikes button case; MainContentLambda builds it for the settings tab.
      */
-    public MainScreenLambda(BikeData data, BikeRepository state, V.Y_2 extra) {
+    public MainScreenLambda(BikeData data, BikeRepository repository, V.Y_2 extra) {
         this.kind = 0;
         this.input = data;
-        this.state = state;
+        this.repository = repository;
         this.extra = extra;
     }
 
@@ -64,126 +64,126 @@ public final class MainScreenLambda implements Function3 {
      * Kind 1, the whole tabbed screen; id seeds the selected-tab holder and label seeds the second
      * holder.
      */
-    public MainScreenLambda(BikeRepository state, String id, String label) {
+    public MainScreenLambda(BikeRepository repository, String tabId, String route) {
         this.kind = 1;
-        this.state = state;
-        this.input = id;
-        this.extra = label;
+        this.repository = repository;
+        this.input = tabId;
+        this.extra = route;
     }
 
     @Override
-    public Object invoke(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object extra = this.extra;
         Object input = this.input;
         // Sentinel compared with the value from I() in every caching step below; matching it means
         // nothing is stored yet, so a new object is built and stored with c0.
-        V.S_2 scv = V.l_2.a;
-        BikeRepository state = this.state;
+        V.S_2 empty = V.l_2.a;
+        BikeRepository repository = this.repository;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composerClj2 = (V.p_2) composer;
-                int intValueClj2 = ((Number) changed).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaNorvikEkran");
                 // Skips via N() only when bits 0x11 of changed equal exactly 16 and z() is true;
                 // changed=16 with z() false still draws.
-                if ((intValueClj2 & 0x11) == 16 && composerClj2.z()) {
-                    composerClj2.N();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
                 } else if (((BikeData) input).bikes.isEmpty()) {
-                    composerClj2.S(-1200076656);
-                    boolean stateChanged = composerClj2.h(state);
-                    V.Y_2 currentRemember = (V.Y_2) extra;
+                    composer.S(-1200076656);
+                    boolean repositoryChanged = composer.h(repository);
+                    V.Y_2 selectedTab = (V.Y_2) extra;
                     // Uses the non-short-circuit | so the f call on the holder always runs, even
                     // when h already reported a change.
-                    boolean anyChanged = stateChanged | composerClj2.f(currentRemember);
-                    Object rememberedValue = composerClj2.I();
-                    // The click lambda captures state and the holder, so it is rebuilt when either
+                    boolean anyChanged = repositoryChanged | composer.f(selectedTab);
+                    Object rememberedValue = composer.I();
+                    // The click lambda captures repository and the holder, so it is rebuilt when either
                     // changes; otherwise the stored instance is reused.
-                    if (anyChanged || rememberedValue == scv) {
-                        rememberedValue = new PrefsActionLambda(state, 6, currentRemember);
-                        composerClj2.c0(rememberedValue);
+                    if (anyChanged || rememberedValue == empty) {
+                        rememberedValue = new PrefsActionLambda(repository, 6, selectedTab);
+                        composer.c0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerClj2.p(false);
+                    composer.p(false);
                     // The button gets the cached click lambda and EmptyBikesButton.content as its
                     // content.
                     R2_2.i(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null,
-                        null, null, null, null, EmptyBikesButton.content, composerClj2, 805306416, 508);
+                        null, null, null, null, EmptyBikesButton.content, composer, 805306416, 508);
                 }
                 // Both kind-0 paths, skipped or drawn, return the same Unit.INSTANCE value.
                 return Unit.INSTANCE;
             }
             default: {
-                ScaffoldHost s = (ScaffoldHost) receiver;
-                V.p_2 composerClj2 = (V.p_2) composer;
-                int intValueClj2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(s, "s");
-                // Folds a fresh check into bits 6 when they are unset: 4 if f(s) or h(s) reports a
-                // change, else 2. Example: changed=0 with f(s) false gives 2, and 2 & 0x13 = 2 ≠
+                ScaffoldHost host = (ScaffoldHost) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(host, "s");
+                // Folds a fresh check into bits 6 when they are unset: 4 if f(host) or h(host) reports a
+                // change, else 2. Example: changed=0 with f(host) false gives 2, and 2 & 0x13 = 2 ≠
                 // 18, so the screen is built. With changed=18, 18 & 0x13 = 18, so it is built only
                 // if z() is false.
-                if ((((intValueClj2 & 6) == 0
-                        ? intValueClj2 | (((intValueClj2 & 8) == 0 ? composerClj2.f(s) : composerClj2.h(s)) ? 4 : 2)
-                        : intValueClj2) & 0x13) != 18 || !composerClj2.z()) {
-                    // saved tracks the latest value of the prefs flow, so later reads of getValue
+                if ((((changed & 6) == 0
+                        ? changed | (((changed & 8) == 0 ? composer.f(host) : composer.h(host)) ? 4 : 2)
+                        : changed) & 0x13) != 18 || !composer.z()) {
+                    // recordsState tracks the latest value of the prefs flow, so later reads of getValue
                     // see the current map.
-                    P0_2 saved = V.d_2.t((Q3.G_2) state.store.state, composerClj2);
-                    Map savedMap = (Map) saved.getValue();
-                    composerClj2.S(-906870577);
-                    boolean mapChanged = composerClj2.f(savedMap);
-                    Object rememberedData = composerClj2.I();
-                    if (mapChanged || rememberedData == scv) {
+                    P0_2 recordsState = V.d_2.t((Q3.G_2) repository.store.state, composer);
+                    Map records = (Map) recordsState.getValue();
+                    composer.S(-906870577);
+                    boolean mapChanged = composer.f(records);
+                    Object rememberedData = composer.I();
+                    if (mapChanged || rememberedData == empty) {
                         // BikeData is rebuilt from the map only when f reports the map changed, so
                         // the conversion does not repeat on every pass.
-                        rememberedData = BikeRepository.fromRecords((Map) saved.getValue());
-                        composerClj2.c0(rememberedData);
+                        rememberedData = BikeRepository.fromRecords((Map) recordsState.getValue());
+                        composer.c0(rememberedData);
                     }
-                    BikeData rd = (BikeData) rememberedData;
-                    composerClj2.p(false);
-                    Object[] selKeys = new Object[0];
-                    composerClj2.S(-906868369);
+                    BikeData data = (BikeData) rememberedData;
+                    composer.p(false);
+                    Object[] tabKeys = new Object[0];
+                    composer.S(-906868369);
                     String tabId = (String) input;
-                    boolean tabIdChanged = composerClj2.f(tabId);
-                    Object selInit = composerClj2.I();
-                    if (tabIdChanged || selInit == scv) {
+                    boolean tabIdChanged = composer.f(tabId);
+                    Object tabInit = composer.I();
+                    if (tabIdChanged || tabInit == empty) {
                         // Mode 0 of SavedValueInit, seeded with tabId; the initializer is rebuilt
                         // only when tabId changes.
-                        selInit = new SavedValueInit(tabId, 0);
-                        composerClj2.c0(selInit);
+                        tabInit = new SavedValueInit(tabId, 0);
+                        composer.c0(tabInit);
                     }
-                    Function0 selInitializer = (Function0) selInit;
-                    composerClj2.p(false);
-                    // selId holds the selected tab id; the empty key array and the initializer are
+                    Function0 tabInitializer = (Function0) tabInit;
+                    composer.p(false);
+                    // selectedTab holds the selected tab id; the empty key array and the initializer are
                     // the only inputs W gets here.
-                    V.Y_2 selId = (V.Y_2) x0.c_2.W(selKeys, null, null, selInitializer, composerClj2, 0, 6);
-                    Object[] dayKeys = new Object[0];
-                    composerClj2.S(-906866096);
-                    String defaultDayLabel = (String) extra;
-                    boolean labelChanged = composerClj2.f(defaultDayLabel);
-                    Object dayInit = composerClj2.I();
-                    if (labelChanged || dayInit == scv) {
+                    V.Y_2 selectedTab = (V.Y_2) x0.c_2.W(tabKeys, null, null, tabInitializer, composer, 0, 6);
+                    Object[] routeKeys = new Object[0];
+                    composer.S(-906866096);
+                    String initialRoute = (String) extra;
+                    boolean routeChanged = composer.f(initialRoute);
+                    Object routeInit = composer.I();
+                    if (routeChanged || routeInit == empty) {
                         // Mode 1 of SavedValueInit, seeded with the label; MainContentLambda later
                         // reads this holder as its route.
-                        dayInit = new SavedValueInit(defaultDayLabel, 1);
-                        composerClj2.c0(dayInit);
+                        routeInit = new SavedValueInit(initialRoute, 1);
+                        composer.c0(routeInit);
                     }
-                    Function0 dayInitializer = (Function0) dayInit;
-                    composerClj2.p(false);
-                    V.Y_2 dayLabel = (V.Y_2) x0.c_2.W(dayKeys, null, null, dayInitializer, composerClj2, 0, 6);
+                    Function0 routeInitializer = (Function0) routeInit;
+                    composer.p(false);
+                    V.Y_2 route = (V.Y_2) x0.c_2.W(routeKeys, null, null, routeInitializer, composer, 0, 6);
                     // Labels switch language through Lang.pick, but the tab ids stay fixed
                     // strings, because the lookup and the title switch below match on them.
-                    String ridesLabel = BikeFormats.localized((String) "Jazdy", (String) "Rides");
+                    String ridesLabel = BikeFormats.localized("Jazdy", "Rides");
                     u0.e_2 ridesIcon = b3.f_2.y();
                     TabItem ridesTab = new TabItem("jazdy", ridesLabel, ridesIcon);
-                    String bikesLabel = BikeFormats.localized((String) "Rowery", (String) "Bikes");
+                    String bikesLabel = BikeFormats.localized("Rowery", "Bikes");
                     u0.e_2 bikesIcon = a.a_2.u();
                     TabItem bikesTab = new TabItem("rowery", bikesLabel, bikesIcon);
-                    String statsLabel = BikeFormats.localized((String) "Statystyki", (String) "Stats");
+                    String statsLabel = BikeFormats.localized("Statystyki", "Stats");
                     u0.e_2 statsIcon = e4.l_2.C();
                     TabItem statsTab = new TabItem("statystyki", statsLabel, statsIcon);
                     // The same resource call supplies the title in the "ustawienia" case, so the
                     // tab label and the screen title stay identical.
-                    String settingsLabel = Z2.a_2.Q(2131558594, composerClj2);
+                    String settingsLabel = Z2.a_2.Q(2131558594, composer);
                     // Settings icon vector, built once and cached
                     u0.e_2 settingsIcon = Z2.a_2.f;
                     // Z2.a_2.f is static, so only the first composition that finds it null builds
@@ -193,8 +193,7 @@ public final class MainScreenLambda implements Function3 {
                         // with fill, and b() produces the icon.
                         u0.d_2 iconBuilder = new u0.d_2("Outlined.Settings", false);
                         int fillType = u0.A_2.a;
-                        long black = o0.t_2.b;
-                        o0.Q fill = new o0.Q(black);
+                        o0.Q fill = new o0.Q(o0.t_2.b);
                         O0_2 path = new O0_2(2);
                         path.h(19.43f, 12.98f);
                         path.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -320,7 +319,7 @@ public final class MainScreenLambda implements Function3 {
                     while (true) {
                         if (tabIterator.hasNext()) {
                             found = tabIterator.next();
-                            if (((TabItem) found).id.equals((String) selId.getValue())) {
+                            if (((TabItem) found).id.equals((String) selectedTab.getValue())) {
                                 break;
                             }
                         } else {
@@ -332,48 +331,47 @@ public final class MainScreenLambda implements Function3 {
                     // An id matching no tab falls back to "jazdy". For example, a holder
                     // containing "abc" yields selectedId "jazdy" and the Cyclist title.
                     String selectedId = currentTab != null ? currentTab.id : "jazdy";
-                    composerClj2.S(-906849886);
+                    composer.S(-906849886);
                     String title;
                     // "jazdy" has no case of its own and takes the default title along with any
                     // other id.
                     switch (selectedId) {
                         case "rowery": {
-                            title = BikeFormats.localized((String) "Rowery i części", (String) "Bikes & parts");
+                            title = BikeFormats.localized("Rowery i części", "Bikes & parts");
                             break;
                         }
                         case "statystyki": {
-                            title = BikeFormats.localized((String) "Statystyki", (String) "Statistics");
+                            title = BikeFormats.localized("Statystyki", "Statistics");
                             break;
                         }
                         case "ustawienia": {
-                            title = Z2.a_2.Q(2131558594, composerClj2);
+                            title = Z2.a_2.Q(2131558594, composer);
                             break;
                         }
                         default: {
-                            title = BikeFormats.localized((String) "Rowerzysta", (String) "Cyclist");
+                            title = BikeFormats.localized("Rowerzysta", "Cyclist");
                             break;
                         }
                     }
-                    composerClj2.p(false);
-                    composerClj2.S(-906841651);
+                    composer.p(false);
+                    composer.S(-906841651);
                     // Both f calls run because of the bitwise |; the select lambda captures both
                     // holders and is rebuilt if either changes.
-                    boolean selectionChanged = composerClj2.f(selId) | composerClj2.f(dayLabel);
-                    Object rememberedValue = composerClj2.I();
-                    if (selectionChanged || rememberedValue == scv) {
-                        // TabSelectLambda gets code 2 and both holders, selId first.
-                        rememberedValue = new TabSelectLambda(selId, 2, dayLabel);
-                        composerClj2.c0(rememberedValue);
+                    boolean selectionChanged = composer.f(selectedTab) | composer.f(route);
+                    Object rememberedValue = composer.I();
+                    if (selectionChanged || rememberedValue == empty) {
+                        // TabSelectLambda gets code 2 and both holders, selectedTab first.
+                        rememberedValue = new TabSelectLambda(selectedTab, 2, route);
+                        composer.c0(rememberedValue);
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    composerClj2.p(false);
-                    // MainContentLambda receives dayLabel in its selectedId slot and selId as
-                    // extraState, so the body reads its route from the holder seeded by the label,
-                    // not from the tab holder.
-                    TabScaffold.show(title, tabs, selectedId, onSelect, null, null, s.state, d0.f_2.b(-1952252362, new MainContentLambda(rd, state, dayLabel, selectedId, s, selId), composerClj2), composerClj2, 12582912);
+                    composer.p(false);
+                    // MainContentLambda reads its route from the holder seeded by the initial
+                    // route, not from the tab holder.
+                    TabScaffold.show(title, tabs, selectedId, onSelect, null, null, host.state, d0.f_2.b(-1952252362, new MainContentLambda(data, repository, route, selectedId, host, selectedTab), composer), composer, 12582912);
                 } else {
                     // Reached only when the mask check above says skip and z() is true.
-                    composerClj2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

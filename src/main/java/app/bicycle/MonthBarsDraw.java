@@ -18,9 +18,9 @@ public final class MonthBarsDraw implements Function1 {
     public final long barColor;
     public final long accentColor;
 
-    public MonthBarsDraw(ArrayList values, int max, long barColor, long accentColor) {
-        this.monthValues = values;
-        this.maxValue = max;
+    public MonthBarsDraw(ArrayList monthValues, int maxValue, long barColor, long accentColor) {
+        this.monthValues = monthValues;
+        this.maxValue = maxValue;
         this.barColor = barColor;
         this.accentColor = accentColor;
     }
@@ -31,7 +31,7 @@ public final class MonthBarsDraw implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The width is always divided by 12 whatever the list size, so a value at index 12 or
         // later starts at or beyond the right edge.
-        float slotWidth = n0.f_2.d(drawScope.d()) / (float) 12;
+        float slotWidth = n0.f_2.d(drawScope.d()) / 12.0F;
         int index = 0;
         Iterator valueIterator = this.monthValues.iterator();
 

@@ -4,8 +4,8 @@
  * distance goal is saved under "cel", a goal bar with a percentage. Mode 1 is a card body for one
  * bike: its odometer, one block per wear part with wear, bar and replace or remove buttons,
  * an add-part flow, and the replacement history with a cost total. The two constructors fill the
- * same untyped fields with different objects, so each branch of c casts them back to what its own
- * constructor stored.
+ * same untyped fields with different objects, so each branch of invoke casts them back to what its
+ * own constructor stored.
  */
 package app.bicycle;
 
@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Each instance carries only the inputs that c needs, and c reads the seven fields according to
- * mode. The shape of the arguments is set by Function3: a scope receiver, the composer, and the
- * changed flags as a Number.
+ * Each instance carries only the inputs that invoke needs, and invoke reads the seven fields
+ * according to mode. The shape of the arguments is set by Function3: a scope receiver, the
+ * composer, and the changed flags as a Number.
  */
 public final class PartsScreenContent implements Function3 {
     /**
-     * The year-stats constructor sets this to 0 and the per-bike constructor sets it to 1. In c,
-     * any value other than 0 takes the default branch.
+     * The year-stats constructor sets this to 0 and the per-bike constructor sets it to 1. In
+     * invoke, any value other than 0 takes the default branch.
      */
     public final int mode;
     public final LocalDate date;
@@ -60,46 +60,47 @@ public final class PartsScreenContent implements Function3 {
      * Holds a Period with the year totals in mode 0 and a Bike in mode 1. The cast in each branch
      * must match the constructor that built the instance, or it throws ClassCastException.
      */
-    public final Object data;
+    public final Object yearOrBike;
     /**
      * Both modes use it. Mode 0 reads the "cel" int from its SharedPreferences, and mode 1 passes
      * it to the save, remove and add-part handlers.
      */
-    public final BikeRepository prefs;
-    public final BikeData vehicle;
+    public final BikeRepository repository;
+    public final BikeData data;
     /**
      * Holds a Period in mode 0. In mode 1 it holds the V.Y_2 whose String value is the uuid of the
      * part being replaced, and that value is compared with each part's uuid.
      */
-    public final Object weekly;
+    public final Object weekOrSelectedPart;
     /**
      * Holds a Period in mode 0. In mode 1 it holds the V.Y_2 with the cost text typed for the new
      * part, which TextStateUpdater and PartSaver receive.
      */
-    public final Object monthly;
+    public final Object monthOrCostText;
 
     /**
-     * Builds the year-stats card (mode 0). yearPeriod goes into data, weekPeriod into weekly and
-     * monthPeriod into monthly, and vehicle is kept for the forecast figure.
+     * Builds the year-stats card (mode 0). yearPeriod goes into yearOrBike, weekPeriod into
+     * weekOrSelectedPart and monthPeriod into monthOrCostText, and data is kept for the forecast
+     * figure.
      */
     public PartsScreenContent(LocalDate localDate, Period yearPeriod, BikeRepository bikeRepository, BikeData bikeData, Period weekPeriod, Period monthPeriod) {
         this.mode = 0;
         this.date = localDate;
-        this.data = yearPeriod;
-        this.prefs = bikeRepository;
-        this.vehicle = bikeData;
-        this.weekly = weekPeriod;
-        this.monthly = monthPeriod;
+        this.yearOrBike = yearPeriod;
+        this.repository = bikeRepository;
+        this.data = bikeData;
+        this.weekOrSelectedPart = weekPeriod;
+        this.monthOrCostText = monthPeriod;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // composer.z is consulted only when bit 16 of changedFlags is set and bit 1 is
                     // clear. For example, 16 and 18 both pass the mask test, while 17 and 0 go
@@ -163,29 +164,29 @@ public final class PartsScreenContent implements Function3 {
                             i2_2.p(compositeHash2, composer, compositeHash2, setCompositeHash);
                         }
                         V.d_2.S(setModifier, composer, materializedModifier2);
-                        t0 t0Var = t0.a;
+                        t0 rowScope = t0.a;
                         // Both labels get weight 1.0f with true, so the row splits its width
                         // evenly between week and month. Each Period's tenthsKm is formatted by
                         // BikeFormats.formatKm.
-                        BikeScreensKt.StatTile(BikeFormats.localized("ten tydzień", "this week"), BikeFormats.formatKm(((Period) this.weekly).tenthsKm), t0Var.a(modifier, 1.0f, true), composer, 0);
-                        BikeScreensKt.StatTile(BikeFormats.localized("ten miesiąc", "this month"), BikeFormats.formatKm(((Period) this.monthly).tenthsKm), t0Var.a(modifier, 1.0f, true), composer, 0);
+                        BikeScreensKt.StatTile(BikeFormats.localized("ten tydzień", "this week"), BikeFormats.formatKm(((Period) this.weekOrSelectedPart).tenthsKm), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        BikeScreensKt.StatTile(BikeFormats.localized("ten miesiąc", "this month"), BikeFormats.formatKm(((Period) this.monthOrCostText).tenthsKm), rowScope.a(modifier, 1.0f, true), composer, 0);
                         composer.p(true);
                         // The year comes from the date passed in, not from yearPeriod. The label
                         // therefore names the year of that date, while the figures come from
                         // whatever Period the caller supplied.
                         int year = localDate.getYear();
-                        Period yearPeriod = (Period) this.data;
-                        String strFormatMinutes = BikeFormats.formatMinutes(yearPeriod.minutes);
+                        Period yearPeriod = (Period) this.yearOrBike;
+                        String yearTime = BikeFormats.formatMinutes(yearPeriod.minutes);
                         StringBuilder yearText = new StringBuilder("w ").append(year).append(" roku · ");
                         int rides = yearPeriod.rides;
                         // Only the Polish text adds the formatted minutes. With 12 rides, the
                         // Polish line reads "w <year> roku · 12 jazd · <minutes>", and the English
                         // line reads "in <year> · 12 rides".
-                        String localized = BikeFormats.localized(yearText.append(rides).append(" jazd · ").append(strFormatMinutes).toString(), "in " + localDate.getYear() + " · " + rides + " rides");
+                        String yearLabel = BikeFormats.localized(yearText.append(rides).append(" jazd · ").append(yearTime).toString(), "in " + localDate.getYear() + " · " + rides + " rides");
                         int tenthsKm = yearPeriod.tenthsKm;
-                        BikeScreensKt.StatTile(localized, BikeFormats.formatKm(tenthsKm), fillMaxWidth, composer, 384);
+                        BikeScreensKt.StatTile(yearLabel, BikeFormats.formatKm(tenthsKm), fillMaxWidth, composer, 384);
                         composer.S(1539571507);
-                        BikeRepository bikeRepository = this.prefs;
+                        BikeRepository bikeRepository = this.repository;
                         // The goal block runs only when "cel" is above zero. That guard also keeps
                         // the division below from dividing by zero, and when no goal is saved only
                         // the year label is shown.
@@ -214,15 +215,15 @@ public final class PartsScreenContent implements Function3 {
                             // 300 km gives 1500 / 3000 = 0.5 and 50%, while 4500 tenths gives 1.5
                             // and 150%, because nothing here clamps the fraction.
                             int percent = (int) (goalFraction * 100);
-                            // The figure from BikeStats.yearlyDistance for the vehicle and date goes only
+                            // The figure from BikeStats.yearlyDistance for the data and date goes only
                             // into the Polish text, after "prognoza". The English text ends at the
                             // percent.
-                            String strFormatKm = BikeFormats.formatKm(BikeStats.yearlyDistance(this.vehicle, localDate));
+                            String forecastKm = BikeFormats.formatKm(BikeStats.yearlyDistance(this.data, localDate));
                             // "cel" is read again here and once more for the English text. A
                             // preference change between these reads could make the two languages
                             // show different goals, while percent is always taken from
                             // goalFraction.
-                            G3_2.b(BikeFormats.localized(new StringBuilder("Cel ").append(goalKm).append(" km: ").append(percent).append("% · prognoza ").append(strFormatKm).toString(), "Goal " + preferences.getInt("cel", 0) + " km: " + percent + "%"), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 384, 0, 65530);
+                            G3_2.b(BikeFormats.localized(new StringBuilder("Cel ").append(goalKm).append(" km: ").append(percent).append("% · prognoza ").append(forecastKm).toString(), "Goal " + preferences.getInt("cel", 0) + " km: " + percent + "%"), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 384, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -231,17 +232,17 @@ public final class PartsScreenContent implements Function3 {
                 }
             default:
                 {
-                    A.B_2 columnScope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    A.B_2 columnScope = (A.B_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     // The receiver is only checked here. Nothing in this branch reads columnScope
                     // after this point.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     // This is the same skip test as in mode 0, written the other way round. The
                     // card is built unless bit 16 is set, bit 1 is clear and composer.z agrees.
                     if ((changedFlags & 17) != 16 || !composer.z()) {
-                        Bike bike = (Bike) this.data;
-                        BikeData bikeData = this.vehicle;
+                        Bike bike = (Bike) this.yearOrBike;
+                        BikeData bikeData = this.data;
                         // BikeStats.currentOdometer is called twice, once for each language's
                         // string, although both use the same bike and data.
                         String text = BikeFormats.localized("Przebieg: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)), "Odometer: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)));
@@ -304,10 +305,10 @@ public final class PartsScreenContent implements Function3 {
                                 i2_2.p(compositeHash2, composer, compositeHash2, setCompositeHash);
                             }
                             V.d_2.S(setModifier, composer, materializedModifier2);
-                            t0 t0Var = t0.a;
+                            t0 rowScope = t0.a;
                             // The weighted inner column takes the row width that remains, which
                             // pushes the percent text to the row's end.
-                            h0.o_2 weightedModifier = t0Var.a(modifier, 1.0f, true);
+                            h0.o_2 weightedModifier = rowScope.a(modifier, 1.0f, true);
                             A.A_2 columnPolicy2 = A.y_2.a(topArrangement, startAlignment, composer, 0);
                             int compositeHash3 = composer.P;
                             i0_2 currentCompositionLocalMap3 = composer.m();
@@ -333,34 +334,34 @@ public final class PartsScreenContent implements Function3 {
                             if (StringsKt.isBlank(model)) {
                                 model = null;
                             }
-                            String[] strArr = new String[3];
-                            strArr[0] = model;
-                            String strFormatKm2 = BikeFormats.formatKm(BikeStats.partDistance(bikeData, bikePart));
+                            String[] details = new String[3];
+                            details[0] = model;
+                            String partKm = BikeFormats.formatKm(BikeStats.partDistance(bikeData, bikePart));
                             // The usage entry is the formatted partDistance, then " / ", then the
                             // raw limitKm, then " km". The limit is written as a plain int, while
                             // the distance goes through formatKm.
-                            strArr[1] = new StringBuilder().append(strFormatKm2).append(" / ").append(bikePart.limitKm).append(" km").toString();
+                            details[1] = new StringBuilder().append(partKm).append(" / ").append(bikePart.limitKm).append(" km").toString();
                             String from = bikePart.from;
-                            strArr[2] = BikeFormats.localized("od ".concat(BikeFormats.formatDate(from)), "since ".concat(BikeFormats.formatDate(from)));
+                            details[2] = BikeFormats.localized("od ".concat(BikeFormats.formatDate(from)), "since ".concat(BikeFormats.formatDate(from)));
                             // The three entries are joined with " · " by CollectionsKt.joinToString and drawn in the
                             // l text style of the typography.
-                            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(details), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                             composer.p(true);
                             // The percent is truncated. For example, 0.934 gives "93%" and is
-                            // drawn in accentColor because it is at least 0.9, while 0.899 gives
+                            // drawn in warningColor because it is at least 0.9, while 0.899 gives
                             // "89%" in fallbackColor.
-                            String str = (int) (partWear * 100) + "%";
+                            String percentText = (int) (partWear * 100) + "%";
                             T0.k bold = T0.k.p;
-                            G3_2.b(str, null, partWear >= 0.9f ? Widgets.warningColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            G3_2.b(percentText, null, partWear >= 0.9f ? Widgets.warningColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.p(true);
                             BikeScreensKt.WearBar(partWear, composer, 0);
-                            V.Y_2 selectedPartId = (V.Y_2) this.weekly;
+                            V.Y_2 selectedPartId = (V.Y_2) this.weekOrSelectedPart;
                             // Every part whose uuid equals the stored value gets the cost editor.
                             // All other parts get the replace and remove buttons, so changing that
                             // value switches which block each part shows.
                             boolean editing = Intrinsics.areEqual((String) selectedPartId.getValue(), bikePart.uuid);
                             V.S_2 empty = V.l_2.a;
-                            BikeRepository bikeRepository = this.prefs;
+                            BikeRepository bikeRepository = this.repository;
                             if (editing) {
                                 // Entering the cost of the new part
                                 composer.S(-1077407132);
@@ -380,7 +381,7 @@ public final class PartsScreenContent implements Function3 {
                                     i2_2.p(compositeHash4, composer, compositeHash4, setCompositeHash);
                                 }
                                 V.d_2.S(setModifier, composer, materializedModifier4);
-                                V.Y_2 costText = (V.Y_2) this.monthly;
+                                V.Y_2 costText = (V.Y_2) this.monthOrCostText;
                                 String value = (String) costText.getValue();
                                 composer.S(-660558239);
                                 Object onCostChange = composer.I();
@@ -393,7 +394,7 @@ public final class PartsScreenContent implements Function3 {
                                 }
                                 Function1 costUpdater = (Function1) onCostChange;
                                 composer.p(false);
-                                Widgets.priceField(value, costUpdater, BikeFormats.localized("Koszt nowej (zł)", "Cost"), t0Var.a(modifier, 1.0f, true), composer, 48);
+                                Widgets.priceField(value, costUpdater, BikeFormats.localized("Koszt nowej (zł)", "Cost"), rowScope.a(modifier, 1.0f, true), composer, 48);
                                 composer.S(-660554980);
                                 // The single | joins all four checks and makes every one of them
                                 // run, because || would stop at the first true. PartSaver is
@@ -469,7 +470,7 @@ public final class PartsScreenContent implements Function3 {
                         // The add-part flow is passed to A.Q.a as a d0.f_2.b block with key
                         // 1014520804. MaintenanceFlow receives the same data, bike, repository and
                         // date as this card.
-                        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1014520804, new MaintenanceFlow(bikeData, bike, this.prefs, this.date), composer), composer, 1572912);
+                        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1014520804, new MaintenanceFlow(bikeData, bike, this.repository, this.date), composer), composer, 1572912);
                         // Parts of this bike that are no longer in use
                         ArrayList replacedParts = new ArrayList<>();
                         ArrayList allParts = bikeData.parts;
@@ -486,20 +487,20 @@ public final class PartsScreenContent implements Function3 {
                         // The list is sorted by SortComparator(1). The history heading, its lines
                         // and the cost total are drawn only when at least one replaced part
                         // exists.
-                        List listQ0 = CollectionsKt.sortedWith(replacedParts, new SortComparator(1));
-                        if (!listQ0.isEmpty()) {
+                        List history = CollectionsKt.sortedWith(replacedParts, new SortComparator(1));
+                        if (!history.isEmpty()) {
                             G3_2.b(BikeFormats.localized("Historia wymian", "Replacement history"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
                             composer.S(-383873712);
-                            for (BikePart bikePart2 : (List<BikePart>) listQ0) {
-                                String strFormatDate = BikeFormats.formatDate(bikePart2.toDate);
-                                String strFormatKm3 = BikeFormats.formatKm(BikeStats.partDistance(bikeData, bikePart2));
-                                int costGr = bikePart2.costGr;
+                            for (BikePart replacedPart : (List<BikePart>) history) {
+                                String replacedOn = BikeFormats.formatDate(replacedPart.toDate);
+                                String partKm = BikeFormats.formatKm(BikeStats.partDistance(bikeData, replacedPart));
+                                int costGr = replacedPart.costGr;
                                 // The cost suffix is left out when costGr is 0 or below. A line
                                 // then reads "<date> · <name> — <km>" with nothing after the
                                 // distance.
-                                String strFormatZloty = costGr > 0 ? " · " + BikeFormats.formatZloty(costGr) : "";
-                                String str2 = strFormatDate + " · " + bikePart2.name + " — " + strFormatKm3 + strFormatZloty;
-                                G3_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                                String costSuffix = costGr > 0 ? " · " + BikeFormats.formatZloty(costGr) : "";
+                                String historyLine = replacedOn + " · " + replacedPart.name + " — " + partKm + costSuffix;
+                                G3_2.b(historyLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
                             // This second pass keeps every part of the bike, active or not. The
@@ -514,12 +515,12 @@ public final class PartsScreenContent implements Function3 {
                             // The cost is summed in an int. For example, parts costing 4999 and
                             // 12000 give 16999 for formatZloty. The total appears only when the
                             // sum is positive and some history exists.
-                            int costGr2 = 0;
+                            int totalCostGr = 0;
                             for (BikePart part : (ArrayList<BikePart>) bikeParts) {
-                                costGr2 += part.costGr;
+                                totalCostGr += part.costGr;
                             }
-                            if (costGr2 > 0) {
-                                String totalText = BikeFormats.localized("Części razem: " + BikeFormats.formatZloty(costGr2), "Parts total: " + BikeFormats.formatZloty(costGr2));
+                            if (totalCostGr > 0) {
+                                String totalText = BikeFormats.localized("Części razem: " + BikeFormats.formatZloty(totalCostGr), "Parts total: " + BikeFormats.formatZloty(totalCostGr));
                                 G3_2.b(totalText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 196608, 0, 65502);
                             }
                         }
@@ -532,16 +533,16 @@ public final class PartsScreenContent implements Function3 {
     }
 
     /**
-     * Builds the per-bike card (mode 1). The Bike goes into data, the selected-part holder into
-     * weekly and the cost-text holder into monthly.
+     * Builds the per-bike card (mode 1). The Bike goes into yearOrBike, the selected-part holder
+     * into weekOrSelectedPart and the cost-text holder into monthOrCostText.
      */
     public PartsScreenContent(BikeData bikeData, Bike bike, V.Y_2 selectedPartId, BikeRepository bikeRepository, LocalDate localDate, V.Y_2 costText) {
         this.mode = 1;
-        this.vehicle = bikeData;
-        this.data = bike;
-        this.weekly = selectedPartId;
-        this.prefs = bikeRepository;
+        this.data = bikeData;
+        this.yearOrBike = bike;
+        this.weekOrSelectedPart = selectedPartId;
+        this.repository = bikeRepository;
         this.date = localDate;
-        this.monthly = costText;
+        this.monthOrCostText = costText;
     }
 }

@@ -11,26 +11,24 @@ public final class PlusButtonClick implements Function0 {
     public final int index;
     public final Function1 onAdd;
 
-    public PlusButtonClick(int i, Function1 function1) {
-        this.index = i;
-        this.onAdd = function1;
+    public PlusButtonClick(int index, Function1 onAdd) {
+        this.index = index;
+        this.onAdd = onAdd;
     }
 
     @Override
     public final Unit invoke() {
-        int i = this.index;
-        Function1 function1 = this.onAdd;
         // Every branch makes the same onAdd("+") call whatever index holds, so index never changes
         // the outcome.
-        switch (i) {
+        switch (this.index) {
             case 0:
-                function1.invoke("+");
+                this.onAdd.invoke("+");
                 return Unit.INSTANCE;
             case 1:
-                function1.invoke("+");
+                this.onAdd.invoke("+");
                 return Unit.INSTANCE;
             default:
-                function1.invoke("+");
+                this.onAdd.invoke("+");
                 return Unit.INSTANCE;
         }
     }

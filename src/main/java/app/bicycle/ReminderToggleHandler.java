@@ -6,6 +6,7 @@
  */
 package app.bicycle;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
@@ -19,25 +20,25 @@ public final class ReminderToggleHandler implements Function1<Boolean, Unit> {
     public final BikeRepository repository;
     public final MutableState reminderState;
 
-    public ReminderToggleHandler(BikeRepository bikeRepository, Context context, e.f_2 launcher, MutableState state) {
-        this.repository = bikeRepository;
+    public ReminderToggleHandler(BikeRepository repository, Context context, e.f_2 permissionLauncher, MutableState reminderState) {
+        this.repository = repository;
         this.context = context;
-        this.permissionLauncher = launcher;
-        this.reminderState = state;
+        this.permissionLauncher = permissionLauncher;
+        this.reminderState = reminderState;
     }
 
     @Override
-    public final Unit invoke(Boolean bool) {
-        bool.booleanValue();
-        this.reminderState.setValue(bool);
-        this.repository.prefs.edit().putBoolean("przypominaj", bool).apply();
+    public final Unit invoke(Boolean enabled) {
+        enabled.booleanValue();
+        this.reminderState.setValue(enabled);
+        this.repository.prefs.edit().putBoolean("przypominaj", enabled).apply();
         Reminders.scheduleReminder(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 onward, so a false value or
         // an older SDK returns before the launcher is touched.
-        if (!Intrinsics.areEqual(bool, Boolean.TRUE) || Build.VERSION.SDK_INT < 33) {
+        if (!Intrinsics.areEqual(enabled, Boolean.TRUE) || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return Unit.INSTANCE;
         }
-        this.permissionLauncher.L("android.permission.POST_NOTIFICATIONS");
+        this.permissionLauncher.L(Manifest.permission.POST_NOTIFICATIONS);
         return Unit.INSTANCE;
     }
 }

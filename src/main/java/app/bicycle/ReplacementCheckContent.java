@@ -1,8 +1,8 @@
 /*
  * Draws the list of parts to check or replace, picked by mode. Mode 1 is a list item that wraps a
- * SectionCard around a new mode-0 instance, passing on the same handler, items and data. Mode 0
- * draws a section header and one clickable line per part, showing its name, its bike's name and
- * its wear percent.
+ * SectionCard around a new mode-0 instance, passing on the same handler, due parts and data. Mode
+ * 0 draws a section header and one clickable line per part, showing its name, its bike's name and
+ * its wear percent. Clicking a line opens the part's bike.
  */
 package app.bicycle;
 
@@ -23,33 +23,33 @@ public final class ReplacementCheckContent implements Function3 {
      * new mode-0 instance.
      */
     public final int mode;
-    public final List items;
-    public final BikeData vehicle;
-    public final Function1 onCheck;
+    public final List dueParts;
+    public final BikeData data;
+    public final Function1 onOpenBike;
 
-    public ReplacementCheckContent(int mode, Function1 onCheck, List items, BikeData vehicle) {
+    public ReplacementCheckContent(int mode, Function1 onOpenBike, List dueParts, BikeData data) {
         this.mode = mode;
-        this.items = items;
-        this.vehicle = vehicle;
-        this.onCheck = onCheck;
+        this.dueParts = dueParts;
+        this.data = data;
+        this.onOpenBike = onOpenBike;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
-                    A.B_2 columnScope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    A.B_2 columnScope = (A.B_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((changedFlags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         Widgets.SectionHeader(x0.c_2.L(), BikeFormats.localized("Do wymiany lub sprawdzenia:", "Check or replace:"), Widgets.warningColor, composer, 384);
-                        for (BikePart bikePart : (List<BikePart>) this.items) {
+                        for (BikePart bikePart : (List<BikePart>) this.dueParts) {
                             String name = bikePart.name;
-                            BikeData bikeData = this.vehicle;
+                            BikeData bikeData = this.data;
                             // The bike is looked up by the part's bike uuid, and its name is used
                             // only when findByUuid returns a bike.
                             Bike bike = bikeData.findByUuid(bikePart.bike);
@@ -60,13 +60,13 @@ public final class ReplacementCheckContent implements Function3 {
                             String line = new StringBuilder("• ").append(name).append(" — ").append(bikeName).append(" (").append(percent).append("%)").toString();
                             h0.l_2 modifier = h0.l_2.a;
                             composer.S(1539448065);
-                            Function1 checkHandler = this.onCheck;
+                            Function1 onOpenBike = this.onOpenBike;
                             // The single | makes both change checks run. The ActionHandler is
                             // rebuilt when the handler or the part changes.
-                            boolean changed = composer.f(checkHandler) | composer.f(bikePart);
+                            boolean changed = composer.f(onOpenBike) | composer.f(bikePart);
                             Object onClick = composer.I();
                             if (changed || onClick == V.l_2.a) {
-                                onClick = new ActionHandler(checkHandler, 8, bikePart);
+                                onClick = new ActionHandler(onOpenBike, 8, bikePart);
                                 composer.c0(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
@@ -80,17 +80,17 @@ public final class ReplacementCheckContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         // The card body is a new mode-0 instance built from this instance's
-                        // handler, items and vehicle. The list item adds only the SectionCard
+                        // handler, due parts and data. The list item adds only the SectionCard
                         // around it.
-                        Widgets.card(null, d0.f_2.b(-1125404044, new ReplacementCheckContent(0, this.onCheck, this.items, this.vehicle), composer), composer, 48, 1);
+                        Widgets.card(null, d0.f_2.b(-1125404044, new ReplacementCheckContent(0, this.onOpenBike, this.dueParts, this.data), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }

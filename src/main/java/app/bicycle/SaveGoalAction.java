@@ -10,24 +10,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveGoalAction implements Function0 {
     public final int goal;
-    public final BikeRepository prefs;
+    public final BikeRepository repository;
     public final V.Y_2 goalState;
 
-    public SaveGoalAction(int goal, BikeRepository prefs,
+    public SaveGoalAction(int goal, BikeRepository repository,
                            V.Y_2 goalState) {
         this.goal = goal;
-        this.prefs = prefs;
+        this.repository = repository;
         this.goalState = goalState;
     }
 
     @Override
     public final Object invoke() {
         List v = BikeScreensKt.monthAbbreviations;
-        int plan = this.goal;
         // State is updated before the preferences write, so readers of goalState see the new goal
         // even while apply() is still persisting it in the background.
-        this.goalState.setValue(plan);
-        prefs.prefs.edit().putInt("cel", plan).apply();
+        this.goalState.setValue(this.goal);
+        this.repository.prefs.edit().putInt("cel", this.goal).apply();
         return Unit.INSTANCE;
     }
 }

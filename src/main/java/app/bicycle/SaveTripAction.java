@@ -1,5 +1,5 @@
 /*
- * Saves an edited trip. On each call it reads the current values held in the Compose MutableState
+ * Saves an edited bike. On each call it reads the current values held in the Compose MutableState
  * fields and trims most of the text. It turns two strings into integers, writes a modified copy of
  * the captured Bike through BikeRepository.saveBike, and only after that runs the onSaved
  * callback.
@@ -13,49 +13,49 @@ import kotlin.text.StringsKt;
 
 public final class SaveTripAction implements Function0 {
 
-    public final MutableState kindState;
-    public final MutableState dateState;
-    public final MutableState noteState;
-    public final MutableState distanceState;
-    public final MutableState durationState;
-    public final MutableState speedState;
-    public final MutableState routeState;
-    public final MutableState extraState;
+    public final MutableState typeState;
+    public final MutableState modelState;
+    public final MutableState frameState;
+    public final MutableState frameNumberState;
+    public final MutableState markingState;
+    public final MutableState startKmState;
+    public final MutableState purchaseDateState;
+    public final MutableState priceState;
     public final Function0 onSaved;
     public final BikeRepository repository;
-    public final Bike trip;
-    public final MutableState commentState;
-    public final MutableState rowerState;
+    public final Bike bike;
+    public final MutableState notesState;
+    public final MutableState nameState;
 
     /**
-     * Parameter order differs from field order: state goes to rowerState, state2 through state9
-     * fill kindState through extraState in sequence, and state10 goes to commentState, so callers
-     * must pass the states in exactly this order.
+     * The states come in the order of the bike form fields and of the Bike.copy slots they fill:
+     * name, type, make and model (the brand slot), frame, frame number, marking, starting km,
+     * purchase date, price and notes, so callers must pass them in exactly this order.
      */
-    public SaveTripAction(BikeRepository bikeRepository, Bike bike, Function0 function0, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10) {
-        this.repository = bikeRepository;
-        this.trip = bike;
-        this.onSaved = function0;
-        this.rowerState = state;
-        this.kindState = state2;
-        this.dateState = state3;
-        this.noteState = state4;
-        this.distanceState = state5;
-        this.durationState = state6;
-        this.speedState = state7;
-        this.routeState = state8;
-        this.extraState = state9;
-        this.commentState = state10;
+    public SaveTripAction(BikeRepository repository, Bike bike, Function0 onSaved, MutableState nameState, MutableState typeState, MutableState modelState, MutableState frameState, MutableState frameNumberState, MutableState markingState, MutableState startKmState, MutableState purchaseDateState, MutableState priceState, MutableState notesState) {
+        this.repository = repository;
+        this.bike = bike;
+        this.onSaved = onSaved;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.modelState = modelState;
+        this.frameState = frameState;
+        this.frameNumberState = frameNumberState;
+        this.markingState = markingState;
+        this.startKmState = startKmState;
+        this.purchaseDateState = purchaseDateState;
+        this.priceState = priceState;
+        this.notesState = notesState;
     }
 
     @Override
     public Unit invoke() {
-        // The text in speedState goes through parseKm and the text in extraState through
+        // The text in startKmState goes through parseKm and the text in priceState through
         // parsePrice; whenever either parser returns null, the copy stores 0 in that position
         // instead.
-        Integer km = BikeFormats.parseKm((String) this.speedState.getValue());
-        Integer price = BikeFormats.parsePrice((String) this.extraState.getValue());
-        this.repository.saveBike(Bike.copy(this.trip, StringsKt.trim((String) this.rowerState.getValue()).toString(), (BikeType) this.kindState.getValue(), StringsKt.trim((String) this.dateState.getValue()).toString(), StringsKt.trim((String) this.noteState.getValue()).toString(), StringsKt.trim((String) this.distanceState.getValue()).toString(), StringsKt.trim((String) this.durationState.getValue()).toString(), km != null ? km.intValue() : 0, (String) this.routeState.getValue(), price != null ? price.intValue() : 0, false, StringsKt.trim((String) this.commentState.getValue()).toString(), 1025));
+        Integer km = BikeFormats.parseKm((String) this.startKmState.getValue());
+        Integer price = BikeFormats.parsePrice((String) this.priceState.getValue());
+        this.repository.saveBike(Bike.copy(this.bike, StringsKt.trim((String) this.nameState.getValue()).toString(), (BikeType) this.typeState.getValue(), StringsKt.trim((String) this.modelState.getValue()).toString(), StringsKt.trim((String) this.frameState.getValue()).toString(), StringsKt.trim((String) this.frameNumberState.getValue()).toString(), StringsKt.trim((String) this.markingState.getValue()).toString(), km != null ? km.intValue() : 0, (String) this.purchaseDateState.getValue(), price != null ? price.intValue() : 0, false, StringsKt.trim((String) this.notesState.getValue()).toString(), 1025));
         // onSaved runs only after saveBike has returned, so a callback that closes the screen
         // cannot cut the save short.
         this.onSaved.invoke();

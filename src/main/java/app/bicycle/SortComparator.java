@@ -17,18 +17,18 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object a, Object b) {
         switch (kind) {
             case 0:
                 // Cases 0–2 pass the second argument first, so they sort in the opposite direction
                 // to the name case.
-                return ComparisonsKt.compareValues(((List) ((Map.Entry) t2).getValue()).size(), ((List) ((Map.Entry) t).getValue()).size());
+                return ComparisonsKt.compareValues(((List) ((Map.Entry) b).getValue()).size(), ((List) ((Map.Entry) a).getValue()).size());
             case 1:
-                return ComparisonsKt.compareValues(((BikePart) t2).toDate, ((BikePart) t).toDate);
+                return ComparisonsKt.compareValues(((BikePart) b).toDate, ((BikePart) a).toDate);
             case 2:
-                return ComparisonsKt.compareValues(((Ride) t2).date, ((Ride) t).date);
+                return ComparisonsKt.compareValues(((Ride) b).date, ((Ride) a).date);
             default:
-                return ComparisonsKt.compareValues(((Bike) t).name, ((Bike) t2).name);
+                return ComparisonsKt.compareValues(((Bike) a).name, ((Bike) b).name);
         }
     }
 }

@@ -10,20 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class SpacingComposable implements Function2<Composer, Integer, Unit> {
     public final int flags;
-    public final float spacing;
+    public final float fraction;
 
-    public SpacingComposable(int i, float f) {
-        this.spacing = f;
-        this.flags = i;
+    public SpacingComposable(int flags, float fraction) {
+        this.fraction = fraction;
+        this.flags = flags;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        num.intValue();
+    public Unit invoke(Composer composer, Integer changed) {
+        changed.intValue();
         // Bit 0 is ORed into the stored flags before updateChangedFlags converts them. The Integer
         // argument is unboxed, but its value is not used.
-        BikeScreensKt.WearBar(this.spacing, (V.p_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        BikeScreensKt.WearBar(this.fraction, (V.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 public final class StatsSectionContent implements Function3 {
     /**
-     * Selects the branch in c: 0 and 2 draw card content, while 1 and any other value draw the
+     * Selects the branch in invoke: 0 and 2 draw card content, while 1 and any other value draw the
      * list item that hosts it.
      */
     public final int kind;
@@ -48,13 +48,13 @@ public final class StatsSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    A.B_2 scope = (A.B_2) object;
-                    V.p_2 composer = (V.p_2) object2;
-                    int changed = ((Number) object3).intValue();
+                    A.B_2 scope = (A.B_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // Every branch skips drawing only when bits 0x11 of the flags equal 16 and
                     // composer.z() holds.
@@ -73,9 +73,9 @@ public final class StatsSectionContent implements Function3 {
                         Intrinsics.checkNotNullParameter(data, "d");
                         // rides from the start of the year up to today
                         ArrayList yearRides = new ArrayList<>();
-                        Iterator iterator = data.rides.iterator();
-                        while (iterator.hasNext()) {
-                            Object ride = iterator.next();
+                        Iterator rideIterator = data.rides.iterator();
+                        while (rideIterator.hasNext()) {
+                            Object ride = rideIterator.next();
                             LocalDate rideDate = BikeFormats.parseDate(((Ride) ride).date);
                             // Rides whose date string parseDate cannot read are left out instead
                             // of failing. Rides dated after today are excluded even when they fall
@@ -97,10 +97,9 @@ public final class StatsSectionContent implements Function3 {
                                     kindRides.add(ride);
                                 }
                             }
-                            // Each pair holds the kind in l and its summed Period in m; the casts
-                            // further down depend on that layout.
-                            Period sum = BikeStats.sumTotals(kindRides);
-                            totals.add(new Pair(rideKind, sum));
+                            // Each pair holds the kind first and its summed Period second; the
+                            // casts further down depend on that layout.
+                            totals.add(new Pair(rideKind, BikeStats.sumTotals(kindRides)));
                         }
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object pair : totals) {
@@ -160,9 +159,9 @@ public final class StatsSectionContent implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope scope = (LazyItemScope) object;
-                    V.p_2 composer = (V.p_2) object2;
-                    int changed = ((Number) object3).intValue();
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -176,9 +175,9 @@ public final class StatsSectionContent implements Function3 {
                 }
             case 2:
                 {
-                    A.B_2 scope = (A.B_2) object;
-                    V.p_2 composer = (V.p_2) object2;
-                    int changed = ((Number) object3).intValue();
+                    A.B_2 scope = (A.B_2) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -191,23 +190,23 @@ public final class StatsSectionContent implements Function3 {
                         Iterable rides = data.rides;
 
                         // longest ride
-                        Iterator iterator = rides.iterator();
+                        Iterator rideIterator = rides.iterator();
                         Object longest = null;
                         // Finds the maximum by hand: the first ride is the starting candidate, and
                         // a later ride replaces it only when strictly larger. On a tie the
                         // earliest ride in list order wins, and an empty list leaves null.
-                        if (iterator.hasNext()) {
-                            longest = iterator.next();
-                            if (iterator.hasNext()) {
+                        if (rideIterator.hasNext()) {
+                            longest = rideIterator.next();
+                            if (rideIterator.hasNext()) {
                                 int best = ((Ride) longest).tenthsKm;
                                 do {
-                                    Object next = iterator.next();
+                                    Object next = rideIterator.next();
                                     int value = ((Ride) next).tenthsKm;
                                     if (best < value) {
                                         longest = next;
                                         best = value;
                                     }
-                                } while (iterator.hasNext());
+                                } while (rideIterator.hasNext());
                             }
                         }
                         Ride longestRide = (Ride) longest;
@@ -233,33 +232,33 @@ public final class StatsSectionContent implements Function3 {
                         for (Object ride : rides) {
                             Ride candidate = (Ride) ride;
                             // Besides the 100-tenths minimum, rides with a zero or negative
-                            // duration are left out before averageSpeed is read.
+                            // duration are left out before speed() is read.
                             if (candidate.tenthsKm >= 100 && candidate.minutes > 0) {
                                 longRides.add(ride);
                             }
                         }
-                        Iterator iterator1 = longRides.iterator();
+                        Iterator longRideIterator = longRides.iterator();
                         Object fastest = null;
-                        if (iterator1.hasNext()) {
-                            fastest = iterator1.next();
-                            if (iterator1.hasNext()) {
-                                // Uses the same strict-greater scan as above, by averageSpeed, so
+                        if (longRideIterator.hasNext()) {
+                            fastest = longRideIterator.next();
+                            if (longRideIterator.hasNext()) {
+                                // Uses the same strict-greater scan as above, by speed(), so
                                 // ties keep the earlier ride.
                                 int best = ((Ride) fastest).speed();
                                 do {
-                                    Object next = iterator1.next();
+                                    Object next = longRideIterator.next();
                                     int value = ((Ride) next).speed();
                                     if (best < value) {
                                         fastest = next;
                                         best = value;
                                     }
-                                } while (iterator1.hasNext());
+                                } while (longRideIterator.hasNext());
                             }
                         }
                         Ride fastestRide = (Ride) fastest;
                         composer.S(-1559650399);
                         if (fastestRide != null) {
-                            // averageSpeed is split into whole and tenth digits, so 235 gives 23
+                            // speed() is split into whole and tenth digits, so 235 gives 23
                             // and 5. Both languages pass them with a "," between.
                             int whole = fastestRide.speed() / 10;
                             int tenths = fastestRide.speed() % 10;
@@ -276,28 +275,28 @@ public final class StatsSectionContent implements Function3 {
                         // ride with the most climbing
                         ArrayList climbRides = new ArrayList<>();
                         for (Object ride : rides) {
-                            // Rides without a positive elevationGain are excluded, so no climbing
+                            // Rides without a positive ascent are excluded, so no climbing
                             // line appears if no ride climbed.
                             if (((Ride) ride).ascent > 0) {
                                 climbRides.add(ride);
                             }
                         }
-                        Iterator iterator2 = climbRides.iterator();
+                        Iterator climbIterator = climbRides.iterator();
                         Object highest = null;
-                        if (iterator2.hasNext()) {
-                            highest = iterator2.next();
-                            if (iterator2.hasNext()) {
+                        if (climbIterator.hasNext()) {
+                            highest = climbIterator.next();
+                            if (climbIterator.hasNext()) {
                                 // The comparison is strict again, so the first ride with the top
-                                // elevationGain is kept.
+                                // ascent is kept.
                                 int best = ((Ride) highest).ascent;
                                 do {
-                                    Object next = iterator2.next();
+                                    Object next = climbIterator.next();
                                     int value = ((Ride) next).ascent;
                                     if (best < value) {
                                         highest = next;
                                         best = value;
                                     }
-                                } while (iterator2.hasNext());
+                                } while (climbIterator.hasNext());
                             }
                         }
                         Ride highestRide = (Ride) highest;
@@ -324,9 +323,9 @@ public final class StatsSectionContent implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) object;
-                    V.p_2 composer = (V.p_2) object2;
-                    int changed = ((Number) object3).intValue();
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();

@@ -1,5 +1,6 @@
 /*
- * Draws a one-line subtitle from the prefix, a middle-dot separator, the distance and a km suffix.
+ * Draws a one-line subtitle from the part name, a middle-dot separator, the km limit and a km
+ * suffix.
  */
 package app.bicycle;
 
@@ -8,23 +9,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SubtitleText implements Function2 {
-    public final String prefix;
-    public final int distance;
+    public final String partName;
+    public final int limitKm;
 
-    public SubtitleText(String string, int n) {
-        this.prefix = string;
-        this.distance = n;
+    public SubtitleText(String partName, int limitKm) {
+        this.partName = partName;
+        this.limitKm = limitKm;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        V.p_2 composer = (V.p_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            // The distance goes in as the raw int with no formatKm call, unlike the distances in
+            // The km limit goes in as the raw int with no formatKm call, unlike the distances in
             // the statistics cards.
-            G3_2.b(new StringBuilder().append(this.prefix).append(" \u00b7 ").append(this.distance).append(" km").toString(), null, 0L,
+            G3_2.b(new StringBuilder().append(this.partName).append(" \u00b7 ").append(this.limitKm).append(" km").toString(), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -14,14 +14,14 @@ public final class TextStateUpdater implements Function1 {
     public final int kind;
     public final V.Y_2 state;
 
-    public TextStateUpdater(V.Y_2 mutableState, int n) {
-        this.kind = n;
-        this.state = mutableState;
+    public TextStateUpdater(V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        String text = (String) object;
+    public final Object invoke(Object value) {
+        String text = (String) value;
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");
