@@ -2,8 +2,8 @@
  * Keeps every SyncRecord of the app, keyed by uuid, in one JSON file: an array of the records'
  * toJson objects, read back with BikeStats.parseRecord. The file is loaded when the store is made,
  * so data outlives a restart, and written again in full on every change. The current map is held
- * in a StateCell that screens read under the names records, state and p; writers take lock, save
- * the new map and then put it in the cell, so the cell never shows a map that is not on disk.
+ * in the StateCell records, which screens read; writers take lock, save the new map and then put
+ * it in the cell, so the cell never shows a map that is not on disk.
  */
 package storage;
 
@@ -28,15 +28,10 @@ public final class RecordStore {
     // Milliseconds since the epoch, the change time given to records.
     public final Function0 clock = System::currentTimeMillis;
     public final StateCell records;
-    // The same cell as records, under the names other readers use.
-    public final StateCell state;
-    public final StateCell p;
 
     public RecordStore(File file) {
         this.file = file;
         this.records = new StateCell(load(file));
-        this.state = this.records;
-        this.p = this.records;
     }
 
     // A missing file is an empty store, as on the first start.

@@ -22,21 +22,21 @@ import kotlin.text.StringsKt;
 
 public abstract class BikeFormats {
     /**
-     * Ten entries, each a part name and an integer; MaintenanceFlow reads l as the name and m as
-     * the number passed to SaveActionRunnable.
+     * Ten entries, each a part name and its km limit; MaintenanceFlow reads the first as the name
+     * and the second as the limitKm passed to SaveActionRunnable.
      */
     public static final List maintenanceParts = CollectionsKt.listOf(new Pair("Łańcuch", 3000), new Pair("Klocki hamulcowe", 1500), new Pair("Opona tylna", 4000), new Pair("Opona przednia", 6000), new Pair("Kaseta / wolnobieg", 9000), new Pair("Linki i pancerze", 5000), new Pair("Tarcze hamulcowe", 10000), new Pair("Serwis amortyzatora", 2000), new Pair("Przegląd ogólny", 3000), new Pair("Taśma na kierownicę", 5000));
 
-    public static final String formatMinutes(int i) {
-        if (i < 60) {
+    public static final String formatMinutes(int totalMinutes) {
+        if (totalMinutes < 60) {
             StringBuilder sb = new StringBuilder();
-            sb.append(i);
+            sb.append(totalMinutes);
             return sb.append(" min").toString();
         }
-        // 135 gives 2 hours with 15 left, so the output is "2 h ", then the r0 result for "15",
-        // then " min". Values under 60 return just "N min".
-        int hours = i / 60;
-        String minutes = StringsKt.padStart(String.valueOf(i % 60), 2, '0');
+        // 135 gives 2 hours with 15 left, so the output is "2 h 15 min". Values under 60 return
+        // just "N min".
+        int hours = totalMinutes / 60;
+        String minutes = StringsKt.padStart(String.valueOf(totalMinutes % 60), 2, '0');
         StringBuilder builder = new StringBuilder();
         builder.append(hours);
         builder.append(" h ");
@@ -44,13 +44,13 @@ public abstract class BikeFormats {
         return builder.append(" min").toString();
     }
 
-    public static final LocalDate parseDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "t");
+    public static final LocalDate parseDate(String text) {
+        Intrinsics.checkNotNullParameter(text, "t");
         Object result;
         try {
-            // The input is cut by StringsKt.take(str, 10) before parsing. A parse exception is caught and
+            // The input is cut by StringsKt.take(text, 10) before parsing. A parse exception is caught and
             // passed to ResultKt.createFailure, and a Result.Failure ends as null, so callers must handle null.
-            result = LocalDate.parse(StringsKt.take(str, 10));
+            result = LocalDate.parse(StringsKt.take(text, 10));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -60,18 +60,18 @@ public abstract class BikeFormats {
         return (LocalDate) result;
     }
 
-    public static final String formatDate(String str) {
+    public static final String formatDate(String text) {
         String formatted;
-        Intrinsics.checkNotNullParameter(str, "t");
-        LocalDate date = parseDate(str);
+        Intrinsics.checkNotNullParameter(text, "t");
+        LocalDate date = parseDate(text);
         // The input string comes back unchanged when it cannot be parsed.
-        return (date == null || (formatted = date.format(o0.w_2.m())) == null) ? str : formatted;
+        return (date == null || (formatted = date.format(o0.w_2.m())) == null) ? text : formatted;
     }
 
-    public static final String formatKm(int i) {
+    public static final String formatKm(int tenthsKm) {
         // Only the whole kilometres are grouped. For 123456 tenths the whole part 12345 is
         // reversed to 54321 and split into 543 and 21, and the tenth 6 is added after a comma.
-        String whole = String.valueOf(i / 10);
+        String whole = String.valueOf(tenthsKm / 10);
         Intrinsics.checkNotNullParameter(whole, "<this>");
         StringBuilder sb = new StringBuilder(whole);
         sb.reverse();
@@ -99,7 +99,7 @@ public abstract class BikeFormats {
         regrouped.reverse();
         Intrinsics.checkNotNullExpressionValue(regrouped, "reverse(...)");
         String result = regrouped.toString();
-        int tenths = i % 10;
+        int tenths = tenthsKm % 10;
         if (tenths != 0) {
             // A zero tenth is dropped, so 120 prints without ",0".
             result = result + "," + tenths;
@@ -107,69 +107,68 @@ public abstract class BikeFormats {
         return result + " km";
     }
 
-    public static final Integer parseKm(String str) {
+    public static final Integer parseKm(String text) {
         Integer num;
-        Intrinsics.checkNotNullParameter(str, "t");
-        String stripped = StringsKt.replace(str, " ", "", false);
+        Intrinsics.checkNotNullParameter(text, "t");
+        String stripped = StringsKt.replace(text, " ", "", false);
         String replace = stripped.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         BigDecimal value = StringsKt.toBigDecimalOrNull(replace);
         // After the comma becomes a dot, movePointRight(1) turns "12,5" into 125 tenths. intValue
         // truncates extra digits, so 12,57 gives 125, and a negative result returns null.
-        if (value == null || (num = (Integer) value.movePointRight(1).intValue()) == null || num.intValue() < 0) {
+        if (value == null || (num = value.movePointRight(1).intValue()) == null || num.intValue() < 0) {
             return null;
         }
         return num;
     }
 
-    public static final Integer parsePrice(String str) {
+    public static final Integer parsePrice(String text) {
         Integer num;
-        Intrinsics.checkNotNullParameter(str, "t");
-        String stripped = StringsKt.replace(str, " ", "", false);
+        Intrinsics.checkNotNullParameter(text, "t");
+        String stripped = StringsKt.replace(text, " ", "", false);
         String replace = StringsKt.replace(stripped, "zł", "", false).replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         BigDecimal value = StringsKt.toBigDecimalOrNull(replace);
         // Works like parseKm but scales to hundredths, so "12,50 zł" becomes 1250.
-        if (value == null || (num = (Integer) value.movePointRight(2).intValue()) == null || num.intValue() < 0) {
+        if (value == null || (num = value.movePointRight(2).intValue()) == null || num.intValue() < 0) {
             return null;
         }
         return num;
     }
 
-    public static final String formatTenths(int i) {
+    public static final String formatTenths(int tenthsKm) {
         // Zero and negative values give an empty string. 125 gives "12,5" and 120 gives "12".
-        if (i <= 0) {
+        if (tenthsKm <= 0) {
             return "";
         }
-        int tenths = i % 10;
-        int whole = i / 10;
+        int tenths = tenthsKm % 10;
+        int whole = tenthsKm / 10;
         if (tenths != 0) {
             return whole + "," + tenths;
         }
         return String.valueOf(whole);
     }
 
-    public static final String formatTime(int i) {
-        if (i <= 0) {
+    public static final String formatTime(int minutes) {
+        if (minutes <= 0) {
             return "";
         }
-        // 75 minutes gives "1:" followed by the r0 result for "15".
-        return (i / 60) + ":" + StringsKt.padStart(String.valueOf(i % 60), 2, '0');
+        // 75 minutes gives "1:15".
+        return (minutes / 60) + ":" + StringsKt.padStart(String.valueOf(minutes % 60), 2, '0');
     }
 
-    public static final String localized(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "pl");
-        Intrinsics.checkNotNullParameter(str2, "en");
+    public static final String localized(String polish, String english) {
+        Intrinsics.checkNotNullParameter(polish, "pl");
+        Intrinsics.checkNotNullParameter(english, "en");
         // Only the language code is checked, so every Polish locale region gets the first
         // argument.
-        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? str : str2;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? polish : english;
     }
 
-    public static final String formatZloty(int i) {
-        int grosze = i % 100;
-        int zloty = i / 100;
-        // Whole amounts omit the fraction. 1200 gives "12 zł", and 1250 gives "12,", then the r0
-        // result for "50", then " zł".
+    public static final String formatZloty(int amountGr) {
+        int grosze = amountGr % 100;
+        int zloty = amountGr / 100;
+        // Whole amounts omit the fraction. 1200 gives "12 zł", and 1250 gives "12,50 zł".
         if (grosze == 0) {
             return zloty + " zł";
         }

@@ -68,7 +68,7 @@ public abstract class BikeScreensKt {
      * The app's brand colour, also read by PartsScreenContent and YearSummaryContent. WearBar uses
      * it when the wear fraction is below 0.9; the literal is passed to o0.K_2.d unchanged.
      */
-    public static final long fallbackColor = o0.K_2.d(4278603323L);
+    public static final long brandColor = o0.K_2.d(4278603323L);
     public static final List monthAbbreviations = CollectionsKt.listOf(new String[]{"sty", "lut", "mar", "kwi", "maj", "cze", "lip", "sie", "wrz",
             "pa\u017a", "lis", "gru"});
 
@@ -1559,10 +1559,10 @@ public abstract class BikeScreensKt {
             composer.N();
         } else {
             // Colour bands: 1.0 or more uses dangerColor, 0.9 up to 1.0 uses warningColor, and
-            // anything lower, including 0 and negatives, uses fallbackColor. For example, 1.2 is
-            // danger, 0.95 warning and 0.5 fallback. A NaN fraction fails both comparisons and
-            // gets fallbackColor.
-            long color = fraction >= 1.0F ? Widgets.dangerColor : fraction >= 0.9F ? Widgets.warningColor : fallbackColor;
+            // anything lower, including 0 and negatives, uses brandColor. For example, 1.2 is
+            // danger, 0.95 warning and 0.5 brand. A NaN fraction fails both comparisons and
+            // gets brandColor.
+            long color = fraction >= 1.0F ? Widgets.dangerColor : fraction >= 0.9F ? Widgets.warningColor : brandColor;
             composer.S(1478608629);
             // (dirty & 0xe) == 4 is the fraction group's higher value; only then, or when the slot
             // holds the sentinel, is a new ProgressSupplier stored.

@@ -127,7 +127,7 @@ public final class MainScreenLambda implements Function3 {
                         : changed) & 0x13) != 18 || !composer.z()) {
                     // recordsState tracks the latest value of the prefs flow, so later reads of getValue
                     // see the current map.
-                    P0_2 recordsState = V.d_2.t((Q3.G_2) repository.store.state, composer);
+                    P0_2 recordsState = V.d_2.t(repository.store.records, composer);
                     Map records = (Map) recordsState.getValue();
                     composer.S(-906870577);
                     boolean mapChanged = composer.f(records);
@@ -368,7 +368,7 @@ public final class MainScreenLambda implements Function3 {
                     composer.p(false);
                     // MainContentLambda reads its route from the holder seeded by the initial
                     // route, not from the tab holder.
-                    TabScaffold.show(title, tabs, selectedId, onSelect, null, null, host.state, d0.f_2.b(-1952252362, new MainContentLambda(data, repository, route, selectedId, host, selectedTab), composer), composer, 12582912);
+                    TabScaffold.show(title, tabs, selectedId, onSelect, null, null, host.tabsShown, d0.f_2.b(-1952252362, new MainContentLambda(data, repository, route, selectedId, host, selectedTab), composer), composer, 12582912);
                 } else {
                     // Reached only when the mask check above says skip and z() is true.
                     composer.N();

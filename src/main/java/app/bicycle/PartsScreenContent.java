@@ -110,10 +110,10 @@ public final class PartsScreenContent implements Function3 {
                     } else {
                         h0.l_2 modifier = h0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        // The card starts from the full-width FillElement, gets the fallbackColor
+                        // The card starts from the full-width FillElement, gets the brandColor
                         // background with H.e_2.a(16), and is then given 14 via layout a_2.g. The
                         // year label and the goal bar inside reuse that same full width.
-                        h0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillMaxWidth, BikeScreensKt.fallbackColor, H.e_2.a(16)), 14);
+                        h0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillMaxWidth, BikeScreensKt.brandColor, H.e_2.a(16)), 14);
                         // This single spacing value sets the column gap, the gap in the week/month
                         // row, and the argument to c_2.c for the goal bar.
                         float spacing = 8;
@@ -248,7 +248,7 @@ public final class PartsScreenContent implements Function3 {
                         String text = BikeFormats.localized("Przebieg: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)), "Odometer: " + BikeFormats.formatKm(BikeStats.currentOdometer(bikeData, bike)));
                         Q0_2 typography = O3_2.a;
                         O0.I_2 headlineStyle = ((N3_2) composer.k(typography)).h;
-                        G3_2.b(text, null, BikeScreensKt.fallbackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
+                        G3_2.b(text, null, BikeScreensKt.brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         G3_2.b(BikeFormats.localized("Części eksploatacyjne", "Wear parts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                         composer.S(-383932212);
                         // Every element of the iterable from BikeStats.openPartsByWear is cast to
@@ -349,10 +349,10 @@ public final class PartsScreenContent implements Function3 {
                             composer.p(true);
                             // The percent is truncated. For example, 0.934 gives "93%" and is
                             // drawn in warningColor because it is at least 0.9, while 0.899 gives
-                            // "89%" in fallbackColor.
+                            // "89%" in brandColor.
                             String percentText = (int) (partWear * 100) + "%";
                             T0.k bold = T0.k.p;
-                            G3_2.b(percentText, null, partWear >= 0.9f ? Widgets.warningColor : BikeScreensKt.fallbackColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            G3_2.b(percentText, null, partWear >= 0.9f ? Widgets.warningColor : BikeScreensKt.brandColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.p(true);
                             BikeScreensKt.WearBar(partWear, composer, 0);
                             V.Y_2 selectedPartId = (V.Y_2) this.weekOrSelectedPart;

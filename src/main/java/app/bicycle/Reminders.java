@@ -62,7 +62,7 @@ public abstract class Reminders {
             }
             // The data is read from the repository store, and BikeStats.dueParts picks
             // the parts; each part gets one line.
-            BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) bikeRepository.store.p).getValue());
+            BikeData data = BikeRepository.fromRecords((Map) bikeRepository.store.records.getValue());
             Iterable parts = BikeStats.dueParts(data);
             ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (BikePart bikePart : (Iterable<BikePart>) parts) {

@@ -91,7 +91,7 @@ public final class YearSummaryContent implements Function3 {
                     builder.append(totals.rides).append(" ").append(ridesWord).append(" · ");
                     String summaryLine = builder.append(timeText).append(" · ↗ ").append(ascentText).append(" m").toString();
 
-                    G3_2.b(summaryLine, null, BikeScreensKt.fallbackColor,
+                    G3_2.b(summaryLine, null, BikeScreensKt.brandColor,
                             0L, null, T0.k.p, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196992, 0, 131034
                     );
@@ -139,7 +139,7 @@ public final class YearSummaryContent implements Function3 {
                         chartMax = 1;
                     }
 
-                    long accentColor = BikeScreensKt.fallbackColor;
+                    long accentColor = BikeScreensKt.brandColor;
                     long surfaceColor = ((e0_2) composer.k(g0_2.a)).r;
                     h0.l_2 modifier = h0.l_2.a;
                     h0.o_2 chartHeightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110);
@@ -152,7 +152,7 @@ public final class YearSummaryContent implements Function3 {
                     Object drawAction = composer.I();
 
                     if (canvasChanged || drawAction == V.l_2.a) {
-                        // The surface colour becomes the background bar colour and fallbackColor
+                        // The surface colour becomes the background bar colour and brandColor
                         // the accent bar colour, matching the constructor order.
                         MonthBarsDraw barsDraw = new MonthBarsDraw(monthlyTenthsKm, chartMax, surfaceColor, accentColor);
                         composer.c0(barsDraw);

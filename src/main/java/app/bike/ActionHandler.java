@@ -183,7 +183,7 @@ public class ActionHandler implements Function0 {
                     // Rides must be saved before this point: the store state is rebuilt into
                     // BikeData so totalDistance sums the rides just added, and the part values
                     // below are derived from those totals.
-                    BikeData data = BikeRepository.fromRecords((Map) ((Q3.G_2) repository.store.state).getValue());
+                    BikeData data = BikeRepository.fromRecords((Map) repository.store.records.getValue());
                     Bike gravel = data.findByUuid(gravelId);
                     Intrinsics.checkNotNull(gravel);
                     int gravelOdometer = BikeStats.currentOdometer(data, gravel);

@@ -5,9 +5,9 @@
 package app.bike;
 
 public final class ScaffoldHost {
-    public final V.Y_2 state;
+    public final V.Y_2 tabsShown;
 
-    public ScaffoldHost(V.Y_2 state) {
-        this.state = state;
+    public ScaffoldHost(V.Y_2 tabsShown) {
+        this.tabsShown = tabsShown;
     }
 }

@@ -29,7 +29,7 @@ public class BikesAndRidesTest {
     }
 
     static BikeData data(BikeRepository repository) {
-        return BikeRepository.fromRecords((Map) repository.store.state.getValue());
+        return BikeRepository.fromRecords((Map) repository.store.records.getValue());
     }
 
     private static V.Y_2 state(Object value) {

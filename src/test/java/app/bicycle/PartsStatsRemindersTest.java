@@ -64,7 +64,7 @@ public class PartsStatsRemindersTest {
     @Test
     public void syncRecordsAndCredentialsComeBackAsWritten() throws Exception {
         bikeWithRides();
-        Map records = (Map) repository.store.state.getValue();
+        Map records = (Map) repository.store.records.getValue();
         for (Object record : records.values()) {
             SyncRecord written = (SyncRecord) record;
             assertEquals(written, BikeStats.parseRecord(written.toJson()));
