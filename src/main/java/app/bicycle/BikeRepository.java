@@ -18,7 +18,6 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import parcel.ParcelWriter;
 import sorting.WrappedComparator;
 import state.StateCell;
 import storage.RecordStore;
@@ -31,6 +30,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONObject;
 
@@ -45,27 +45,26 @@ public final class BikeRepository {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(filesDir, "katalog");
         // Records live in rowerzysta/dane.json inside the files directory. Preferences are opened
-        // under the name rowerzysta with mode 0, the private mode.
+        // under the name rowerzysta in private mode.
         this.store = new RecordStore(new File(filesDir, "rowerzysta/dane.json"));
-        this.prefs = context.getApplicationContext().getSharedPreferences("rowerzysta", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("rowerzysta", Context.MODE_PRIVATE);
         // The watcher is given this repository after store and prefs are assigned.
         this.observer = new RepositoryWatcher(this);
         this.settings = new l0.f_2(context, this.store.file);
     }
 
     // Builds bikes, rides and parts from the local records that are not deleted.
-    public static BikeData fromRecords(Map map) {
+    public static BikeData fromRecords(Map records) {
         Object parsedType;
         Object parsedKind;
-        Intrinsics.checkNotNullParameter(map, "m");
+        Intrinsics.checkNotNullParameter(records, "m");
         // Records of any other group, and tombstones written by markDeleted, are dropped before
         // any parsing.
-        Iterable<SyncRecord> iterable = map.values();
         ArrayList active = new ArrayList();
-        for (Object obj : iterable) {
-            SyncRecord syncRecord = (SyncRecord) obj;
-            if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
-                active.add(obj);
+        for (Object value : records.values()) {
+            SyncRecord record = (SyncRecord) value;
+            if (record.group.equals("lokalne") && !record.deleted) {
+                active.add(value);
             }
         }
         ArrayList bikeRecords = new ArrayList();
@@ -96,9 +95,8 @@ public final class BikeRepository {
                 parsedType = ResultKt.createFailure(error);
             }
             // Unknown type names fall back to the default type.
-            BikeType defaultType = BikeType.TREKKING;
             if (parsedType instanceof Result.Failure) {
-                parsedType = defaultType;
+                parsedType = BikeType.TREKKING;
             }
             BikeType bikeType = (BikeType) parsedType;
             String brand = json.optString("m");
@@ -146,9 +144,8 @@ public final class BikeRepository {
                 parsedKind = ResultKt.createFailure(error);
             }
             // Unknown ride kinds fall back to the default kind.
-            RideKind defaultKind = RideKind.WYCIECZKA;
             if (parsedKind instanceof Result.Failure) {
-                parsedKind = defaultKind;
+                parsedKind = RideKind.WYCIECZKA;
             }
             RideKind rideKind = (RideKind) parsedKind;
             String route = json.optString("t");
@@ -170,14 +167,14 @@ public final class BikeRepository {
             SyncRecord partRecord = (SyncRecord) it6.next();
             String uuid = partRecord.uuid;
             JSONObject json = partRecord.data;
-            String bike = json.optString("r");
-            Intrinsics.checkNotNullExpressionValue(bike, "optString(...)");
+            String bikeUuid = json.optString("r");
+            Intrinsics.checkNotNullExpressionValue(bikeUuid, "optString(...)");
             String name = json.optString("n");
             Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             int limitKm = json.optInt("l");
             int fromKm10 = json.optInt("ok");
-            String from = json.optString("od");
-            Intrinsics.checkNotNullExpressionValue(from, "optString(...)");
+            String fromDate = json.optString("od");
+            Intrinsics.checkNotNullExpressionValue(fromDate, "optString(...)");
             int toKm10 = json.optInt("dk");
             String toDate = json.optString("dd");
             Intrinsics.checkNotNullExpressionValue(toDate, "optString(...)");
@@ -186,7 +183,7 @@ public final class BikeRepository {
             Intrinsics.checkNotNullExpressionValue(model, "optString(...)");
             // Keys mirror savePart: l is the limit in km, ok and od the from reading and date, dk
             // and dd the to reading and date, k the cost and m the model.
-            parts.add(new BikePart(uuid, bike, name, limitKm, fromKm10, from, toKm10, toDate, costGr, model));
+            parts.add(new BikePart(uuid, bikeUuid, name, limitKm, fromKm10, fromDate, toKm10, toDate, costGr, model));
         }
         return new BikeData(sortedBikes, sortedRides, parts);
     }
@@ -198,22 +195,18 @@ public final class BikeRepository {
         // Reading the map, saving the copy and updating the state all happen under the store's
         // lock, so two calls here cannot interleave.
         synchronized (recordStore.lock) {
-            SyncRecord syncRecord = (SyncRecord) ((Map) ((StateCell) recordStore.records).getValue()).get(uuid);
+            SyncRecord record = (SyncRecord) ((Map) recordStore.records.getValue()).get(uuid);
             // An unknown uuid leaves the store untouched.
-            if (syncRecord != null) {
-                Map current = (Map) ((StateCell) recordStore.records).getValue();
+            if (record != null) {
+                Map current = (Map) recordStore.records.getValue();
                 // The tombstone's time is at least one past the old changedAt even when the clock
                 // lags, so its changedAt always exceeds that of the record it replaces. Example:
                 // clock 1000 and changedAt 1000 give 1001.
-                long max = Math.max(((Number) recordStore.clock.invoke()).longValue(), syncRecord.changedAt + 1);
-                String recordUuid = syncRecord.uuid;
-                String type = syncRecord.type;
-                String group = syncRecord.group;
-                String location = syncRecord.location;
-                JSONObject data = syncRecord.data;
+                long changedAt = Math.max(((Number) recordStore.clock.invoke()).longValue(), record.changedAt + 1);
                 // Payload, type, group and location are kept, and only changedAt and the deleted
                 // flag change.
-                SyncRecord deletedRecord = new SyncRecord(recordUuid, type, group, location, data, max, true);
+                SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location,
+                        record.data, changedAt, true);
                 Intrinsics.checkNotNullParameter(current, "<this>");
                 Map updated;
                 if (current.isEmpty()) {
@@ -228,7 +221,7 @@ public final class BikeRepository {
                 // Saving comes before the state update, so if save throws, the in-memory records
                 // keep the old map.
                 recordStore.save(updated);
-                StateCell state = (StateCell) recordStore.records;
+                StateCell state = recordStore.records;
                 state.getClass();
                 state.update(null, updated);
             }
@@ -241,7 +234,7 @@ public final class BikeRepository {
             // A blank uuid gets a newly generated one, which is returned so the caller can refer
             // to the stored part.
             if (StringsKt.isBlank(uuid)) {
-                uuid = ParcelWriter.newUuid();
+                uuid = UUID.randomUUID().toString();
             }
             // These keys must stay in step with the part branch of fromRecords.
             JSONObject json = new JSONObject().put("r", bikePart.bike).put("n", bikePart.name).put("l", bikePart.limitKm).put("ok", bikePart.fromKm10).put("od", bikePart.from).put("dk", bikePart.toKm10).put("dd", bikePart.toDate).put("k", bikePart.costGr).put("m", bikePart.model);
@@ -259,7 +252,7 @@ public final class BikeRepository {
         try {
             String uuid = bike.uuid;
             if (StringsKt.isBlank(uuid)) {
-                uuid = ParcelWriter.newUuid();
+                uuid = UUID.randomUUID().toString();
             }
             // The type is written as its enum name, which fromRecords parses back with
             // BikeType.valueOf.
@@ -276,7 +269,7 @@ public final class BikeRepository {
         try {
             String uuid = ride.uuid;
             if (StringsKt.isBlank(uuid)) {
-                uuid = ParcelWriter.newUuid();
+                uuid = UUID.randomUUID().toString();
             }
             JSONObject json = new JSONObject().put("r", ride.bikeUuid).put("d", ride.date).put("k", ride.tenthsKm).put("m", ride.minutes).put("w", ride.ascent).put("o", ride.type.name()).put("t", ride.route);
             Intrinsics.checkNotNullExpressionValue(json, "put(...)");

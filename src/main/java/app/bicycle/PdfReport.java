@@ -30,8 +30,8 @@ public final class PdfReport {
     public int pageNumber;
 
     public final TextPaint titlePaint = new TextPaint();
-    public final TextPaint headerPaint = new TextPaint();
-    public final TextPaint tablePaint = new TextPaint();
+    public final TextPaint bodyPaint = new TextPaint();
+    public final TextPaint boldPaint = new TextPaint();
     public final TextPaint footerPaint = new TextPaint();
     public final Paint linePaint = new Paint();
     public final String title;
@@ -49,12 +49,12 @@ public final class PdfReport {
         this.titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
         this.titlePaint.setAntiAlias(true);
 
-        this.headerPaint.setTextSize(10.0f);
-        this.headerPaint.setAntiAlias(true);
+        this.bodyPaint.setTextSize(10.0f);
+        this.bodyPaint.setAntiAlias(true);
 
-        this.tablePaint.setTextSize(10.5f);
-        this.tablePaint.setTypeface(Typeface.DEFAULT_BOLD);
-        this.tablePaint.setAntiAlias(true);
+        this.boldPaint.setTextSize(10.5f);
+        this.boldPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        this.boldPaint.setAntiAlias(true);
 
         this.footerPaint.setTextSize(8.0f);
         this.footerPaint.setColor(-10193781); // 0xFF64748B
@@ -68,11 +68,11 @@ public final class PdfReport {
         newPage();
     }
 
-    public final void drawParagraph(String str, TextPaint textPaint) {
-        Intrinsics.checkNotNullParameter(str, "t");
-        Intrinsics.checkNotNullParameter(textPaint, "f");
+    public final void drawParagraph(String text, TextPaint paint) {
+        Intrinsics.checkNotNullParameter(text, "t");
+        Intrinsics.checkNotNullParameter(paint, "f");
         // 515 is the page width 595 minus two 40-point margins.
-        StaticLayout layout = buildLayout(str, textPaint, (float) 515.0d);
+        StaticLayout layout = buildLayout(text, paint, 515.0f);
         // A paragraph taller than a whole page still moves to a new page and then runs past the
         // bottom.
         if (this.y + layout.getHeight() > 842 - 40.0f) {
@@ -114,8 +114,8 @@ public final class PdfReport {
     }
 
     public static void drawTable(PdfReport pdfReport, List headers, ArrayList rows, List widths) {
-        TextPaint paint = pdfReport.headerPaint;
-        Intrinsics.checkNotNullParameter(paint, "f");
+        TextPaint bodyPaint = pdfReport.bodyPaint;
+        Intrinsics.checkNotNullParameter(bodyPaint, "f");
         float total = 0.0f;
         Iterator it = widths.iterator();
         while (it.hasNext()) {
@@ -128,12 +128,12 @@ public final class PdfReport {
             // Weights 1, 2 and 1 sum to 4 and become 128.75, 257.5 and 128.75 points.
             columnWidths.add(Float.valueOf((595 - 2.0f * 40.0f) * (((Number) it2.next()).floatValue() / total)));
         }
-        // The header row uses tablePaint (bold, 10.5) while body rows use headerPaint (regular,
+        // The header row uses boldPaint (bold, 10.5) while body rows use bodyPaint (regular,
         // 10).
-        drawRow(pdfReport, headers, columnWidths, headers, pdfReport.tablePaint);
+        drawRow(pdfReport, headers, columnWidths, headers, pdfReport.boldPaint);
         Iterator it3 = rows.iterator();
         while (it3.hasNext()) {
-            drawRow(pdfReport, headers, columnWidths, (List) it3.next(), paint);
+            drawRow(pdfReport, headers, columnWidths, (List) it3.next(), bodyPaint);
         }
         // Leaves a 10-point gap below the table.
         pdfReport.y += 10.0f;
@@ -176,7 +176,7 @@ public final class PdfReport {
             pdfReport.newPage();
             // Repeat the header row at the top of the new page
             if (cells != headers) {
-                drawRow(pdfReport, headers, widths, headers, pdfReport.tablePaint);
+                drawRow(pdfReport, headers, widths, headers, pdfReport.boldPaint);
             }
         }
         int column = 0;
@@ -187,13 +187,13 @@ public final class PdfReport {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            StaticLayout staticLayout = (StaticLayout) item;
+            StaticLayout layout = (StaticLayout) item;
             // Each cell gets an outlined rectangle of the full row height, so the cells in a row
             // line up even when their text heights differ.
             pdfReport.canvas().drawRect(x, pdfReport.y, ((Number) widths.get(column)).floatValue() + x, pdfReport.y + rowHeight, pdfReport.linePaint);
             pdfReport.canvas().save();
             pdfReport.canvas().translate(x + 2.0f, pdfReport.y + 3.0f);
-            staticLayout.draw(pdfReport.canvas());
+            layout.draw(pdfReport.canvas());
             pdfReport.canvas().restore();
             x += ((Number) widths.get(column)).floatValue();
             column = nextColumn;
@@ -203,8 +203,9 @@ public final class PdfReport {
 
     public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
         // The width is truncated to an int for the builder.
-        StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width)
+                .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
+        return layout;
     }
 }

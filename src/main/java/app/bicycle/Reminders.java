@@ -7,6 +7,7 @@
  */
 package app.bicycle;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -35,7 +37,7 @@ public abstract class Reminders {
     public static void createChannel(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             B2.I_2.k();
             notificationManager.createNotificationChannel(o0.w_2.b(BikeFormats.localized("Rower", "Bike")));
@@ -44,25 +46,26 @@ public abstract class Reminders {
 
     public static void showReminder(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        String string = context.getString(2131558561);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        BikeRepository bikeRepository = new BikeRepository(context, l4.b_2.O(string));
-        LocalDate now = LocalDate.now();
-        SharedPreferences sprefs = bikeRepository.prefs;
+        String appName = context.getString(2131558561);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+        BikeRepository repository = new BikeRepository(context, l4.b_2.O(appName));
+        LocalDate today = LocalDate.now();
+        SharedPreferences prefs = repository.prefs;
         // Posting requires the "przypominaj" setting, which is on by default. On API 33 and later
-        // the POST_NOTIFICATIONS check must also return 0.
-        if (sprefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || e4.d_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
-            String string2 = sprefs.getString("przyp_dzien", "");
-            if (string2 == null) {
-                string2 = "";
+        // the POST_NOTIFICATIONS permission must also be granted.
+        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || e4.d_2.m(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)) {
+            String lastDay = prefs.getString("przyp_dzien", "");
+            if (lastDay == null) {
+                lastDay = "";
             }
             // Remind only on Saturdays, at most once per day
-            if (string2.equals(now.toString()) || now.getDayOfWeek().getValue() != 6) {
+            if (lastDay.equals(today.toString()) || today.getDayOfWeek().getValue() != 6) {
                 return;
             }
             // The data is read from the repository store, and BikeStats.dueParts picks
             // the parts; each part gets one line.
-            BikeData data = BikeRepository.fromRecords((Map) bikeRepository.store.records.getValue());
+            BikeData data = BikeRepository.fromRecords((Map) repository.store.records.getValue());
             Iterable parts = BikeStats.dueParts(data);
             ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (BikePart bikePart : (Iterable<BikePart>) parts) {
@@ -87,11 +90,11 @@ public abstract class Reminders {
             if (lines.isEmpty()) {
                 return;
             }
-            String localDate = now.toString();
-            Intrinsics.checkNotNullParameter(localDate, "v");
+            String day = today.toString();
+            Intrinsics.checkNotNullParameter(day, "v");
             // The day is stored before posting, so a failed notify still counts as today's
             // reminder and is not retried.
-            sprefs.edit().putString("przyp_dzien", localDate).apply();
+            prefs.edit().putString("przyp_dzien", day).apply();
             h1.n_2 builder = new h1.n_2(context, "rowerzysta");
             builder.p.icon = android.R.drawable.ic_popup_reminder;
             builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
@@ -101,7 +104,8 @@ public abstract class Reminders {
             h1.m_2 style = new h1.m_2();
             style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
             builder.e(style);
-            builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+            builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
+                    PendingIntent.FLAG_IMMUTABLE);
             builder.c();
             Notification notification = builder.a();
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
@@ -115,21 +119,25 @@ public abstract class Reminders {
 
     public static void scheduleReminder(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
         // Cancelling first, with the same request code 128 and intent, keeps a single pending
         // alarm.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 128, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 128, new Intent(context, OdbiorcaPrzypomnien.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         LocalDateTime now = LocalDateTime.now();
-        LocalDateTime atTime = now.toLocalDate().atTime(LocalTime.of(9, 0));
+        LocalDateTime alarmTime = now.toLocalDate().atTime(LocalTime.of(9, 0));
         // At exactly 9:00 or later the alarm moves to tomorrow; at 8:30 it stays on today.
-        if (!now.isBefore(atTime)) {
-            atTime = atTime.plusDays(1L);
+        if (!now.isBefore(alarmTime)) {
+            alarmTime = alarmTime.plusDays(1L);
         }
         // The time goes through the system zone to epoch milliseconds. This sets a one-shot alarm,
         // not a repeating one.
-        alarmManager.setAndAllowWhileIdle(0, atTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 128, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
+                alarmTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                PendingIntent.getBroadcast(context, 128, new Intent(context, OdbiorcaPrzypomnien.class),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }

@@ -28,7 +28,6 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class Widgets {
@@ -40,13 +39,16 @@ public abstract class Widgets {
      * minLines above 0 makes a multi-line field; keyboard 3 asks for digits and 9 for a decimal
      * number, anything else for plain text.
      */
-    public static final void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int keyboard, Composer composer, int changed, int defaults) {
-        V.p_2 c = (V.p_2) composer;
+    public static final void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines,
+            int keyboard, Composer composerObj, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerObj;
         EditText field = new EditText(V.p_2.context);
         field.setHint(label);
         field.setText(value);
-        int type = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT;
-        field.setInputType(minLines > 0 ? type | InputType.TYPE_TEXT_FLAG_MULTI_LINE : type);
+        int inputType = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER
+                : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                : InputType.TYPE_CLASS_TEXT;
+        field.setInputType(minLines > 0 ? inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE : inputType);
         if (minLines > 0) {
             field.setMinLines(minLines);
         }
@@ -64,39 +66,44 @@ public abstract class Widgets {
             }
         });
         h0.o_2.apply(field, modifier);
-        c.addView(field);
+        composer.addView(field);
     }
 
     /**
      * A field for a yyyy-MM-dd date, typed as text or picked in a calendar that its icon button
      * opens on the field's date (today when it has none); OK hands the picked day to onChange.
      */
-    public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, Composer composer, int changed) {
-        V.p_2 c = (V.p_2) composer;
-        c.S("dateField".hashCode());
-        V.Y_2 openState = (V.Y_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> V.d_2.K(Boolean.FALSE, V.S_2.q), c, 0, 6);
+    public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier,
+            Composer composerObj, int changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        composer.S("dateField".hashCode());
+        V.Y_2 openState = (V.Y_2) x0.c_2.W(new Object[0], null, null, () -> V.d_2.K(Boolean.FALSE, V.S_2.q),
+                composer, 0, 6);
         LinearLayout row = new LinearLayout(V.p_2.context);
-        c.push(row);
-        textField(value, onChange, label + " (" + BikeFormats.localized("rrrr-mm-dd", "yyyy-mm-dd") + ")", modifier, 0, 0, composer, changed, 0);
+        composer.push(row);
+        textField(value, onChange, label + " (" + BikeFormats.localized("rrrr-mm-dd", "yyyy-mm-dd") + ")", modifier,
+                0, 0, composerObj, changed, 0);
         row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         R2_2.g(() -> {
             openState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, false, null, null, LambdaRegistryExtra.calendarMonthIcon, c, 196608, 30);
-        c.pop();
+        }, null, false, null, null, LambdaRegistryExtra.calendarMonthIcon, composer, 196608, 30);
+        composer.pop();
         if ((Boolean) openState.getValue()) {
             LocalDate day = BikeFormats.parseDate(value);
-            m1_2 picker = n1_2.c((day != null ? day : LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c);
-            BikeCardTask onOk = new BikeCardTask(picker, (Function1) onChange, openState);
-            n1_2.b((Function2) (x, y) -> {
-                R2_2.i(onOk, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText, c, 805306374, 510);
+            m1_2 picker = n1_2.c((day != null ? day : LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant()
+                    .toEpochMilli(), composer);
+            BikeCardTask onOk = new BikeCardTask(picker, onChange, openState);
+            n1_2.b((composerArg, changedArg) -> {
+                R2_2.i(onOk, null, false, null, null, null, null, null, null, LambdaRegistryExtra.okText, composer,
+                        805306374, 510);
                 return Unit.INSTANCE;
-            }, new IconContent(openState, 4), (Function3) (scope, x, y) -> {
-                n1_2.a(picker, c);
+            }, new IconContent(openState, 4), (scope, composerArg, changedArg) -> {
+                n1_2.a(picker, composer);
                 return Unit.INSTANCE;
-            }, c);
+            }, composer);
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** A field for an amount in zloty with a decimal keyboard. */
@@ -112,15 +119,15 @@ public abstract class Widgets {
     }
 
     /** A card: its content is laid out in a column on a background that suits the theme, clickable through modifier. */
-    public static final void card(h0.o_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
-        V.p_2 c = (V.p_2) composer;
-        LinearLayout box = c.capture(() -> content.invoke(new A.B_2(), c, 0));
+    public static final void card(h0.o_2 modifier, Function3 content, Composer composerObj, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerObj;
+        LinearLayout box = composer.capture(() -> content.invoke(new A.B_2(), composer, 0));
         box.setPadding(24, 16, 24, 16);
-        android.util.TypedValue light = new android.util.TypedValue();
-        V.p_2.context.getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
-        box.setBackgroundColor(light.data != 0 ? 0xFFEEF2EC : 0xFF3A423B);
+        android.util.TypedValue lightTheme = new android.util.TypedValue();
+        V.p_2.context.getTheme().resolveAttribute(android.R.attr.isLightTheme, lightTheme, true);
+        box.setBackgroundColor(lightTheme.data != 0 ? 0xFFEEF2EC : 0xFF3A423B);
         h0.o_2.apply(box, modifier);
-        c.addView(box);
+        composer.addView(box);
     }
 
     public static final void SectionHeader(Object icon, String text, long color, Composer composer, int changed) {

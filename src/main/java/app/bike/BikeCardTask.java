@@ -36,7 +36,6 @@ import app.bicycle.SortComparator;
 import app.settings.SettingsStore;
 import app.settings.ThemeMode;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -211,13 +210,13 @@ public class BikeCardTask implements Function0 {
                     final float contentWidth = pageWidth - 2 * 40.0F;
                     final float labelWidth = 0.42F * contentWidth;
                     final float valueWidth = contentWidth - labelWidth;
-                    final TextPaint tablePaint = pdfReport.tablePaint;
+                    final TextPaint boldPaint = pdfReport.boldPaint;
                     for (Object item : rows) {
                         final Pair row = (Pair) item;
                         final String label = (String) row.getFirst();
                         final String value = (String) row.getSecond();
-                        final Layout labelLayout = PdfReport.buildLayout(label, pdfReport.headerPaint, labelWidth - 8.0F);
-                        final Layout valueLayout = PdfReport.buildLayout(value, tablePaint, valueWidth - 8.0F);
+                        final Layout labelLayout = PdfReport.buildLayout(label, pdfReport.bodyPaint, labelWidth - 8.0F);
+                        final Layout valueLayout = PdfReport.buildLayout(value, boldPaint, valueWidth - 8.0F);
                         // Row height is the taller of the two wrapped texts plus 8. A row whose
                         // bottom would pass 802 (842 minus the 40-point margin) starts a new page
                         // before drawing.
@@ -261,7 +260,7 @@ public class BikeCardTask implements Function0 {
                     // The wear-parts heading and table appear only when this bike has at least one
                     // current part.
                     if (!sortedCurrent.isEmpty()) {
-                        pdfReport.drawParagraph(BikeFormats.localized("Części eksploatacyjne", "Wear parts"), tablePaint);
+                        pdfReport.drawParagraph(BikeFormats.localized("Części eksploatacyjne", "Wear parts"), boldPaint);
                         final List header = CollectionsKt.listOf(new String[]{BikeFormats.localized("Część", "Part"),
                                 BikeFormats.localized("Model", "Model"), BikeFormats.localized("Od", "Since"),
                                 BikeFormats.localized("Przejechane", "Ridden"), BikeFormats.localized("Limit", "Limit"),
@@ -291,7 +290,7 @@ public class BikeCardTask implements Function0 {
                     }
                     final List sortedReplaced = CollectionsKt.sortedWith(replacedParts, new SortComparator(1));
                     if (!sortedReplaced.isEmpty()) {
-                        pdfReport.drawParagraph(BikeFormats.localized("Historia wymian", "Replacement history"), tablePaint);
+                        pdfReport.drawParagraph(BikeFormats.localized("Historia wymian", "Replacement history"), boldPaint);
                         final List header = CollectionsKt.listOf(new String[]{BikeFormats.localized("Wymiana", "Replaced"),
                                 BikeFormats.localized("Część", "Part"), BikeFormats.localized("Model", "Model"),
                                 BikeFormats.localized("Przejechała", "Ridden"), BikeFormats.localized("Koszt", "Cost")});
@@ -316,7 +315,7 @@ public class BikeCardTask implements Function0 {
                         }
                     }
                     if (!bikeRides.isEmpty()) {
-                        pdfReport.drawParagraph(BikeFormats.localized("Jazdy wg lat", "Rides by year"), tablePaint);
+                        pdfReport.drawParagraph(BikeFormats.localized("Jazdy wg lat", "Rides by year"), boldPaint);
                         final List header = CollectionsKt.listOf(new String[]{BikeFormats.localized("Rok", "Year"),
                                 BikeFormats.localized("Jazd", "Rides"), BikeFormats.localized("Dystans", "Distance"),
                                 BikeFormats.localized("Czas", "Time"), BikeFormats.localized("Przewyższenie", "Elevation")});
