@@ -8,7 +8,6 @@
  */
 package app.bicycle;
 
-import com.google.android.gms.internal.ads.i2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Bike {

@@ -29,13 +29,13 @@ public final class BikeData {
      * false; it is empty when bikes is empty or every bike is archived.
      */
     public final ArrayList getActive() {
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : this.bikes) {
-            if (!((Bike) obj).archived) {
-                arrayList.add(obj);
+        ArrayList active = new ArrayList();
+        for (Bike bike : this.bikes) {
+            if (!bike.archived) {
+                active.add(bike);
             }
         }
-        return arrayList;
+        return active;
     }
 
     /**
@@ -43,31 +43,31 @@ public final class BikeData {
      * duplicate uuids the earlier one wins; returns null if none matches.
      */
     public final Bike findByUuid(String uuid) {
-        Object obj;
+        Bike found;
         Intrinsics.checkNotNullParameter(uuid, "u");
-        Iterator it = this.bikes.iterator();
+        Iterator<Bike> it = this.bikes.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((Bike) obj).uuid, uuid)) {
+            found = it.next();
+            if (Intrinsics.areEqual(found.uuid, uuid)) {
                 break;
             }
         }
-        return (Bike) obj;
+        return found;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BikeData)) {
+        if (!(other instanceof BikeData)) {
             return false;
         }
-        BikeData bikeData = (BikeData) obj;
+        BikeData bikeData = (BikeData) other;
         // Uses List.equals, so the same elements in a different order count as unequal.
         return this.bikes.equals(bikeData.bikes) && this.rides.equals(bikeData.rides) && this.parts.equals(bikeData.parts);
     }

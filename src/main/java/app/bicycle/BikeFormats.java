@@ -6,7 +6,6 @@
  */
 package app.bicycle;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;

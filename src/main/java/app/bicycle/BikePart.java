@@ -7,7 +7,6 @@
  */
 package app.bicycle;
 
-import com.google.android.gms.internal.ads.i2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -24,8 +23,8 @@ public final class BikePart {
 
     /**
      * The parameter order differs from the field declaration order, and bike is declared further
-     * down but set here with the rest. The tags passed to Intrinsics.checkNotNullParameter are Polish and do not match the
-     * parameter names.
+     * down but set here with the rest. The tags passed to Intrinsics.checkNotNullParameter are
+     * Polish and do not match the parameter names.
      */
     public BikePart(String uuid, String bike, String name, int limitKm, int fromKm10, String from, int toKm10, String toDate, int costGr, String model) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -65,14 +64,14 @@ public final class BikePart {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BikePart)) {
+        if (!(other instanceof BikePart)) {
             return false;
         }
-        BikePart bikePart = (BikePart) obj;
+        BikePart bikePart = (BikePart) other;
         // Compares all ten fields, the six strings through Intrinsics.areEqual and the four ints with !=, so
         // a difference in any one, uuid included, makes two parts unequal.
         if (!Intrinsics.areEqual(this.uuid, bikePart.uuid) || !Intrinsics.areEqual(this.bike, bikePart.bike) || !Intrinsics.areEqual(this.name, bikePart.name) || this.limitKm != bikePart.limitKm || this.fromKm10 != bikePart.fromKm10 || !Intrinsics.areEqual(this.from, bikePart.from) || this.toKm10 != bikePart.toKm10 || !Intrinsics.areEqual(this.toDate, bikePart.toDate) || this.costGr != bikePart.costGr || !Intrinsics.areEqual(this.model, bikePart.model)) {

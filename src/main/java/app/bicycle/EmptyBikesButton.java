@@ -1,7 +1,6 @@
 /*
- * Wraps the last ButtonLambda constant, the sample data label, for the button that the settings
- * tab shows while there are no bikes; with LambdaRegistry and LambdaRegistryExtra each constant of
- * ButtonLambda and IconLambda is wrapped exactly once.
+ * Wraps ButtonLambda.sampleDataText, the sample data label, for the button that the settings tab
+ * shows while there are no bikes.
  */
 package app.bicycle;
 

@@ -1,9 +1,9 @@
 /*
- * Holds five shared callback instances whose d method shows an icon or short label chosen by the
- * stored index. Unlike ButtonLambda, d takes only the composer and the changed value, with no
- * receiver. Three branches call P1_2.a with an icon value and a label from Lang.pick, and one
- * passes the literal zł to G3_2.b. The last builds a vector only when none is cached, stores it in
- * the static field G3.a_2.e, and passes it to P1_2.a with no label.
+ * Holds five shared callback instances whose invoke method shows an icon or short label chosen by
+ * the stored index. Unlike ButtonLambda, invoke takes only the composer and the changed value, with
+ * no receiver. Three branches call P1_2.a with an icon value and a label from BikeFormats.localized,
+ * and one passes the literal zł to G3_2.b. The last builds a vector only when none is cached, stores
+ * it in the static field G3.a_2.e, and passes it to P1_2.a with no label.
  */
 package app.bicycle;
 
@@ -36,20 +36,20 @@ public final class IconLambda implements Function2 {
     }
 
     /**
-     * composerArg must be a p_2 and changedArg a non-null Number, or the cast or intValue throws.
+     * composerArg must be a p_2 and changedArg a non-null Number, or the cast or intValue() throws.
      * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // bits of changedArg tell whether the content may be skipped
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) composerArg;
-                // The mask here is 3, not ButtonLambda's 17. With intValue 2, 2 & 3 = 2, so z() is
+                // The mask here is 3, not ButtonLambda's 17. With changed 2, 2 & 3 = 2, so z() is
                 // consulted. With 3 the result is 3 and the icon is shown at once. With 6 the
                 // result is again 2, so higher bits never affect the test.
-                if ((intValue & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.z()) {
                     P1_2.a(b3.f_2.x(), BikeFormats.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
                 } else {
@@ -58,7 +58,7 @@ public final class IconLambda implements Function2 {
                 }
             case 1:
                 p_2 composer2 = (p_2) composerArg;
-                if ((intValue & 3) != 2 || !composer2.z()) {
+                if ((changed & 3) != 2 || !composer2.z()) {
                     P1_2.a(b3.f_2.x(), BikeFormats.localized("Wstecz", "Back"), null, 0L, composer2, 0, 12);
                     break;
                 } else {
@@ -67,7 +67,7 @@ public final class IconLambda implements Function2 {
                 }
             case 2:
                 p_2 composer3 = (p_2) composerArg;
-                if ((intValue & 3) != 2 || !composer3.z()) {
+                if ((changed & 3) != 2 || !composer3.z()) {
                     // Uses e4.l_2.E() as the icon with the Karta roweru PDF/Bike card PDF label.
                     P1_2.a(e4.l_2.E(), BikeFormats.localized("Karta roweru PDF", "Bike card PDF"), null, 0L, composer3, 0, 12);
                     break;
@@ -77,7 +77,7 @@ public final class IconLambda implements Function2 {
                 }
             case 3:
                 p_2 composer4 = (p_2) composerArg;
-                if ((intValue & 3) != 2 || !composer4.z()) {
+                if ((changed & 3) != 2 || !composer4.z()) {
                     // zł is a literal, so it is the same in both languages, and the call passes 6
                     // after the composer as ButtonLambda does for OK.
                     G3_2.b("zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -90,7 +90,7 @@ public final class IconLambda implements Function2 {
                 p_2 composer5 = (p_2) composerArg;
                 // The test is inverted here, with N() first, but it selects the same cases as the
                 // other branches: skip only when the masked value is 2 and z() returns true.
-                if ((intValue & 3) == 2 && composer5.z()) {
+                if ((changed & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
                     // Reads the vector held in the static field G3.a_2.e; while it is null, the

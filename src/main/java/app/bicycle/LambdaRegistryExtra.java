@@ -1,6 +1,5 @@
 /*
- * Wraps the last two ButtonLambda and two IconLambda constants, so each constant of both classes
- * appears in exactly one of the three wrapping classes.
+ * Wraps the last two ButtonLambda and two IconLambda constants.
  */
 package app.bicycle;
 

@@ -28,14 +28,14 @@ public final class Period {
         return 0;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Period)) {
+        if (!(other instanceof Period)) {
             return false;
         }
-        Period period = (Period) obj;
+        Period period = (Period) other;
         return this.rides == period.rides && this.tenthsKm == period.tenthsKm && this.minutes == period.minutes && this.ascent == period.ascent;
     }
 

@@ -5,7 +5,6 @@
  */
 package app.bicycle;
 
-import com.google.android.gms.internal.ads.i2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Ride {
@@ -19,8 +18,8 @@ public final class Ride {
     public final String uuid;
 
     /**
-     * Only type and route go through Intrinsics.checkNotNullParameter before being stored. hashCode calls uuid.hashCode()
-     * directly, so a null uuid makes hashCode throw.
+     * Only type and route go through Intrinsics.checkNotNullParameter before being stored. hashCode
+     * calls uuid.hashCode() directly, so a null uuid makes hashCode throw.
      */
     public Ride(String uuid, String bikeUuid, String date, int tenthsKm, int minutes, int ascent, RideKind type, String route) {
         Intrinsics.checkNotNullParameter(type, "rodzaj");
@@ -47,14 +46,14 @@ public final class Ride {
         return 0;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Ride)) {
+        if (!(other instanceof Ride)) {
             return false;
         }
-        Ride ride = (Ride) obj;
+        Ride ride = (Ride) other;
         // type is compared with ==, so equal kinds must be the same instance.
         return Intrinsics.areEqual(this.uuid, ride.uuid) && Intrinsics.areEqual(this.bikeUuid, ride.bikeUuid) && Intrinsics.areEqual(this.date, ride.date) && this.tenthsKm == ride.tenthsKm && this.minutes == ride.minutes && this.ascent == ride.ascent && this.type == ride.type && Intrinsics.areEqual(this.route, ride.route);
     }

@@ -7,7 +7,6 @@
  */
 package app.bicycle;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;

@@ -19,7 +19,6 @@ import app.bicycle.Ride;
 import app.common.Components;
 import app.config.AppConfig;
 
-import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.nd;
 
 import java.util.ArrayList;

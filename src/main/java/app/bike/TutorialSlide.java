@@ -7,7 +7,6 @@ package app.bike;
 
 import app.bicycle.BikeFormats;
 
-import com.google.android.gms.internal.ads.i2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
