@@ -107,32 +107,32 @@ public abstract class BikeFormats {
     }
 
     public static final Integer parseKm(String text) {
-        Integer num;
+        Integer tenths;
         Intrinsics.checkNotNullParameter(text, "t");
         String stripped = StringsKt.replace(text, " ", "", false);
-        String replace = stripped.replace(',', '.');
-        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-        BigDecimal value = StringsKt.toBigDecimalOrNull(replace);
+        String normalized = stripped.replace(',', '.');
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
+        BigDecimal value = StringsKt.toBigDecimalOrNull(normalized);
         // After the comma becomes a dot, movePointRight(1) turns "12,5" into 125 tenths. intValue
         // truncates extra digits, so 12,57 gives 125, and a negative result returns null.
-        if (value == null || (num = value.movePointRight(1).intValue()) == null || num.intValue() < 0) {
+        if (value == null || (tenths = value.movePointRight(1).intValue()) == null || tenths.intValue() < 0) {
             return null;
         }
-        return num;
+        return tenths;
     }
 
     public static final Integer parsePrice(String text) {
-        Integer num;
+        Integer grosze;
         Intrinsics.checkNotNullParameter(text, "t");
         String stripped = StringsKt.replace(text, " ", "", false);
-        String replace = StringsKt.replace(stripped, "zł", "", false).replace(',', '.');
-        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-        BigDecimal value = StringsKt.toBigDecimalOrNull(replace);
+        String normalized = StringsKt.replace(stripped, "zł", "", false).replace(',', '.');
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
+        BigDecimal value = StringsKt.toBigDecimalOrNull(normalized);
         // Works like parseKm but scales to hundredths, so "12,50 zł" becomes 1250.
-        if (value == null || (num = value.movePointRight(2).intValue()) == null || num.intValue() < 0) {
+        if (value == null || (grosze = value.movePointRight(2).intValue()) == null || grosze.intValue() < 0) {
             return null;
         }
-        return num;
+        return grosze;
     }
 
     public static final String formatTenths(int tenthsKm) {

@@ -26,11 +26,11 @@ public final class BikeStats {
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(bike, "r");
         ArrayList matching = new ArrayList();
-        for (Object obj : data.parts) {
-            BikePart bikePart = (BikePart) obj;
+        for (Object part : data.parts) {
+            BikePart bikePart = (BikePart) part;
             // Only this bike's parts for which isOpenEnded is true are kept.
             if (Intrinsics.areEqual(bikePart.bike, bike.uuid) && bikePart.isOpenEnded()) {
-                matching.add(obj);
+                matching.add(part);
             }
         }
         return CollectionsKt.sortedWith(matching, new WearComparator(data, 0));
@@ -39,15 +39,15 @@ public final class BikeStats {
     public static List dueParts(BikeData data) {
         Intrinsics.checkNotNullParameter(data, "d");
         ArrayList matching = new ArrayList();
-        for (Object obj : data.parts) {
-            BikePart bikePart = (BikePart) obj;
+        for (Object part : data.parts) {
+            BikePart bikePart = (BikePart) part;
             if (bikePart.isOpenEnded()) {
                 Bike bike = data.findByUuid(bikePart.bike);
                 // Parts whose bike is missing or archived are skipped. The 0.9 threshold keeps
                 // parts at or past 90% of their limit: 4,500 tenths of a km against a 500 km limit
                 // gives 4500 / 5000 = 0.9.
                 if (bike != null && !bike.archived && wear(data, bikePart) >= 0.9f) {
-                    matching.add(obj);
+                    matching.add(part);
                 }
             }
         }
@@ -91,11 +91,11 @@ public final class BikeStats {
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(bike, "r");
         ArrayList bikeRides = new ArrayList();
-        for (Object obj : data.rides) {
+        for (Object ride : data.rides) {
             // Rides link to a bike by holding its uuid in bikeUuid. The summed tenthsKm is added
             // to odometerStart unchanged.
-            if (((Ride) obj).bikeUuid.equals(bike.uuid)) {
-                bikeRides.add(obj);
+            if (((Ride) ride).bikeUuid.equals(bike.uuid)) {
+                bikeRides.add(ride);
             }
         }
         Iterator it = bikeRides.iterator();
@@ -152,11 +152,11 @@ public final class BikeStats {
     public static ArrayList ridesBetween(BikeData data, LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(data, "d");
         ArrayList matching = new ArrayList();
-        for (Object obj : data.rides) {
-            LocalDate parseDate = BikeFormats.parseDate(((Ride) obj).date);
+        for (Object ride : data.rides) {
+            LocalDate date = BikeFormats.parseDate(((Ride) ride).date);
             // Both ends are inclusive.
-            if (parseDate != null && !parseDate.isBefore(from) && !parseDate.isAfter(to)) {
-                matching.add(obj);
+            if (date != null && !date.isBefore(from) && !date.isAfter(to)) {
+                matching.add(ride);
             }
         }
         return matching;
