@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +17,7 @@ public final class n1_2 {
     }
 
     public static m1_2 c(Long selected, V.p_2 composer) {
-        return (m1_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> new m1_2(selected), composer, 0, 6);
+        return (m1_2) x0.c_2.W(new Object[0], null, null, () -> new m1_2(selected), composer, 0, 6);
     }
 
     public static void a(m1_2 state, V.p_2 composer) {

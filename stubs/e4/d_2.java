@@ -68,10 +68,10 @@ public final class d_2 {
 
     public static void f(Object host, l0.f_2 settings, Object mainContent, Object content, Object extra, V.p_2 composer, int changed) {
         Context context = settings.context;
-        V.Y_2 themeDialog = (V.Y_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
-        V.Y_2 tutorial = (V.Y_2) x0.c_2.W(new Object[0], null, null, (Function0) () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
+        V.Y_2 themeDialog = (V.Y_2) x0.c_2.W(new Object[0], null, null, () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
+        V.Y_2 tutorial = (V.Y_2) x0.c_2.W(new Object[0], null, null, () -> V.d_2.K(Boolean.FALSE, null), composer, 0, 6);
         if ((Boolean) tutorial.getValue()) {
-            E.e_2 pager = (E.e_2) x0.c_2.W(new Object[0], null, null, (Function0) E.e_2::new, composer, 0, 6);
+            E.e_2 pager = (E.e_2) x0.c_2.W(new Object[0], null, null, E.e_2::new, composer, 0, 6);
             List slides = TutorialSlide.slides();
             Function0 close = new ActionHandler((Function0) () -> Unit.INSTANCE, 5, tutorial);
             new ListScreen(pager, pager.j() == slides.size() - 1, close, new S3.d_2() { }, slides).invoke(composer, 0);

@@ -18,7 +18,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
